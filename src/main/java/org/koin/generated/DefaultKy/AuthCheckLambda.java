@@ -1,0 +1,57 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.FH;
+import unnamed.LL1;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.av1;
+import unnamed.oQ1;
+import unnamed.sI;
+import unnamed.zx0;
+
+/**
+ * Coroutine body that dispatches InvalidatedCodeVerifier with the captured text, but only when
+ * noAuth is set and the current ELKState is not authorized. Otherwise it does nothing.
+ */
+public final class AuthCheckLambda extends oQ1 implements Vh0 {
+    public final boolean $noAuth;
+    public final AuthStateHolder $authState;
+    public final ElkTextData $elkText;
+    public final LL1 $state;
+
+    public AuthCheckLambda(boolean noAuth, AuthStateHolder authStateHolder, ElkTextData elkTextData, LL1 state, FH continuation) {
+        super(2, continuation);
+        this.$noAuth = noAuth;
+        this.$authState = authStateHolder;
+        this.$elkText = elkTextData;
+        this.$state = state;
+    }
+
+    @Override
+    public final FH create(Object value, FH completion) {
+        // Each start gets a fresh instance holding the same captured values, bound to the new
+        // completion.
+        return new AuthCheckLambda(this.$noAuth, this.$authState, this.$elkText, this.$state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AuthCheckLambda) create((sI) coroutineScope, (FH) continuation)).invokeSuspend(S12.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        zx0.e();
+        av1.b(result);
+        if (this.$noAuth) {
+            LL1 state = this.$state;
+            int stability = ElkStability.STABLE;
+            // The state value must be an ELKState; any other type fails the cast with
+            // ClassCastException.
+            if (!((ELKState) state.getValue()).authorized) {
+                this.$authState.dispatch(new InvalidatedCodeVerifier(this.$elkText));
+            }
+        }
+        return S12.a;
+    }
+}

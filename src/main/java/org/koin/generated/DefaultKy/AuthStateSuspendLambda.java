@@ -1,0 +1,42 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.FH;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.av1;
+import unnamed.oQ1;
+import unnamed.sI;
+import unnamed.zx0;
+
+public final class AuthStateSuspendLambda extends oQ1 implements Vh0 {
+    public final AuthStateHolder holder;
+    public final ElkStatData statData;
+
+    public AuthStateSuspendLambda(AuthStateHolder holder, ElkStatData elkStatData, FH completion) {
+        super(2, completion);
+        this.holder = holder;
+        statData = elkStatData;
+    }
+
+    @Override
+    public final FH create(Object value, FH completion) {
+        // The value is ignored. Each copy shares the same holder and statData and differs only in
+        // completion.
+        return new AuthStateSuspendLambda(holder, statData, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AuthStateSuspendLambda)create((sI)scope, (FH)completion)).invokeSuspend(S12.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        zx0.e();
+        av1.b(result);
+        // There is no suspension point, so each invocation dispatches exactly one update and
+        // returns.
+        holder.dispatch(new AuthStateUpdate(this.statData));
+        return S12.a;
+    }
+}

@@ -1,0 +1,59 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fh0;
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.Kc;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Calls AuthWebView again with the arguments captured at construction.
+ */
+public final class AuthWebViewContentLambda extends GG0 implements Vh0 {
+    public final Fh0 $contentSlot;
+    public final int $changedFlags;
+    public final int $changedBits;
+    public final Kc.m $config;
+    public final androidx.compose.ui.e $modifier;
+    public final String $title;
+
+    public AuthWebViewContentLambda(
+            androidx.compose.ui.e modifier,
+            Fh0 contentSlot,
+            String title,
+            Kc.m config,
+            int changedBits,
+            int changedFlags
+    ) {
+        super(2);
+        this.$modifier = modifier;
+        this.$contentSlot = contentSlot;
+        this.$title = title;
+        this.$config = config;
+        this.$changedBits = changedBits;
+        this.$changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(
+            Object composerObj,
+            Object changedObj
+    ) {
+        gE composer = (gE) composerObj;
+        ((Number) changedObj).intValue();
+        // The caller's changed argument is unboxed and discarded. The stored $changedBits is
+        // passed instead with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
+        AuthWebViewKt.AuthWebView(
+                this.$modifier,
+                this.$contentSlot,
+                this.$title,
+                this.$config,
+                composer,
+                Fq1.a(this.$changedBits | 1),
+                this.$changedFlags
+        );
+        return S12.a;
+    }
+}

@@ -1,0 +1,23 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.EZ0;
+import unnamed.Fh0;
+import unnamed.GG0;
+
+/**
+ * Reads the state on each call, not once at construction.
+ */
+public final class BooleanStateProvider extends GG0 implements Fh0 {
+    public final EZ0 state;
+
+    public BooleanStateProvider(EZ0 state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        // The stored value must be a Boolean; a null fails on unboxing.
+        return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
+    }
+}

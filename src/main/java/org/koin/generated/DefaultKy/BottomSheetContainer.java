@@ -1,0 +1,356 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.E01;
+import unnamed.F22;
+import unnamed.Fh0;
+import unnamed.GA1;
+import unnamed.Kc;
+import unnamed.ND;
+import unnamed.OA;
+import unnamed.P4;
+import unnamed.RA;
+import unnamed.Vh0;
+import unnamed.Xh0;
+import unnamed.bF;
+import unnamed.dE;
+import unnamed.gE;
+import unnamed.hC;
+import unnamed.kC;
+import unnamed.kz;
+import unnamed.oQ0;
+import unnamed.tw1;
+import unnamed.uE;
+import unnamed.xx0;
+import unnamed.ym;
+
+public abstract class BottomSheetContainer {
+    /**
+     * Sheet made of an outer box and an inner column that hosts content, with an optional drag
+     * handle. In defaults, bit 1 is modifier, 2 bgColor, 4 cornerRadius, 8 showDragHandle, 16
+     * dragHandleColor, 32 content; a set bit means the default is used
+     */
+    public static final void showBottomSheetContainer(
+            androidx.compose.ui.e modifier,
+            long bgColor,
+            float cornerRadius,
+            boolean showDragHandle,
+            long dragHandleColor,
+            Xh0 content,
+            gE parentComposer,
+            final int changed,
+            final int defaults) {
+        xx0.e(content, "content");
+
+        gE $composer = parentComposer.h(-1519549001);
+
+        // Three flag bits per parameter. modifier uses mask 14: 6 means defaulted, 4 changed, 2
+        // unchanged. Each later parameter uses the same values shifted left by 3, e.g. 48, 32 and
+        // 16 for bgColor
+        int $dirty1 = changed;
+        if ((defaults & 1) != 0) { // modifier
+            $dirty1 |= 6;
+        } else if ((changed & 14) == 0) {
+            $dirty1 |= $composer.T(modifier) ? 4 : 2;
+        }
+
+        if ((defaults & 2) != 0) { // bgColor
+            $dirty1 |= 48;
+        } else if ((changed & 112) == 0) {
+            $dirty1 |= $composer.e(bgColor) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) { // cornerRadius
+            $dirty1 |= 384;
+        } else if ((changed & 896) == 0) {
+            $dirty1 |= $composer.b(cornerRadius) ? 256 : 128;
+        }
+
+        if ((defaults & 8) != 0) { // showDragHandle
+            $dirty1 |= 3072;
+        } else if ((changed & 7168) == 0) {
+            $dirty1 |= $composer.a(showDragHandle) ? 2048 : 1024;
+        }
+
+        // dragHandleColor is compared even when defaulted, but a default always records 8192, the
+        // unchanged value, and never the defaulted value
+        if ((changed & 57344) == 0) {
+            $dirty1 |= (defaults & 16) == 0 && $composer.e(dragHandleColor) ? 16384 : 8192;
+        }
+
+        if ((defaults & 32) != 0) { // content
+            $dirty1 |= 196608;
+        } else if ((changed & 458752) == 0) {
+            $dirty1 |= $composer.C(content) ? 131072 : 65536;
+        }
+
+        int $dirty2 = $dirty1;
+        // 74898 = 2+16+128+1024+8192+65536 is the unchanged value for all six parameters under
+        // mask 374491; the body is skipped only then, and only when $composer.i() is also true
+        if (($dirty2 & 374491) != 74898 || !$composer.i()) {
+            $composer.E();
+            // Default values are filled in only on this branch; otherwise the arguments are kept
+            // as passed
+            if ((changed & 1) == 0 || $composer.N()) {
+                if ((defaults & 1) != 0) {
+                    modifier = androidx.compose.ui.e.a_4;
+                }
+                if ((defaults & 2) != 0) {
+                    bgColor = OA.b.h();
+                }
+
+                if ((defaults & 4) != 0) {
+                    cornerRadius = Dimens.bottomSheetCornerRadius;
+                }
+
+                if ((defaults & 8) != 0) {
+                    showDragHandle = false;
+                }
+
+                if ((defaults & 16) != 0) {
+                    dragHandleColor = RA.b(687865856);
+                    // The color used was produced here rather than passed in, so its flag bits
+                    // 13-15 (57344) are cleared
+                    $dirty2 &= -57345;
+                }
+            } else {
+                $composer.K();
+                if ((defaults & 16) != 0) {
+                    $dirty2 &= -57345;
+                }
+            }
+
+            $composer.u();
+            if (uE.H()) {
+                uE.Q(-1519549001, $dirty2, -1,
+                        "sid.sdk.ui.base_components.container.BottomSheetContainer (BottomSheetContainer.kt:71)");
+            }
+
+            androidx.compose.ui.e.a modifierCompanion =
+                    androidx.compose.ui.e.a_4;
+
+            // Order matters: top padding, then nested scroll, then the shape built from
+            // cornerRadius, then the size step. cornerRadius goes to the first two corners only;
+            // the other two are 0
+            androidx.compose.ui.e sheetModifier =
+                    androidx.compose.foundation.layout.g.g(
+                            kz.a(
+                                    androidx.compose.ui.input.nestedscroll.a.b(
+                                            androidx.compose.foundation.layout.f.l(
+                                                    modifierCompanion,
+                                                    0.0f,
+                                                    Dimens.bottomSheetTopPadding,
+                                                    0.0f,
+                                                    0.0f,
+                                                    13,
+                                                    null),
+                                            E01.h(
+                                                    null,
+                                                    $composer,
+                                                    0,
+                                                    1),
+                                            null,
+                                            2,
+                                            null),
+                                    tw1.e(
+                                            cornerRadius,
+                                            cornerRadius,
+                                            0.0f,
+                                            0.0f,
+                                            12,
+                                            null)),
+                            0.0f,
+                            1,
+                            null);
+
+            P4.a alignment = P4.a_4;
+            oQ0 boxMeasurePolicy =
+                    ym.h(
+                            alignment.n(),
+                            false);
+
+            int compositeKeyHash = ND.a(
+                    $composer,
+                    0);
+
+            bF currentCompositionLocalMap =
+                    $composer.o();
+
+            androidx.compose.ui.e modifierResolved =
+                    androidx.compose.ui.c.f(
+                            $composer,
+                            sheetModifier);
+
+            dE.a companion = dE.P;
+            Fh0 constructor =
+                    companion.a();
+
+            if ($composer.j() == null) {
+                ND.c();
+            }
+
+            // Node setup for the outer box. The same sequence repeats below for the column with
+            // contentModifier, and each node gets its own key hash, locals and modifier
+            $composer.G();
+            if ($composer.f()) {
+                $composer.D(constructor);
+            } else {
+                $composer.p();
+            }
+
+            gE boxUpdater = F22.a($composer);
+
+            F22.b(boxUpdater, boxMeasurePolicy,
+                    companion.e());
+            F22.b(boxUpdater, currentCompositionLocalMap,
+                    companion.g());
+
+            Vh0 block =
+                    companion.b();
+
+            // The key hash is written again only when boxUpdater.f() holds or the stored value
+            // differs from compositeKeyHash
+            if (boxUpdater.f() ||
+                    !xx0.a(
+                            boxUpdater.A(),
+                            compositeKeyHash)) {
+
+                CompositionHelper.updateCompositeKeyHash(
+                        compositeKeyHash, boxUpdater, compositeKeyHash, block);
+            }
+
+            F22.b(boxUpdater, modifierResolved,
+                    companion.f());
+
+            androidx.compose.foundation.layout.c boxScope =
+                    androidx.compose.foundation.layout.c.a;
+
+            // bgColor goes on the caller's modifier, not on sheetModifier, so it colours only the
+            // inner column
+            androidx.compose.ui.e contentModifier =
+                    androidx.compose.foundation.a.d(
+                            modifier,
+                            bgColor,
+                            null,
+                            2,
+                            null);
+
+            oQ0 columnMeasurePolicy =
+                    hC.a(
+                            Kc.a.f(),
+                            alignment.j(),
+                            $composer,
+                            0);
+
+            int compositeKeyHash2 = ND.a(
+                    $composer,
+                    0);
+
+            bF currentCompositionLocalMap2 =
+                    $composer.o();
+
+            androidx.compose.ui.e contentModifierResolved =
+                    androidx.compose.ui.c.f(
+                            $composer,
+                            contentModifier);
+
+            Fh0 constructor2 =
+                    companion.a();
+
+            if ($composer.j() == null) {
+                ND.c();
+            }
+            $composer.G();
+            if ($composer.f()) {
+                $composer.D(constructor2);
+            } else {
+                $composer.p();
+            }
+
+            gE columnUpdater = F22.a($composer);
+
+            F22.b(columnUpdater, columnMeasurePolicy,
+                    companion.e());
+            F22.b(columnUpdater, currentCompositionLocalMap2,
+                    companion.g());
+
+            Vh0 updatedBlock =
+                    companion.b();
+
+            if (columnUpdater.f() ||
+                    !xx0.a(columnUpdater.A(),
+                            compositeKeyHash2)) {
+
+                CompositionHelper.updateCompositeKeyHash(
+                        compositeKeyHash2, columnUpdater, compositeKeyHash2, updatedBlock);
+            }
+
+            F22.b(columnUpdater, contentModifierResolved,
+                    companion.f());
+
+            // content's flags sit in bits 16-18. Shifting right by 12 moves them into the 112 slot
+            // of this call, e.g. 131072 >> 12 = 32; 6 marks kC.a as defaulted
+            content.invoke(kC.a,
+                    $composer, 6 | (($dirty2 >> 12) & 112));
+
+            $composer.t();
+            $composer.z(-2039503419);
+            // The handle is emitted after the column inside the box, so it is placed over the
+            // content, aligned by alignment.l() and moved down by dragHandleTopPadding
+            if (showDragHandle) {
+                androidx.compose.ui.e handleModifier =
+                        boxScope.c(modifierCompanion, alignment.l());
+                handleModifier =
+                        androidx.compose.foundation.layout.f.l(
+                                handleModifier,
+                                0.0f,
+                                Dimens.dragHandleTopPadding,
+                                0.0f,
+                                0.0f,
+                                13,
+                                null);
+
+                androidx.compose.ui.e dragHandleModifier =
+                        androidx.compose.foundation.e.f(
+                                handleModifier,
+                                androidx.compose.foundation.e.c(0, $composer, 0, 1),
+                                false,
+                                null,
+                                false,
+                                14,
+                                null);
+
+                // dragHandleColor's flags in bits 13-15 are shifted right by 9 into the 112 slot,
+                // e.g. 16384 >> 9 = 32
+                DragHandle.draw(
+                        ($dirty2 >> 9) & 112,
+                        0,
+                        dragHandleColor,
+                        $composer,
+                        dragHandleModifier);
+            }
+
+            if (ComposerGroups.endGroups($composer)) {
+                uE.P();
+            }
+        } else {
+            $composer.K();
+        }
+
+        // Registers a rerun with the same arguments, including the original changed and defaults,
+        // so defaulted parameters get their defaults again
+        GA1 scopeUpdate =
+                $composer.k();
+
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new BottomSheetUpdate(
+                            modifier,
+                            bgColor,
+                            cornerRadius,
+                            showDragHandle,
+                            dragHandleColor,
+                            content,
+                            changed,
+                            defaults));
+        }
+    }
+}

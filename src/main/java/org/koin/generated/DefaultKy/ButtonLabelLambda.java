@@ -1,0 +1,46 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.Hh0;
+import unnamed.OS1;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Holds every ButtonLabel argument so the call can be replayed later with a new composer. The
+ * fields are final, so each replay uses the same values.
+ */
+public final class ButtonLabelLambda extends GG0 implements Vh0 {
+    public final String text;
+    public final androidx.compose.ui.e modifier;
+    public final OS1 textStyle;
+    public final long color;
+    public final boolean enabled;
+    public final Hh0 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ButtonLabelLambda(String text, androidx.compose.ui.e modifier, OS1 textStyle, long color, boolean enabled, Hh0 content, int changed, int defaultFlags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gE composer = (gE) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit of the held flags is always set here. The changed value passed to invoke is
+        // unboxed but ignored.
+        ButtonLabel.ButtonLabel(text, modifier, textStyle, color, enabled, content, composer, Fq1.a(changed | 1), defaultFlags);
+        return S12.a;
+    }
+}

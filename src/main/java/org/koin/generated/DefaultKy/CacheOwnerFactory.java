@@ -1,0 +1,227 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Builds CacheOwner from CacheSource, AppConfigProvider and CoroutineScopes found in the given
+ * scope. A new CacheOwner is created on each invoke.
+ */
+public final class CacheOwnerFactory extends GG0 implements Fh0 {
+  public final DiScope scope;
+
+  @Override 
+  public final CacheOwner invoke() {
+    CacheSource cacheSource;
+    final DiScope logScope;
+    {
+      // logScope, ownerScope and coroutineScope all hold the same scope; only the names differ.
+      logScope = scope;
+      DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
+          ps1.b(CacheSource.class), null, 12);
+      Object result;
+      // Look up in the scope's own store first, creating the instance from its factory if needed
+      try {
+        InstanceStore store = DiScope.getStore(logScope);
+        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Object found;
+        // The first stored object of the type wins, so a subclass instance or an earlier duplicate
+        // is returned.
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (!(found instanceof CacheSource));
+        if (found == null) {
+          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
+          // Both a missing factory and a null result from it raise DependencyNotFoundException.
+          if (factory == null || (found = factory.invoke()) == null) {
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheSource.class).m()));
+          }
+          // The created object is cached in this store, so the next lookup finds it without
+          // calling the factory.
+          InstanceStore.getInstances(store).add(found);
+        }
+        CacheSource instance = (CacheSource) (!(found instanceof CacheSource) ? null : found);
+        if (instance == null) {
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheSource.class).m()));
+        }
+        result = Yu1.b(instance);
+      } catch (Throwable e) {
+        result = Yu1.b(av1.a(e));
+      }
+      // The fallback runs only when Yu1.e(result) is non-null. Otherwise av1.b is applied and
+      // result is cast below.
+      if (Yu1.e(result) != null) {
+        // Fall back to the store resolved for this scope
+        InstanceStore store = ScopeResolver.resolve(logScope, logScope);
+        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Object found;
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (!(found instanceof CacheSource));
+        if (found == null) {
+          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
+          if (factory == null || (found = factory.invoke()) == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(CacheSource.class));
+          }
+          InstanceStore.getInstances(store).add(found);
+        }
+        // Replacing result with the instance keeps the later cast valid on this path.
+        result = (CacheSource) (!(found instanceof CacheSource) ? null : found);
+        if (result == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(CacheSource.class));
+        }
+      } else {
+        av1.b(result);
+      }
+      cacheSource = (CacheSource) result;
+    }
+
+    AppConfigProvider appConfigProvider;
+    final DiScope ownerScope;
+    {
+      ownerScope = scope;
+      DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
+          ps1.b(AppConfigProvider.class), null, 12);
+      Object result;
+      try {
+        InstanceStore store = DiScope.getStore(ownerScope);
+        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Object found;
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (!(found instanceof AppConfigProvider));
+        if (found == null) {
+          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
+          if (factory == null || (found = factory.invoke()) == null) {
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AppConfigProvider.class).m()));
+          }
+          InstanceStore.getInstances(store).add(found);
+        }
+        AppConfigProvider instance = (AppConfigProvider) (!(found instanceof AppConfigProvider) ? null : found);
+        if (instance == null) {
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AppConfigProvider.class).m()));
+        }
+        result = Yu1.b(instance);
+      } catch (Throwable e) {
+        result = Yu1.b(av1.a(e));
+      }
+      if (Yu1.e(result) != null) {
+        InstanceStore store = ScopeResolver.resolve(ownerScope, ownerScope);
+        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Object found;
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (!(found instanceof AppConfigProvider));
+        if (found == null) {
+          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
+          if (factory == null || (found = factory.invoke()) == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
+          }
+          InstanceStore.getInstances(store).add(found);
+        }
+        result = (AppConfigProvider) (!(found instanceof AppConfigProvider) ? null : found);
+        if (result == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
+        }
+      } else {
+        av1.b(result);
+      }
+      appConfigProvider = (AppConfigProvider) result;
+    }
+
+    // An existing CoroutineScopes in the store is reused, so it is shared with other factories
+    // resolving in the same scope.
+    CoroutineScopes coroutineScopes;
+    final DiScope coroutineScope;
+    {
+      coroutineScope = scope;
+      DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
+          ps1.b(CoroutineScopes.class), null, 12);
+      Object result;
+      try {
+        InstanceStore store = DiScope.getStore(coroutineScope);
+        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Object found;
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (!(found instanceof CoroutineScopes));
+        if (found == null) {
+          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          if (factory == null || (found = factory.invoke()) == null) {
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+          }
+          InstanceStore.getInstances(store).add(found);
+        }
+        CoroutineScopes instance = (CoroutineScopes) (!(found instanceof CoroutineScopes) ? null : found);
+        if (instance == null) {
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+        }
+        result = Yu1.b(instance);
+      } catch (Throwable e) {
+        result = Yu1.b(av1.a(e));
+      }
+      if (Yu1.e(result) != null) {
+        InstanceStore store = ScopeResolver.resolve(coroutineScope, coroutineScope);
+        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Object found;
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (!(found instanceof CoroutineScopes));
+        if (found == null) {
+          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          if (factory == null || (found = factory.invoke()) == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+          }
+          InstanceStore.getInstances(store).add(found);
+        }
+        result = (CoroutineScopes) (found instanceof CoroutineScopes ? found : null);
+        if (result == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+        }
+      } else {
+        av1.b(result);
+      }
+      coroutineScopes = (CoroutineScopes) result;
+    }
+
+    // A failure in any lookup above stops here before CacheOwner is built.
+    return new CacheOwner(cacheSource, appConfigProvider, coroutineScopes);
+  }
+
+  /**
+   * Stores the scope only; lookups happen on each invoke.
+   */
+  public CacheOwnerFactory(DiScope scope) {
+    super(0);
+    this.scope = scope;
+  }
+}

@@ -1,0 +1,77 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.GG0;
+import unnamed.Sw0;
+import unnamed.Vh0;
+import unnamed.Xh0;
+import unnamed.bZ0;
+import unnamed.gE;
+import unnamed.uE;
+
+/**
+ * Modifier lambda taking a receiver, a composer and changed flags. It adds a click handler that
+ * runs ClickAction with $onClick and $value, using an interaction source that is kept across calls
+ */
+public final class ClickableModifier extends GG0 implements Xh0 {
+    public final ELKOfferMedium $value;
+    public final Vh0 $onClick;
+
+    public ClickableModifier(Vh0 onClick, ELKOfferMedium value) {
+        super(3);
+        this.$onClick = onClick;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.ui.e modifier = (androidx.compose.ui.e) receiver;
+        gE composer = (gE) composerArg;
+
+        // changedArg is cast to Number without a check
+        int $changed = ComposedLambdas.startComposed(
+                (Number) changedArg,
+                modifier,
+                "$this$composed",
+                composer,
+                134775515);
+
+        if (uE.H()) {
+            uE.Q(134775515,
+                    $changed,
+                    -1,
+                    "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+        }
+
+        Object rememberKey = composer.A();
+        // A new source is created and stored only when the value equals the sentinel from
+        // gE.a_4.a(), so later calls reuse the same object
+        if (rememberKey == gE.a_4.a()) {
+            rememberKey = Sw0.a();
+            composer.q(rememberKey);
+        }
+
+        bZ0 noIndicationInteractionSource =
+                (bZ0) rememberKey;
+
+        androidx.compose.ui.e clickableModifier =
+                androidx.compose.foundation.b.b(
+                        modifier,
+                        noIndicationInteractionSource,
+                        null,
+                        false,
+                        null,
+                        null,
+                        new ClickAction(
+                                this.$onClick,
+                                $value),
+                        28,
+                        null);
+
+        if (uE.H()) {
+            uE.P();
+        }
+
+        composer.S();
+        return clickableModifier;
+    }
+}

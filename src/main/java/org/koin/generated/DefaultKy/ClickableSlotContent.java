@@ -1,0 +1,45 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Two-argument composable callback that renders the slot again with the arguments captured at
+ * construction. The changed argument passed in is read but not used.
+ */
+public final class ClickableSlotContent extends GG0 implements Vh0 {
+    public final ElkSlot $slot;
+    public final Modifier $modifier;
+    public final long $color1;
+    public final long $color2;
+    public final long $color3;
+    public final long $color4;
+    public final Vh0 $content;
+    public final int $grad1;
+
+    public ClickableSlotContent(ElkSlot slot, Modifier modifier, long j, long j2, long j3, long j4, Vh0 content, int i) {
+        super(2);
+        this.$slot = slot;
+        this.$modifier = modifier;
+        this.$color1 = j;
+        this.$color2 = j2;
+        this.$color3 = j3;
+        this.$color4 = j4;
+        this.$content = content;
+        this.$grad1 = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gE composer = (gE) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set on the stored int before it is passed on.
+        SlotRenderer.render(this.$slot, this.$modifier, this.$color1, this.$color2, this.$color3, this.$color4, this.$content, composer, Fq1.a(this.$grad1 | 1));
+        return S12.a;
+    }
+}

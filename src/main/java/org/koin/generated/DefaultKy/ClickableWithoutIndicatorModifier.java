@@ -1,0 +1,64 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Sw0;
+import unnamed.Vh0;
+import unnamed.Xh0;
+import unnamed.bZ0;
+import unnamed.gE;
+import unnamed.uE;
+
+/**
+ * Composed modifier taking the receiver modifier, the composer and the changed flags. This matches
+ * the arity 3 passed to the superclass.
+ */
+public final class ClickableWithoutIndicatorModifier extends GG0 implements Xh0 {
+    public final Vh0 $content;
+    public final ELKOfferMedium $onClick;
+    public final Fh0 $onClickAction;
+
+    /**
+     * Parameter order differs from field order: the action comes first, then content, then
+     * onClick.
+     */
+    public ClickableWithoutIndicatorModifier(Fh0 onClickAction, Vh0 content, ELKOfferMedium onClick) {
+        super(3);
+        this.$content = content;
+        this.$onClick = onClick;
+        this.$onClickAction = onClickAction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) receiver;
+        gE composer = (gE) composerArg;
+        // The same key 134775515 is passed both here and to the trace call below.
+        int changed = ComposedModifierSupport.start((Number) changedArg, composed, "$this$composed", composer, 134775515);
+        if (uE.H()) {
+            uE.Q(134775515, changed, -1,
+                    "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+        }
+        Object o = composer.A();
+        if (o == gE.a_4.a()) {
+            o = Sw0.a();
+            composer.q(o);
+        }
+        // Remembered interaction source, passed with no indication
+        bZ0 interactionSource = (bZ0) o;
+        Vh0 content = this.$content;
+        ELKOfferMedium onClick = this.$onClick;
+        Fh0 onClickAction = this.$onClickAction;
+        Modifier clickable = androidx.compose.foundation.b.b(composed, interactionSource, null, false, null, null,
+                new ClickableWithoutIndicatorHandler(onClickAction, content, onClick), 28, null);
+        if (uE.H()) {
+            uE.P();
+        }
+        composer.S();
+        // This result replaces the receiver. The click handler gets the action, content and
+        // onClick captured here.
+        return clickable;
+    }
+}

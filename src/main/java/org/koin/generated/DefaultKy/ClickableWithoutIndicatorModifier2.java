@@ -1,0 +1,49 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.GG0;
+import unnamed.Hh0;
+import unnamed.Sw0;
+import unnamed.Xh0;
+import unnamed.bZ0;
+import unnamed.gE;
+import unnamed.uE;
+
+/**
+ * Body of a composed modifier that makes the receiver clickable and routes clicks to
+ * ClickWithoutIndicatorAction.
+ */
+public final class ClickableWithoutIndicatorModifier2 extends GG0 implements Xh0 {
+    public final ElkAction interactionSource;
+    public final Hh0 onClick;
+
+    public ClickableWithoutIndicatorModifier2(Hh0 onClick, ElkAction interactionSource) {
+        super(3);
+        this.onClick = onClick;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.ui.e e2 = (androidx.compose.ui.e) receiver;
+        gE gE2 = (gE) composerArg;
+        int $changed = ComposedModifierHelper.start((Number) changedArg, e2, "$this$composed", gE2, 134775515);
+        if (uE.H()) {
+            uE.Q(134775515, $changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+        }
+        Object it$iv = gE2.A();
+        // The value is created on first composition and reused afterwards, so the clickable keeps
+        // the same object across recompositions.
+        if (it$iv == gE.a_4.a()) {
+            it$iv = Sw0.a();
+            gE2.q(it$iv);
+        }
+        // 28 marks the third to fifth arguments as omitted.
+        androidx.compose.ui.e opt$default$iv = androidx.compose.foundation.b.b(e2, (bZ0) it$iv, null, false, null, null,
+                new ClickWithoutIndicatorAction(this.onClick, this.interactionSource), 28, null);
+        if (uE.H()) {
+            uE.P();
+        }
+        gE2.S();
+        return opt$default$iv;
+    }
+}

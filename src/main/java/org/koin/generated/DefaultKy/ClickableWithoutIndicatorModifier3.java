@@ -1,0 +1,49 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.GG0;
+import unnamed.Sw0;
+import unnamed.Vh0;
+import unnamed.Xh0;
+import unnamed.bZ0;
+import unnamed.gE;
+import unnamed.uE;
+
+/**
+ * Composed-modifier body that makes the receiver clickable through OnClickInvoker, with the
+ * captured onClick, rating data and action.
+ */
+public final class ClickableWithoutIndicatorModifier3 extends GG0 implements Xh0 {
+    public final ElkAction $config;
+    public final ElkRatingData $interactionState;
+    public final Vh0 $onClick;
+
+    public ClickableWithoutIndicatorModifier3(Vh0 onClick, ElkRatingData interactionState, ElkAction config) {
+        super(3);
+        this.$onClick = onClick;
+        this.$interactionState = interactionState;
+        this.$config = config;
+    }
+
+    @Override // unnamed.Xh0
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.e modifier = (androidx.compose.ui.e) modifierArg;
+        gE composer = (gE) composerArg;
+        int changed = ComposedModifiers.start((Number) changedArg, modifier, "$this$composed", composer, 134775515);
+        if (uE.H()) {
+            uE.Q(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+        }
+        Object interactionSource = composer.A();
+        // Created once on first composition and stored, so every recomposition of this modifier
+        // reuses the same interaction source.
+        if (interactionSource == gE.a_4.a()) {
+            interactionSource = Sw0.a();
+            composer.q(interactionSource);
+        }
+        androidx.compose.ui.e clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactionSource, null, false, null, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config), 28, null);
+        if (uE.H()) {
+            uE.P();
+        }
+        composer.S();
+        return clickable;
+    }
+}

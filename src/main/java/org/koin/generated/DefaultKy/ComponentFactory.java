@@ -1,0 +1,1223 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Builds an {@link ErrorNavigator}. Each dependency is looked up in the scope's store and,
+ * if that fails, in the store resolved for the scope; a missing instance is created by its
+ * registered factory and cached.
+ */
+public final class ComponentFactory extends GG0 implements Fh0 {
+    /**
+     * This scope's store is searched first, and the scope is passed to ScopeResolver for the
+     * second lookup. It is read again before each of the 19 lookups and cannot change, since the
+     * field is final.
+     */
+    public final DiScope scope;
+
+    /**
+     * The scope is stored as given and is not checked for null here.
+     */
+    public ComponentFactory(DiScope diScope) {
+        super(0);
+        this.scope = diScope;
+    }
+
+    /**
+     * Resolves the 19 constructor arguments of ErrorNavigator one at a time, in the order they are
+     * passed. Any factory that runs here therefore runs in that order and can find the instances
+     * cached by the lookups before it. If one lookup fails in both stores, the instances already
+     * cached for the earlier arguments stay in their stores.
+     */
+    @Override
+    public final ErrorNavigator invoke() {
+        DiScope diScope1 = this.scope;
+        // This is logged before the lookup, once per requested dependency, whether the instance is
+        // then found, created or missing. The text reads "requested dependency with adding to
+        // container" followed by the class from ps1.b.
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DependencyTriple.class), null, 12);
+        Object dependencyTripleResult;
+        // Everything in this block ends in the catch below, including a throw from the factory and
+        // the DependencyNotFoundException thrown here. So a miss in the scope's own store never
+        // leaves the method from this point. It only decides whether the second lookup further
+        // down runs.
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope1);
+            // This is a linear scan, and the first cached object that is an instance of
+            // DependencyTriple wins. A subclass instance counts as a hit. If there are duplicates,
+            // the one added earliest is used. An empty list leaves instance null.
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            // The do-while with break sets instance to null when the list runs out. Without that
+            // reset, the last non-matching element would stay in instance and be taken as present,
+            // skipping the factory.
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof DependencyTriple));
+            if (instance == null) {
+                // The factory map is keyed by ps1.b of the exact class, while the scan above
+                // matches by instanceof. A factory stored under any other key is not used here,
+                // even if it produces a DependencyTriple.
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
+                // A missing factory and a factory that returns null are handled the same way: both
+                // throw, which in this block means falling through to the second lookup.
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DependencyTriple.class).m()));
+                }
+                // The instance is cached only after invoke() returns and the scan has finished, so
+                // the list is not changed while it is being iterated. Objects the factory adds to
+                // this store while it runs end up ahead of this one. The next request for
+                // DependencyTriple in this store finds this instance and runs no factory.
+                InstanceStore.instances(store).add(instance);
+            }
+            // invoke() is typed Object, so the factory result may not be a DependencyTriple. That
+            // case becomes null here and throws below.
+            DependencyTriple found = (DependencyTriple) (!(instance instanceof DependencyTriple) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DependencyTriple.class).m()));
+            }
+            dependencyTripleResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            dependencyTripleResult = Yu1.b(av1.a(e));
+        }
+        // The second lookup runs only when Yu1.e gives a non-null value for the result of the
+        // first attempt. Nothing in this branch is caught. A missing factory, a null or wrongly
+        // typed factory result, or any exception from the factory leaves invoke() with that
+        // exception, and no ErrorNavigator is built.
+        if (Yu1.e(dependencyTripleResult) != null) {
+            // ScopeResolver gets the same scope twice. An instance created in this branch is
+            // cached in the resolved store, not in the scope's own one. If the two stores differ,
+            // a later first attempt for this type misses again and comes back here.
+            InstanceStore store = ScopeResolver.resolveStore(diScope1, diScope1);
+            // Same scan, exact-key factory lookup and caching as in the first attempt, but against
+            // the resolved store.
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof DependencyTriple));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    // The two attempts build their messages differently. The first uses
+                    // InstanceStore.notFoundMessage and the second uses ClassNameFormatter.format.
+                    // Only messages from this branch can reach the caller, because the first
+                    // attempt's exception is always caught.
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyTriple.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            // The instance is assigned directly here, not passed through Yu1.b as on the first
+            // attempt.
+            dependencyTripleResult = (DependencyTriple) (!(instance instanceof DependencyTriple) ? null : instance);
+            if (dependencyTripleResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyTriple.class));
+            }
+        } else {
+            // This is reached only when the second lookup did not run.
+            av1.b(dependencyTripleResult);
+        }
+        // Both branches must leave a DependencyTriple in this variable for the cast to succeed.
+        // The second lookup stores the instance itself. The first attempt stores whatever Yu1.b
+        // returned for it.
+        DependencyTriple dependencyTriple = (DependencyTriple) dependencyTripleResult;
+
+        // Second argument. It uses the same two-step lookup as DependencyTriple: the scope's own
+        // store, with any failure caught, and then the resolved store, with failures propagating.
+        DiScope diScope2 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(NetworkClient.class), null, 12);
+        Object networkClientResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope2);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof NetworkClient));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(NetworkClient.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            NetworkClient found = (NetworkClient) (!(instance instanceof NetworkClient) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(NetworkClient.class).m()));
+            }
+            networkClientResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            networkClientResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(networkClientResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope2, diScope2);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof NetworkClient));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(NetworkClient.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            networkClientResult = (NetworkClient) (!(instance instanceof NetworkClient) ? null : instance);
+            if (networkClientResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(NetworkClient.class));
+            }
+        } else {
+            av1.b(networkClientResult);
+        }
+        NetworkClient networkClient = (NetworkClient) networkClientResult;
+
+        // Third argument, resolved the same way. DependencyTriple and NetworkClient are already
+        // cached at this point.
+        DiScope diScope3 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(CacheStore.class), null, 12);
+        Object cacheStoreResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope3);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof CacheStore));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheStore.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            CacheStore found = (CacheStore) (!(instance instanceof CacheStore) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheStore.class).m()));
+            }
+            cacheStoreResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            cacheStoreResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(cacheStoreResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope3, diScope3);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof CacheStore));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CacheStore.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            cacheStoreResult = (CacheStore) (!(instance instanceof CacheStore) ? null : instance);
+            if (cacheStoreResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(CacheStore.class));
+            }
+        } else {
+            av1.b(cacheStoreResult);
+        }
+        CacheStore cacheStore = (CacheStore) cacheStoreResult;
+
+        // Fourth argument, resolved the same way.
+        DiScope diScope4 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Repository.class), null, 12);
+        Object repositoryResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope4);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof Repository));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Repository.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Repository.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            Repository found = (Repository) (!(instance instanceof Repository) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Repository.class).m()));
+            }
+            repositoryResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            repositoryResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(repositoryResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope4, diScope4);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof Repository));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Repository.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Repository.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            repositoryResult = (Repository) (!(instance instanceof Repository) ? null : instance);
+            if (repositoryResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(Repository.class));
+            }
+        } else {
+            av1.b(repositoryResult);
+        }
+        Repository repository = (Repository) repositoryResult;
+
+        // Fifth argument, resolved the same way.
+        DiScope diScope5 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(SessionManager.class), null, 12);
+        Object sessionManagerResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope5);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof SessionManager));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SessionManager.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            SessionManager found = (SessionManager) (!(instance instanceof SessionManager) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SessionManager.class).m()));
+            }
+            sessionManagerResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            sessionManagerResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(sessionManagerResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope5, diScope5);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof SessionManager));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(SessionManager.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            sessionManagerResult = (SessionManager) (!(instance instanceof SessionManager) ? null : instance);
+            if (sessionManagerResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(SessionManager.class));
+            }
+        } else {
+            av1.b(sessionManagerResult);
+        }
+        SessionManager sessionManager = (SessionManager) sessionManagerResult;
+
+        // Sixth argument, resolved the same way.
+        DiScope diScope6 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ResolvedDependencyHolder.class), null, 12);
+        Object resolvedDependencyHolderResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope6);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ResolvedDependencyHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ResolvedDependencyHolder.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            ResolvedDependencyHolder found = (ResolvedDependencyHolder) (!(instance instanceof ResolvedDependencyHolder) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ResolvedDependencyHolder.class).m()));
+            }
+            resolvedDependencyHolderResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            resolvedDependencyHolderResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(resolvedDependencyHolderResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope6, diScope6);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ResolvedDependencyHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ResolvedDependencyHolder.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            resolvedDependencyHolderResult = (ResolvedDependencyHolder) (!(instance instanceof ResolvedDependencyHolder) ? null : instance);
+            if (resolvedDependencyHolderResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ResolvedDependencyHolder.class));
+            }
+        } else {
+            av1.b(resolvedDependencyHolderResult);
+        }
+        ResolvedDependencyHolder resolvedDependencyHolder = (ResolvedDependencyHolder) resolvedDependencyHolderResult;
+
+        // Seventh argument, resolved the same way.
+        DiScope diScope7 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Navigator.class), null, 12);
+        Object navigatorResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope7);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof Navigator));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Navigator.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            Navigator found = (Navigator) (!(instance instanceof Navigator) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Navigator.class).m()));
+            }
+            navigatorResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            navigatorResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(navigatorResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope7, diScope7);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof Navigator));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Navigator.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            navigatorResult = (Navigator) (!(instance instanceof Navigator) ? null : instance);
+            if (navigatorResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(Navigator.class));
+            }
+        } else {
+            av1.b(navigatorResult);
+        }
+        Navigator navigator = (Navigator) navigatorResult;
+
+        // Eighth argument, resolved the same way.
+        DiScope diScope8 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Preferences.class), null, 12);
+        Object preferencesResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope8);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof Preferences));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Preferences.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            Preferences found = (Preferences) (!(instance instanceof Preferences) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Preferences.class).m()));
+            }
+            preferencesResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            preferencesResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(preferencesResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope8, diScope8);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof Preferences));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Preferences.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            preferencesResult = (Preferences) (!(instance instanceof Preferences) ? null : instance);
+            if (preferencesResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(Preferences.class));
+            }
+        } else {
+            av1.b(preferencesResult);
+        }
+        Preferences preferences = (Preferences) preferencesResult;
+
+        // Ninth argument, resolved the same way. Its scan matches any instance of
+        // UiRamStorageHolder. Whether a UiRamStorageHolder2 would also match depends on how the
+        // two types relate.
+        DiScope diScope9 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(UiRamStorageHolder.class), null, 12);
+        Object uiRamStorageHolderResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope9);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof UiRamStorageHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            UiRamStorageHolder found = (UiRamStorageHolder) (!(instance instanceof UiRamStorageHolder) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder.class).m()));
+            }
+            uiRamStorageHolderResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            uiRamStorageHolderResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(uiRamStorageHolderResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope9, diScope9);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof UiRamStorageHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            uiRamStorageHolderResult = (UiRamStorageHolder) (!(instance instanceof UiRamStorageHolder) ? null : instance);
+            if (uiRamStorageHolderResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder.class));
+            }
+        } else {
+            av1.b(uiRamStorageHolderResult);
+        }
+        UiRamStorageHolder uiRamStorageHolder = (UiRamStorageHolder) uiRamStorageHolderResult;
+
+        // Tenth argument, resolved the same way. It has its own factory key, separate from
+        // UiRamStorageHolder.
+        DiScope diScope10 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(UiRamStorageHolder2.class), null, 12);
+        Object uiRamStorageHolder2Result;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope10);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof UiRamStorageHolder2));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder2.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            UiRamStorageHolder2 found = (UiRamStorageHolder2) (!(instance instanceof UiRamStorageHolder2) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder2.class).m()));
+            }
+            uiRamStorageHolder2Result = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            uiRamStorageHolder2Result = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(uiRamStorageHolder2Result) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope10, diScope10);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof UiRamStorageHolder2));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder2.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            uiRamStorageHolder2Result = (UiRamStorageHolder2) (!(instance instanceof UiRamStorageHolder2) ? null : instance);
+            if (uiRamStorageHolder2Result == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder2.class));
+            }
+        } else {
+            av1.b(uiRamStorageHolder2Result);
+        }
+        UiRamStorageHolder2 uiRamStorageHolder2 = (UiRamStorageHolder2) uiRamStorageHolder2Result;
+
+        // Eleventh argument, resolved the same way.
+        DiScope diScope11 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(AuthService.class), null, 12);
+        Object authServiceResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope11);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof AuthService));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthService.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            AuthService found = (AuthService) (!(instance instanceof AuthService) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthService.class).m()));
+            }
+            authServiceResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            authServiceResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(authServiceResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope11, diScope11);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof AuthService));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(AuthService.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            authServiceResult = (AuthService) (!(instance instanceof AuthService) ? null : instance);
+            if (authServiceResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(AuthService.class));
+            }
+        } else {
+            av1.b(authServiceResult);
+        }
+        AuthService authService = (AuthService) authServiceResult;
+
+        // Twelfth argument, resolved the same way.
+        DiScope diScope12 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(SyncWorker.class), null, 12);
+        Object syncWorkerResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope12);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof SyncWorker));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SyncWorker.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            SyncWorker found = (SyncWorker) (!(instance instanceof SyncWorker) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SyncWorker.class).m()));
+            }
+            syncWorkerResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            syncWorkerResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(syncWorkerResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope12, diScope12);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof SyncWorker));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(SyncWorker.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            syncWorkerResult = (SyncWorker) (!(instance instanceof SyncWorker) ? null : instance);
+            if (syncWorkerResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(SyncWorker.class));
+            }
+        } else {
+            av1.b(syncWorkerResult);
+        }
+        SyncWorker syncWorker = (SyncWorker) syncWorkerResult;
+
+        // Thirteenth argument, resolved the same way.
+        DiScope diScope13 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ImageLoader.class), null, 12);
+        Object imageLoaderResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope13);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ImageLoader));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ImageLoader.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            ImageLoader found = (ImageLoader) (!(instance instanceof ImageLoader) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ImageLoader.class).m()));
+            }
+            imageLoaderResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            imageLoaderResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(imageLoaderResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope13, diScope13);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ImageLoader));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ImageLoader.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            imageLoaderResult = (ImageLoader) (!(instance instanceof ImageLoader) ? null : instance);
+            if (imageLoaderResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ImageLoader.class));
+            }
+        } else {
+            av1.b(imageLoaderResult);
+        }
+        ImageLoader imageLoader = (ImageLoader) imageLoaderResult;
+
+        // Fourteenth argument, resolved the same way.
+        DiScope diScope14 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceHolder.class), null, 12);
+        Object serviceHolderResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope14);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ServiceHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceHolder.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            ServiceHolder found = (ServiceHolder) (!(instance instanceof ServiceHolder) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceHolder.class).m()));
+            }
+            serviceHolderResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            serviceHolderResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(serviceHolderResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope14, diScope14);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ServiceHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceHolder.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            serviceHolderResult = (ServiceHolder) (!(instance instanceof ServiceHolder) ? null : instance);
+            if (serviceHolderResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceHolder.class));
+            }
+        } else {
+            av1.b(serviceHolderResult);
+        }
+        ServiceHolder serviceHolder = (ServiceHolder) serviceHolderResult;
+
+        // Fifteenth argument, resolved the same way.
+        DiScope diScope15 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DatabaseHelper.class), null, 12);
+        Object databaseHelperResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope15);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof DatabaseHelper));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DatabaseHelper.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            DatabaseHelper found = (DatabaseHelper) (!(instance instanceof DatabaseHelper) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DatabaseHelper.class).m()));
+            }
+            databaseHelperResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            databaseHelperResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(databaseHelperResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope15, diScope15);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof DatabaseHelper));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(DatabaseHelper.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            databaseHelperResult = (DatabaseHelper) (!(instance instanceof DatabaseHelper) ? null : instance);
+            if (databaseHelperResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(DatabaseHelper.class));
+            }
+        } else {
+            av1.b(databaseHelperResult);
+        }
+        DatabaseHelper databaseHelper = (DatabaseHelper) databaseHelperResult;
+
+        // Sixteenth argument, resolved the same way. It is kept apart from the two
+        // UiRamStorageHolder lookups by its own instanceof test and factory key.
+        DiScope diScope16 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(UiStorageHolder.class), null, 12);
+        Object uiStorageHolderResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope16);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof UiStorageHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiStorageHolder.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            UiStorageHolder found = (UiStorageHolder) (!(instance instanceof UiStorageHolder) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiStorageHolder.class).m()));
+            }
+            uiStorageHolderResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            uiStorageHolderResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(uiStorageHolderResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope16, diScope16);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof UiStorageHolder));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(UiStorageHolder.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            uiStorageHolderResult = (UiStorageHolder) (!(instance instanceof UiStorageHolder) ? null : instance);
+            if (uiStorageHolderResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(UiStorageHolder.class));
+            }
+        } else {
+            av1.b(uiStorageHolderResult);
+        }
+        UiStorageHolder uiStorageHolder = (UiStorageHolder) uiStorageHolderResult;
+
+        // Seventeenth argument, resolved the same way.
+        DiScope diScope17 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(LinkProcessor.class), null, 12);
+        Object linkProcessorResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope17);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof LinkProcessor));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LinkProcessor.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            LinkProcessor found = (LinkProcessor) (!(instance instanceof LinkProcessor) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LinkProcessor.class).m()));
+            }
+            linkProcessorResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            linkProcessorResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(linkProcessorResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope17, diScope17);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof LinkProcessor));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(LinkProcessor.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            linkProcessorResult = (LinkProcessor) (!(instance instanceof LinkProcessor) ? null : instance);
+            if (linkProcessorResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(LinkProcessor.class));
+            }
+        } else {
+            av1.b(linkProcessorResult);
+        }
+        LinkProcessor linkProcessor = (LinkProcessor) linkProcessorResult;
+
+        // Eighteenth argument, resolved the same way.
+        DiScope diScope18 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ClockProvider.class), null, 12);
+        Object clockProviderResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope18);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ClockProvider));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ClockProvider.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            ClockProvider found = (ClockProvider) (!(instance instanceof ClockProvider) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ClockProvider.class).m()));
+            }
+            clockProviderResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            clockProviderResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(clockProviderResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope18, diScope18);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ClockProvider));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ClockProvider.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            clockProviderResult = (ClockProvider) (!(instance instanceof ClockProvider) ? null : instance);
+            if (clockProviderResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ClockProvider.class));
+            }
+        } else {
+            av1.b(clockProviderResult);
+        }
+        ClockProvider clockProvider = (ClockProvider) clockProviderResult;
+
+        // Last argument. It follows the same lookup, with the log text held in a local first.
+        DiScope diScope19 = this.scope;
+        String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ErrorReporter.class);
+        // This is always null. It serves as the "no match" value in the second lookup below, with
+        // the same effect as the literal null in the other blocks.
+        Object absent = null;
+        DiLogger.log("DI CONTAINER", message, null, 12);
+        Object errorReporterResult;
+        try {
+            Yu1.a resultCompanion = Yu1.b;
+            InstanceStore store = DiScope.storeOf(diScope19);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ErrorReporter));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorReporter.class).m()));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            ErrorReporter found = (ErrorReporter) (!(instance instanceof ErrorReporter) ? null : instance);
+            if (found == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorReporter.class).m()));
+            }
+            errorReporterResult = Yu1.b(found);
+        } catch (Throwable e) {
+            Yu1.a resultCompanion = Yu1.b;
+            errorReporterResult = Yu1.b(av1.a(e));
+        }
+        if (Yu1.e(errorReporterResult) != null) {
+            InstanceStore store = ScopeResolver.resolveStore(diScope19, diScope19);
+            Iterator iterator = InstanceStore.instances(store).iterator();
+            Object instance;
+            do {
+                if (!iterator.hasNext()) {
+                    instance = null;
+                    break;
+                }
+                instance = iterator.next();
+            } while (!(instance instanceof ErrorReporter));
+            if (instance == null) {
+                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
+                if (factory == null || (instance = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorReporter.class));
+                }
+                InstanceStore.instances(store).add(instance);
+            }
+            // The operands are swapped compared with the other blocks, but the rule is the same:
+            // anything that is not an ErrorReporter becomes null and throws below.
+            errorReporterResult = (ErrorReporter) (instance instanceof ErrorReporter ? instance : absent);
+            if (errorReporterResult == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorReporter.class));
+            }
+        } else {
+            av1.b(errorReporterResult);
+        }
+        ErrorReporter errorReporter = (ErrorReporter) errorReporterResult;
+
+        // The arguments are passed in the same order as the lookups above, from DependencyTriple
+        // to ErrorReporter. Every value here is non-null and of its declared type, because each
+        // path that would leave one null or mistyped throws before this call.
+        return new ErrorNavigator(dependencyTriple, networkClient, cacheStore, repository, sessionManager,
+                resolvedDependencyHolder, navigator, preferences, uiRamStorageHolder, uiRamStorageHolder2,
+                authService, syncWorker, imageLoader, serviceHolder, databaseHelper, uiStorageHolder,
+                linkProcessor, clockProvider, errorReporter);
+    }
+}

@@ -1,0 +1,38 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ChangedFlags;
+import unnamed.ComposerHandle;
+import unnamed.LambdaBase;
+import unnamed.TwoArgCallable;
+import unnamed.UnitValue;
+
+/**
+ * Holds captured arguments and re-invokes ChildElementUi.render with them.
+ */
+public final class ComposableLambda extends LambdaBase implements TwoArgCallable {
+    public final int $$changed;
+    public final int $childCount;
+    public final long $childElementId;
+    public final androidx.compose.ui.e $modifier;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ((Number) changed).intValue();
+        androidx.compose.ui.e modifier = this.$modifier;
+        long childElementId = this.$childElementId;
+        int updatedFlags = ChangedFlags.update(this.$$changed | 1);
+        int childCount = this.$childCount;
+        ChildElementUi.render(updatedFlags, childCount, childElementId, composerHandle, modifier);
+        return UnitValue.INSTANCE;
+    }
+
+    public ComposableLambda(int $$changed, int $childCount, long $childElementId, androidx.compose.ui.e $modifier) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+        this.$modifier = $modifier;
+        this.$childElementId = $childElementId;
+        this.$$changed = $$changed;
+        this.$childCount = $childCount;
+    }
+}

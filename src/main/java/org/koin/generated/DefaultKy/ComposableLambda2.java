@@ -1,0 +1,38 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+public final class ComposableLambda2 extends GG0 implements Vh0 {
+   public final String text;
+   public final androidx.compose.ui.e modifier;
+   public final int size;
+   public final int weight;
+   public final long seed;
+   public final int flags;
+   public final int mode;
+
+   public ComposableLambda2(String text, androidx.compose.ui.e modifier, int size, int weight, long seed, int flags, int mode) {
+      super(2);
+      this.text = text;
+      this.modifier = modifier;
+      this.size = size;
+      this.weight = weight;
+      this.seed = seed;
+      this.flags = flags;
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ((Number) changed).intValue();
+      // The low bit of flags is always set before forwarding, and other bits pass through
+      // unchanged. The changed argument is unboxed but unused. A composer that is not a gE throws
+      // ClassCastException.
+      TextComposable.render(this.text, this.modifier, this.size, this.weight, this.seed, (gE) composer, Fq1.a(this.flags | 1), this.mode);
+      return S12.a;
+   }
+}

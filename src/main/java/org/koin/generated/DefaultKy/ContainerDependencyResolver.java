@@ -1,0 +1,131 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ClassRefs;
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.ResultSupport;
+import unnamed.ResultValue;
+
+/**
+ * Resolves ViewLoggingMetricsReporter from the root scope. It tries the scope's own store first.
+ * If that fails in any way, it retries against the store that ScopeStores resolves for the scope.
+ */
+public final class ContainerDependencyResolver extends LambdaBase implements NoArgFunction {
+    public static final ContainerDependencyResolver INSTANCE = new ContainerDependencyResolver();
+
+    public ContainerDependencyResolver() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        DiScope rootScope = DiScope.ROOT;
+        DiScope scope = KoinApp.rootScope();
+        String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                + ClassRefs.of(ViewLoggingMetricsReporter.class);
+        Object missing = null;
+        // This logs on every call, before any lookup, even when the instance is already cached.
+        DiLogger.log(
+            "DI CONTAINER",
+            message,
+            null,
+            12
+        );
+
+        Object result;
+        InstanceStore store;
+        Iterator iterator;
+        Object next;
+        try {
+            ResultValue.Factory factory = ResultValue.FACTORY;
+            store = DiScope.instanceStore(scope);
+            // The first instanceof match wins, so an already stored subclass instance satisfies
+            // the request.
+            iterator = InstanceStore.instances(store).iterator();
+
+            while (true) {
+                if (!iterator.hasNext()) {
+                    next = null;
+
+                    break;
+                }
+
+                next = iterator.next();
+                if (next instanceof ViewLoggingMetricsReporter) break;
+            }
+
+            // On a miss, the factory registered under the class builds the instance. It is then
+            // added to the store so later calls reuse that same object.
+            if (next == null) {
+                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
+                if (dIFactory == null || (next = dIFactory.invoke()) == null) {
+                    throw new DependencyNotFoundException(
+                        InstanceStore.notFoundMessage(ClassRefs.of(ViewLoggingMetricsReporter.class).name())
+                    );
+                }
+
+                InstanceStore.instances(store).add(next);
+            }
+
+            ViewLoggingMetricsReporter viewLoggingMetricsReporter =
+                !(next instanceof ViewLoggingMetricsReporter) ? null : (ViewLoggingMetricsReporter)next;
+            if (viewLoggingMetricsReporter == null) {
+                throw new DependencyNotFoundException(
+                    InstanceStore.notFoundMessage(ClassRefs.of(ViewLoggingMetricsReporter.class).name())
+                );
+            }
+
+            result = ResultValue.wrap(viewLoggingMetricsReporter);
+        } catch (Throwable e) {
+            ResultValue.Factory factory = ResultValue.FACTORY;
+
+            result = ResultValue.wrap(ResultSupport.failure(e));
+        }
+
+        // Fall back to the store resolved for the scope when the direct lookup failed
+        if (ResultValue.failureOf(result) != null) {
+            // Errors in this second pass are not caught. A missing instance or factory reaches the
+            // caller as DependencyNotFoundException.
+            store = ScopeStores.resolveStore(scope, scope);
+            iterator = InstanceStore.instances(store).iterator();
+
+            while (true) {
+                if (!iterator.hasNext()) {
+                    next = null;
+
+                    break;
+                }
+
+                next = iterator.next();
+                if (next instanceof ViewLoggingMetricsReporter) break;
+            }
+
+            if (next == null) {
+                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
+                if (dIFactory == null || (next = dIFactory.invoke()) == null) {
+                    throw new DependencyNotFoundException(
+                        DependencyMessages.forType(ViewLoggingMetricsReporter.class)
+                    );
+                }
+
+                InstanceStore.instances(store).add(next);
+            }
+
+            result = (ViewLoggingMetricsReporter) (next instanceof ViewLoggingMetricsReporter ? next : missing);
+            if (result == null) {
+                throw new DependencyNotFoundException(
+                    DependencyMessages.forType(ViewLoggingMetricsReporter.class)
+                );
+            }
+
+            return result;
+        }
+
+        // Reached only when the first pass succeeded.
+        ResultSupport.throwIfFailure(result);
+
+        return result;
+    }
+}

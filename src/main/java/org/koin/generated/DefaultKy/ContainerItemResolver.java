@@ -1,0 +1,131 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ClassRefs;
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.ResultSupport;
+import unnamed.ResultValue;
+
+/**
+ * Resolves ViewLifecycleContainer from the root scope. It looks in the scope's own store first. If
+ * that throws anything, it retries against the store that ScopeStores resolves for the scope.
+ */
+public final class ContainerItemResolver extends LambdaBase implements NoArgFunction {
+    public static final ContainerItemResolver INSTANCE = new ContainerItemResolver();
+
+    public ContainerItemResolver() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        DiScope rootScope = DiScope.ROOT;
+        DiScope scope = KoinApp.rootScope();
+        String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                + ClassRefs.of(ViewLifecycleContainer.class);
+        Object missing = null;
+        // This logs once per call, before any lookup, cached or not.
+        DiLogger.log(
+            "DI CONTAINER",
+            message,
+            null,
+            12
+        );
+
+        Object result;
+        InstanceStore store;
+        Iterator iterator;
+        Object next;
+        try {
+            ResultValue.Factory factory = ResultValue.FACTORY;
+            store = DiScope.instanceStore(scope);
+            // The first element passing instanceof is taken, so a stored subclass instance counts
+            // as a match.
+            iterator = InstanceStore.instances(store).iterator();
+
+            while (true) {
+                if (!iterator.hasNext()) {
+                    next = null;
+
+                    break;
+                }
+
+                next = iterator.next();
+                if (next instanceof ViewLifecycleContainer) break;
+            }
+
+            // If nothing matched, the factory registered under the class builds the instance. It
+            // is kept in the store, so later calls reuse it.
+            if (next == null) {
+                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
+                if (dIFactory == null || (next = dIFactory.invoke()) == null) {
+                    throw new DependencyNotFoundException(
+                        InstanceStore.notFoundMessage(ClassRefs.of(ViewLifecycleContainer.class).name())
+                    );
+                }
+
+                InstanceStore.instances(store).add(next);
+            }
+
+            ViewLifecycleContainer viewLifecycleContainer =
+                !(next instanceof ViewLifecycleContainer) ? null : (ViewLifecycleContainer)next;
+            if (viewLifecycleContainer == null) {
+                throw new DependencyNotFoundException(
+                    InstanceStore.notFoundMessage(ClassRefs.of(ViewLifecycleContainer.class).name())
+                );
+            }
+
+            result = ResultValue.wrap(viewLifecycleContainer);
+        } catch (Throwable e) {
+            ResultValue.Factory factory = ResultValue.FACTORY;
+
+            result = ResultValue.wrap(ResultSupport.failure(e));
+        }
+
+        // Fall back to the store resolved for the scope when the direct lookup failed
+        if (ResultValue.failureOf(result) != null) {
+            // Failures in this second pass are not caught. They reach the caller as
+            // DependencyNotFoundException.
+            store = ScopeStores.resolveStore(scope, scope);
+            iterator = InstanceStore.instances(store).iterator();
+
+            while (true) {
+                if (!iterator.hasNext()) {
+                    next = null;
+
+                    break;
+                }
+
+                next = iterator.next();
+                if (next instanceof ViewLifecycleContainer) break;
+            }
+
+            if (next == null) {
+                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
+                if (dIFactory == null || (next = dIFactory.invoke()) == null) {
+                    throw new DependencyNotFoundException(
+                        DependencyMessages.forType(ViewLifecycleContainer.class)
+                    );
+                }
+
+                InstanceStore.instances(store).add(next);
+            }
+
+            result = (ViewLifecycleContainer) (next instanceof ViewLifecycleContainer ? next : missing);
+            if (result == null) {
+                throw new DependencyNotFoundException(
+                    DependencyMessages.forType(ViewLifecycleContainer.class)
+                );
+            }
+
+            return result;
+        }
+
+        // Reached only when the first pass succeeded.
+        ResultSupport.throwIfFailure(result);
+
+        return result;
+    }
+}

@@ -1,0 +1,94 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ClassRefs;
+import unnamed.LambdaBase;
+import unnamed.Outcome;
+import unnamed.OutcomeSupport;
+import unnamed.Producer;
+
+/**
+ * Zero-argument producer of a LogUidProvider. It looks in the root scope's store first and falls
+ * back to the scope's own store only when that lookup fails.
+ */
+public final class ContainerLookup extends LambdaBase implements Producer {
+    public static final ContainerLookup INSTANCE = new ContainerLookup();
+
+    public ContainerLookup() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        DiScope companionScope = DiScope.INSTANCE;
+        DiScope scope = KoinApp.rootScope();
+
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClass(LogUidProvider.class), null, 12);
+
+        Object result;
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            InstanceStore rootStore = DiScope.instanceStore(scope);
+            Object found = null;
+            // The first instance that passes the instanceof check wins, so the iteration order of
+            // the store decides which provider comes back when several are registered.
+            Iterator iterator = InstanceStore.instances(rootStore).iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (next instanceof LogUidProvider) {
+                    found = next;
+                    break;
+                }
+            }
+            if (found == null) {
+                Producer factory = (Producer) InstanceStore.factories(rootStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
+                // A factory that returns null counts the same as having no factory.
+                if (factory == null || (found = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(ClassRefs.kotlinClass(LogUidProvider.class).getQualifiedName()));
+                }
+                // The created instance is cached in the store, so later lookups find it and the
+                // factory is not called again.
+                InstanceStore.instances(rootStore).add(found);
+            }
+            LogUidProvider provider = found instanceof LogUidProvider ? (LogUidProvider) found : null;
+            if (provider == null) {
+                throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(ClassRefs.kotlinClass(LogUidProvider.class).getQualifiedName()));
+            }
+            result = Outcome.of(provider);
+        } catch (Throwable th) {
+            Outcome.Companion failureCompanion = Outcome.COMPANION;
+            result = Outcome.of(OutcomeSupport.createFailure(th));
+        }
+
+        // Fall back to the scope's own store when the root store could not provide the instance
+        if (Outcome.exceptionOrNull(result) != null) {
+            InstanceStore scopeStore = ScopeResolver.resolveStore(scope, scope);
+            Object found = null;
+            Iterator iterator = InstanceStore.instances(scopeStore).iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (next instanceof LogUidProvider) {
+                    found = next;
+                    break;
+                }
+            }
+            if (found == null) {
+                Producer factory = (Producer) InstanceStore.factories(scopeStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
+                if (factory == null || (found = factory.invoke()) == null) {
+                    // In the fallback, failures throw straight to the caller, and the root-store
+                    // failure is dropped.
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
+                }
+                InstanceStore.instances(scopeStore).add(found);
+            }
+            LogUidProvider provider = found instanceof LogUidProvider ? (LogUidProvider) found : null;
+            if (provider == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
+            }
+            return provider;
+        }
+        OutcomeSupport.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,110 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Resolves DiDependency and wraps it in ResolvedDependency, creating and caching the instance on
+ * first request.
+ */
+public final class ContainerLookupFunction extends GG0 implements Fh0 {
+    public final DiScope scope;
+
+    public ContainerLookupFunction(DiScope diScope) {
+        super(0);
+        this.scope = diScope;
+    }
+
+    @Override // unnamed.Fh0
+    public final ResolvedDependency invoke() {
+        try {
+            DiScope diScope = this.scope;
+            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DiDependency.class), null, 12);
+            Object result;
+            // First try the scope's own store, caching a freshly created instance there.
+            try {
+                Yu1.a companion = Yu1.b;
+                InstanceStore store = DiScope.getStore(diScope);
+                Object instance = null;
+                // The first element that is a DiDependency wins, so iteration order decides
+                // between duplicates.
+                Iterator it = InstanceStore.getInstances(store).iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof DiDependency) {
+                        instance = next;
+                        break;
+                    }
+                }
+                if (instance == null) {
+                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
+                    // A missing factory and a factory returning null are both treated as not
+                    // found.
+                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependency.class).m()));
+                    }
+                    // Caching the new instance lets later lookups reuse it instead of calling the
+                    // factory again.
+                    InstanceStore.getInstances(store).add(instance);
+                }
+                DiDependency diDependency = instance instanceof DiDependency ? (DiDependency) instance : null;
+                if (diDependency == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependency.class).m()));
+                }
+                result = Yu1.b(diDependency);
+            } catch (Throwable e) {
+                // Every failure above, including an exception thrown by the factory, is captured
+                // here so the second lookup can run.
+                Yu1.a companion = Yu1.b;
+                result = Yu1.b(av1.a(e));
+            }
+            // On failure, repeat the lookup in the store resolved for the scope.
+            if (Yu1.e(result) != null) {
+                // When this pass also fails, the exception carries the DependencyErrors message,
+                // not the InstanceStore one.
+                InstanceStore store = ScopeResolver.resolveStore(diScope, diScope);
+                Object instance = null;
+                Iterator it = InstanceStore.getInstances(store).iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof DiDependency) {
+                        instance = next;
+                        break;
+                    }
+                }
+                if (instance == null) {
+                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
+                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                        throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
+                    }
+                    InstanceStore.getInstances(store).add(instance);
+                }
+                result = instance instanceof DiDependency ? instance : null;
+                if (result == null) {
+                    throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
+                }
+            } else {
+                av1.b(result);
+            }
+            DiDependency diDependency2 = (DiDependency) result;
+            return new ResolvedDependency(diDependency2);
+        } catch (Throwable thrown) {
+            // Propagates the original throwable unchanged, even a checked one, without wrapping
+            // it.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so any throwable passes through; this method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

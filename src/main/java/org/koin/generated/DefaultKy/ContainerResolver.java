@@ -1,0 +1,104 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Builds a RamStorage around the CoroutineScopes found for scope. Each call returns a new
+ * RamStorage, while the CoroutineScopes instance stays cached in the store
+ */
+public final class ContainerResolver extends GG0 implements Fh0 {
+    public final DiScope scope;
+
+    public ContainerResolver(DiScope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final RamStorage invoke() {
+        DiScope scope = this.scope;
+        DiLogger.log(
+            "DI CONTAINER",
+            "Запрошена зависимость с добавлением в контейнер - " + ps1.b(CoroutineScopes.class),
+            null,
+            12
+        );
+        Object found;
+        try {
+            InstanceStore instanceStore = DiScope.storeOf(scope);
+            Object candidate = null;
+            // The first CoroutineScopes instance in iteration order is used when several are
+            // present
+            Iterator it = InstanceStore.instancesOf(instanceStore).iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof CoroutineScopes) {
+                        candidate = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (candidate == null) {
+                Fh0 fh0 = (Fh0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
+                // A missing factory and a null result both count as not found; a new instance is
+                // added to the store so that the factory is not called again
+                if (fh0 == null || (candidate = fh0.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                }
+                InstanceStore.instancesOf(instanceStore).add(candidate);
+            }
+            CoroutineScopes coroutineScopes = candidate instanceof CoroutineScopes ? (CoroutineScopes) candidate : null;
+            if (coroutineScopes == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+            }
+            found = Yu1.b(coroutineScopes);
+        } catch (Throwable th) {
+            // Any failure above, including a throwing factory, is held as a result and only sends
+            // the lookup to the fallback store
+            found = Yu1.b(av1.a(th));
+        }
+        if (Yu1.e(found) != null) {
+            // Not available in the own container: fall back to the resolved parent store
+            InstanceStore instanceStore = ScopeResolver.resolve(scope, scope);
+            Object found2 = null;
+            Iterator it2 = InstanceStore.instancesOf(instanceStore).iterator();
+            while (true) {
+                if (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (next2 instanceof CoroutineScopes) {
+                        found2 = next2;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (found2 == null) {
+                Fh0 fh02 = (Fh0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
+                if (fh02 == null || (found2 = fh02.invoke()) == null) {
+                    // Fallback errors are not caught and carry a ClassNameFormatter message; the
+                    // first attempt's error is discarded
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                }
+                InstanceStore.instancesOf(instanceStore).add(found2);
+            }
+            found = found2 instanceof CoroutineScopes ? found2 : null;
+            if (found == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+            }
+        } else {
+            av1.b(found);
+        }
+        CoroutineScopes coroutineScopes = (CoroutineScopes) found;
+        return new RamStorage(coroutineScopes);
+    }
+}

@@ -1,0 +1,109 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Resolves a Context for the scope and wraps it in a ContextHandle. A Context found or built here
+ * is kept in the store it came from, so later lookups reuse it.
+ */
+public final class ContextDefinition extends GG0 implements Fh0 {
+    public final DiScope scope;
+
+    public ContextDefinition(DiScope diScope) {
+        super(0);
+        this.scope = diScope;
+    }
+
+    @Override
+    public final ContextHandle invoke() {
+        try {
+            Object result;
+            DiScope diScope = this.scope;
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Context.class), null, 12);
+            try {
+                Yu1.a resultCompanion = Yu1.b;
+                InstanceStore store = DiScope.getStore(diScope);
+                // The first Context in the instance collection wins, so when several are held,
+                // iteration order decides which one is used.
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object found;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    if (found instanceof Context) {
+                        break;
+                    }
+                }
+                if (found == null) {
+                    // The definition runs only when no cached Context exists. Its result is added
+                    // even if it is not a Context, and then the check below throws.
+                    Fh0 factory = (Fh0) InstanceStore.getDefinitions(store).get(ps1.b(Context.class));
+                    found = factory == null ? null : factory.invoke();
+                    if (found == null) {
+                        throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(ps1.b(Context.class).m()));
+                    }
+                    InstanceStore.getInstances(store).add(found);
+                }
+                Context context = (Context) (found instanceof Context ? found : null);
+                if (context == null) {
+                    throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(ps1.b(Context.class).m()));
+                }
+                result = Yu1.b(context);
+            } catch (Throwable error) {
+                Yu1.a resultCompanion = Yu1.b;
+                result = Yu1.b(av1.a(error));
+            }
+            // This second attempt is not caught here. Its errors propagate with a
+            // ClassNameFormatter message instead of the store's message.
+            if (Yu1.e(result) != null) {
+                // Fall back to the resolved store when the scope's own store has no Context
+                InstanceStore fallbackStore = ScopeResolver.resolve(diScope, diScope);
+                Iterator fallbackIterator = InstanceStore.getInstances(fallbackStore).iterator();
+                Object fallback;
+                while (true) {
+                    if (!fallbackIterator.hasNext()) {
+                        fallback = null;
+                        break;
+                    }
+                    fallback = fallbackIterator.next();
+                    if (fallback instanceof Context) {
+                        break;
+                    }
+                }
+                if (fallback == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getDefinitions(fallbackStore).get(ps1.b(Context.class));
+                    fallback = factory == null ? null : factory.invoke();
+                    if (fallback == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
+                    }
+                    InstanceStore.getInstances(fallbackStore).add(fallback);
+                }
+                result = (Context) (fallback instanceof Context ? fallback : null);
+                if (result == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
+                }
+            } else {
+                av1.b(result);
+            }
+            return new ContextHandle((Context) result);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Lets checked exceptions pass through without being declared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Returns the same captured context on every call and keeps it referenced as long as this lambda
+ * lives.
+ */
+public final class ContextProvider extends Lambda implements Function0 {
+    public final Context $context;
+
+    public ContextProvider(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$context;
+    }
+}

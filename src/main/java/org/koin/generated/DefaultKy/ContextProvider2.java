@@ -1,0 +1,110 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import unnamed.Func0;
+import unnamed.LambdaBase;
+import unnamed.Reflect;
+import unnamed.ResultBox;
+import unnamed.ResultFailures;
+
+/**
+ * Resolves an Android Context from KoinApp.currentScope() with the same two-pass lookup as the
+ * other providers. INSTANCE can be shared because the provider holds no state.
+ */
+public final class ContextProvider2 extends LambdaBase implements Func0 {
+    public static final ContextProvider2 INSTANCE = new ContextProvider2();
+
+    public ContextProvider2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Scope defaultScope = Scope.DEFAULT;
+            // This is read on every invoke, so the scope in effect at call time is used.
+            Scope scope = KoinApp.currentScope();
+            String message = "Запрошена зависимость с добавлением в контейнер - "
+                    + Reflect.classOf(Context.class);
+            Object fallback = null;
+            DiLogger.log("DI CONTAINER", message, null, 12);
+            Object result;
+            try {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                // In the first pass, errors including DependencyNotFoundException are boxed rather
+                // than thrown, which is what lets the second pass run.
+                InstanceStore instanceStore = Scope.storeOf(scope);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof Context));
+                // A missing Context is made by the factory registered for Context.class and
+                // appended to the instances, so it is reused on later lookups.
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(Context.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(
+                                InstanceStore.notFoundMessage(Reflect.classOf(Context.class).getName()));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                // A factory returning a non-Context object is rejected here.
+                Context context = (Context) (!(instance instanceof Context) ? null : instance);
+                if (context == null) {
+                    throw new DependencyNotFoundException(
+                            InstanceStore.notFoundMessage(Reflect.classOf(Context.class).getName()));
+                }
+                result = ResultBox.box(context);
+            } catch (Throwable error) {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                result = ResultBox.box(ResultFailures.createFailure(error));
+            }
+            if (ResultBox.exceptionOf(result) != null) {
+                // The second pass uses ScopeResolver.resolveStore(scope, scope), and a failure
+                // here is final.
+                InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof Context));
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(Context.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                result = (Context) (instance instanceof Context ? instance : fallback);
+                if (result == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
+                }
+                return result;
+            }
+            ResultFailures.throwOnFailure(result);
+            return result;
+        } catch (Throwable thrown) {
+            // Checked throwables pass out unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.mI;
+
+public final class DefaultFactoryProvider extends GG0 implements Fh0 {
+    public DefaultFactoryProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        mI.a companion = mI.T;
+        return new DefaultComponent(companion);
+    }
+
+    public static final DefaultFactoryProvider instance = new DefaultFactoryProvider();
+}

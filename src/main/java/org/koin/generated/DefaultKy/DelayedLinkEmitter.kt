@@ -1,0 +1,27 @@
+package org.koin.generated.DefaultKy
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.EZ0
+
+class DelayedLinkEmitter(
+    val enabled: Boolean,
+    val owner: AuthStateHolder,
+    val item: ELKRoot,
+    val state: EZ0,
+) {
+    suspend fun emit() {
+        // Waits 300 ms before choosing an action.
+        delay(300L)
+        // The continuation is never resumed, so this suspends until the coroutine is cancelled.
+        suspendCancellableCoroutine<Unit> {
+            // When disabled, no action is sent. Otherwise the active flag picks the
+            // ActiveLinkAction or the InactiveLinkAction.
+            if (enabled && (state.value as WidgetFilterListener).active) {
+                owner.handle(ActiveLinkAction(item))
+            } else if (enabled && !(state.value as WidgetFilterListener).active) {
+                owner.handle(InactiveLinkAction(item))
+            }
+        }
+    }
+}

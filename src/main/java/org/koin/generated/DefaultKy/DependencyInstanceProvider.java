@@ -1,0 +1,109 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Func0;
+import unnamed.LambdaBase;
+import unnamed.Reflect;
+import unnamed.ResultBox;
+import unnamed.ResultFailures;
+
+/**
+ * Resolves a DependencyType from KoinApp.currentScope(). INSTANCE is shared because the provider
+ * captures no state.
+ */
+public final class DependencyInstanceProvider extends LambdaBase implements Func0 {
+    public static final DependencyInstanceProvider INSTANCE = new DependencyInstanceProvider();
+
+    public DependencyInstanceProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Scope defaultScope = Scope.DEFAULT;
+            // The scope is read on each invoke, not at construction, so later calls pick up
+            // whatever scope is current then.
+            Scope scope = KoinApp.currentScope();
+            String message = "Запрошена зависимость с добавлением в контейнер - "
+                    + Reflect.classOf(DependencyType.class);
+            Object fallback = null;
+            DiLogger.log("DI CONTAINER", message, null, 12);
+            Object result;
+            // The first pass looks in Scope.storeOf(scope). Any error, including not-found, is
+            // boxed so that the second pass below can run.
+            try {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                InstanceStore instanceStore = Scope.storeOf(scope);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof DependencyType));
+                // A missing instance is created by the factory registered under DependencyType and
+                // appended, so later lookups in this store return that same object.
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(DependencyType.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(
+                                InstanceStore.notFoundMessage(Reflect.classOf(DependencyType.class).getName()));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                DependencyType found = (DependencyType) (!(instance instanceof DependencyType) ? null : instance);
+                if (found == null) {
+                    throw new DependencyNotFoundException(
+                            InstanceStore.notFoundMessage(Reflect.classOf(DependencyType.class).getName()));
+                }
+                result = ResultBox.box(found);
+            } catch (Throwable error) {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                result = ResultBox.box(ResultFailures.createFailure(error));
+            }
+            // The second pass searches ScopeResolver.resolveStore(scope, scope). Errors here
+            // propagate and are not retried.
+            if (ResultBox.exceptionOf(result) != null) {
+                InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof DependencyType));
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(DependencyType.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyType.class));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                // fallback is always null, so an instance of another type ends in the throw below.
+                result = (DependencyType) (instance instanceof DependencyType ? instance : fallback);
+                if (result == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyType.class));
+                }
+                return result;
+            }
+            ResultFailures.throwOnFailure(result);
+            return result;
+        } catch (Throwable thrown) {
+            // Checked throwables pass out unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,178 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ClassRefs;
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.Outcome;
+import unnamed.OutcomeKt;
+
+/**
+ * Builds a ClockProvider from a CoroutineScopes and a LinkPersistence taken from the given scope.
+ * Each one is resolved with the same two-stage lookup. The 0 passed to super matches invoke taking
+ * no arguments.
+ */
+public final class DependencyPairResolver extends LambdaBase implements NoArgFunction {
+    public final DiScope scope;
+
+    public DependencyPairResolver(DiScope diScope) {
+        super(0);
+        this.scope = diScope;
+    }
+
+    @Override // unnamed.NoArgFunction
+    public final ClockProvider invoke() {
+        // Each dependency is fully resolved before the next is looked up. If LinkPersistence then
+        // fails, the CoroutineScopes instance stays cached in whichever storage produced it.
+        DiScope diScope = this.scope;
+        String str = "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(CoroutineScopes.class);
+        DiLogger.log("DI CONTAINER", str, null, 12);
+        Object result;
+        // Any Throwable here, including one thrown by a factory, is captured rather than
+        // propagated. It only triggers the fallback below, so its notFoundMessage text never
+        // reaches the caller.
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            DependencyStorage storage = DiScope.getStorage(diScope);
+            // The first element matching by instanceof wins. A subtype instance therefore
+            // satisfies the request, and list order decides between several matches.
+            Iterator it = DependencyStorage.instances(storage).iterator();
+            Object obj;
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                Object next = it.next();
+                if (next instanceof CoroutineScopes) {
+                    obj = next;
+                    break;
+                }
+            }
+            if (obj == null) {
+                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
+                if (factory == null || (obj = factory.invoke()) == null) {
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                }
+                // Caching the created object lets later requests on this storage find it in the
+                // scan above instead of calling the factory again.
+                DependencyStorage.instances(storage).add(obj);
+            }
+            // A factory result of another type fails this check and is treated as not found, which
+            // also leads to the fallback.
+            CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
+            if (found == null) {
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+            }
+            result = Outcome.of(found);
+        } catch (Throwable e) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            result = Outcome.of(OutcomeKt.failure(e));
+        }
+        // The fallback runs outside the try. A missing definition there ends invoke with a
+        // DefinitionNotFoundException whose text comes from ClassNameFormatter.
+        if (Outcome.exceptionOf(result) != null) {
+            // Direct lookup failed: resolve through the scope resolver instead
+            DependencyStorage scopedStorage = ScopeResolver.resolve(diScope, diScope);
+            Iterator iterator = DependencyStorage.instances(scopedStorage).iterator();
+            Object obj;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                Object next = iterator.next();
+                if (next instanceof CoroutineScopes) {
+                    obj = next;
+                    break;
+                }
+            }
+            if (obj == null) {
+                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
+                if (factory == null || (obj = factory.invoke()) == null) {
+                    throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                }
+                DependencyStorage.instances(scopedStorage).add(obj);
+            }
+            result = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
+            if (result == null) {
+                throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+            }
+        } else {
+            // Reached only when the lookup succeeded, so there is no failure to rethrow.
+            OutcomeKt.throwIfFailure(result);
+        }
+        CoroutineScopes coroutineScopes = (CoroutineScopes) result;
+        DiScope diScope3 = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(LinkPersistence.class), null, 12);
+        Object result2;
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            DependencyStorage storage2 = DiScope.getStorage(diScope3);
+            Iterator it2 = DependencyStorage.instances(storage2).iterator();
+            Object obj2;
+            while (true) {
+                if (!it2.hasNext()) {
+                    obj2 = null;
+                    break;
+                }
+                Object next2 = it2.next();
+                if (next2 instanceof LinkPersistence) {
+                    obj2 = next2;
+                    break;
+                }
+            }
+            if (obj2 == null) {
+                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage2).get(ClassRefs.of(LinkPersistence.class));
+                if (factory == null || (obj2 = factory.invoke()) == null) {
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+                }
+                DependencyStorage.instances(storage2).add(obj2);
+            }
+            LinkPersistence found = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
+            if (found == null) {
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+            }
+            result2 = Outcome.of(found);
+        } catch (Throwable e) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            result2 = Outcome.of(OutcomeKt.failure(e));
+        }
+        // This is the same fallback as for CoroutineScopes. A factory that threw in the first
+        // storage may run again if the scoped storage registers one.
+        if (Outcome.exceptionOf(result2) != null) {
+            DependencyStorage scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
+            Iterator it3 = DependencyStorage.instances(scopedStorage2).iterator();
+            Object obj2;
+            while (true) {
+                if (!it3.hasNext()) {
+                    obj2 = null;
+                    break;
+                }
+                Object next3 = it3.next();
+                if (next3 instanceof LinkPersistence) {
+                    obj2 = next3;
+                    break;
+                }
+            }
+            if (obj2 == null) {
+                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(LinkPersistence.class));
+                if (factory == null || (obj2 = factory.invoke()) == null) {
+                    throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
+                }
+                DependencyStorage.instances(scopedStorage2).add(obj2);
+            }
+            result2 = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
+            if (result2 == null) {
+                throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
+            }
+        } else {
+            OutcomeKt.throwIfFailure(result2);
+        }
+
+        LinkPersistence linkPersistence = (LinkPersistence) result2;
+        return new ClockProvider(coroutineScopes, linkPersistence);
+    }
+
+}

@@ -1,0 +1,187 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Func0;
+import unnamed.LambdaBase;
+import unnamed.Reflect;
+import unnamed.ResultBox;
+import unnamed.ResultFailures;
+
+/**
+ * Builds StorageDependencies by resolving a GeneralRamStorage and then a CoroutineScopes from the
+ * captured scope. If the first fails, the second is never looked up.
+ */
+public final class DependencyResolveProvider extends LambdaBase implements Func0 {
+    public final Scope $scope;
+
+    public DependencyResolveProvider(Scope scope) {
+        super(0);
+        $scope = scope;
+    }
+
+    /**
+     * Each type is resolved in two passes. The first uses Scope.storeOf(scope) and captures any
+     * error instead of throwing it. Only if that fails does a second pass use
+     * ScopeResolver.resolveStore(scope, scope), and errors there propagate to the caller.
+     */
+    @Override
+    public final StorageDependencies invoke() {
+        try {
+            Scope scope = this.$scope;
+            String message = "Запрошена зависимость с добавлением в контейнер - "
+                    + Reflect.classOf(GeneralRamStorage.class);
+            Object fallback = null;
+            DiLogger.log("DI CONTAINER", message, null, 12);
+            Object storageResult;
+            try {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                InstanceStore instanceStore = Scope.storeOf(scope);
+                // Takes the first stored instance of the requested type. The loop leaves instance
+                // null when none is found.
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof GeneralRamStorage));
+                // With no stored instance, the factory registered under the class is called and
+                // its result is appended to the instances. Later lookups in this store then reuse
+                // it instead of creating another.
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(GeneralRamStorage.class));
+                    // A missing factory, or one returning null, ends this pass with
+                    // DependencyNotFoundException.
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(
+                                InstanceStore.notFoundMessage(Reflect.classOf(GeneralRamStorage.class).getName()));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                // A factory may return an object of another type, and this check turns that into
+                // DependencyNotFoundException.
+                GeneralRamStorage found = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
+                if (found == null) {
+                    throw new DependencyNotFoundException(
+                            InstanceStore.notFoundMessage(Reflect.classOf(GeneralRamStorage.class).getName()));
+                }
+                storageResult = ResultBox.box(found);
+            } catch (Throwable error) {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                storageResult = ResultBox.box(ResultFailures.createFailure(error));
+            }
+            // The second pass repeats the same lookup against the resolved store. Its not-found
+            // message comes from ClassNameFormatter instead of notFoundMessage.
+            if (ResultBox.exceptionOf(storageResult) != null) {
+                InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof GeneralRamStorage));
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(GeneralRamStorage.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                storageResult = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
+                if (storageResult == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
+                }
+            } else {
+                ResultFailures.throwOnFailure(storageResult);
+            }
+            GeneralRamStorage generalRamStorage = (GeneralRamStorage) storageResult;
+            Scope scopeForCoroutines = this.$scope;
+            DiLogger.log(
+                "DI CONTAINER",
+                "Запрошена зависимость с добавлением в контейнер - " + Reflect.classOf(CoroutineScopes.class),
+                null,
+                12
+            );
+            // Same two-pass resolution as above, for CoroutineScopes.
+            Object coroutinesResult;
+            try {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                InstanceStore instanceStore = Scope.storeOf(scopeForCoroutines);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof CoroutineScopes));
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(CoroutineScopes.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(
+                                InstanceStore.notFoundMessage(Reflect.classOf(CoroutineScopes.class).getName()));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                CoroutineScopes found = (CoroutineScopes) (!(instance instanceof CoroutineScopes) ? null : instance);
+                if (found == null) {
+                    throw new DependencyNotFoundException(
+                            InstanceStore.notFoundMessage(Reflect.classOf(CoroutineScopes.class).getName()));
+                }
+                coroutinesResult = ResultBox.box(found);
+            } catch (Throwable error) {
+                ResultBox.Companion companion = ResultBox.COMPANION;
+                coroutinesResult = ResultBox.box(ResultFailures.createFailure(error));
+            }
+            if (ResultBox.exceptionOf(coroutinesResult) != null) {
+                InstanceStore instanceStore = ScopeResolver.resolveStore(scopeForCoroutines, scopeForCoroutines);
+                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof CoroutineScopes));
+                if (instance == null) {
+                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                            .get(Reflect.classOf(CoroutineScopes.class));
+                    if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                    }
+                    InstanceStore.instancesOf(instanceStore).add(instance);
+                }
+                // fallback is always null, so an instance of another type yields null and reaches
+                // the throw below.
+                coroutinesResult = (CoroutineScopes) (instance instanceof CoroutineScopes ? instance : fallback);
+                if (coroutinesResult == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                }
+            } else {
+                ResultFailures.throwOnFailure(coroutinesResult);
+            }
+            CoroutineScopes coroutineScopes = (CoroutineScopes) coroutinesResult;
+            return new StorageDependencies(generalRamStorage, coroutineScopes);
+        } catch (Throwable thrown) {
+            // Checked throwables from either pass, or from a factory, leave unwrapped through
+            // sneakyThrow.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,106 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.BaseLambda;
+import unnamed.ClassRefs;
+import unnamed.NoArgAction;
+import unnamed.ResultUtils;
+import unnamed.Results;
+
+/**
+ * Singleton that returns a DependencyDefinition from the root scope registry. It first takes a
+ * stored instance, then one built by the registered factory. If that fails, it tries again through
+ * ScopeResolver.resolve.
+ */
+public final class DependencyResolver extends BaseLambda implements NoArgAction {
+   public static final DependencyResolver INSTANCE = new DependencyResolver();
+
+   @Override
+   public final Object invoke() {
+      try {
+         Scope global = Scope.GLOBAL;
+         Scope rootScope = KoinApp.getRootScope();
+         String message = "Запрошена зависимость с добавлением в контейнер - "
+               + ClassRefs.classOf(DependencyDefinition.class);
+         Object none = null;
+         DiLogger.log("DI CONTAINER", message, null, 12);
+         Object result;
+         try {
+            Results.Companion companion = Results.Companion;
+            InstanceRegistry registry = Scope.registryOf(rootScope);
+            // The first instance assignable to DependencyDefinition wins, so the registry's order
+            // decides between several matches.
+            Iterator iterator = InstanceRegistry.instances(registry).iterator();
+            Object instance;
+            do {
+               if (!iterator.hasNext()) {
+                  instance = null;
+                  break;
+               }
+               instance = iterator.next();
+            } while (!(instance instanceof DependencyDefinition));
+            if (instance == null) {
+               NoArgAction factory = (NoArgAction)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
+               // A factory that returns null counts as a missing definition.
+               if (factory == null || (instance = factory.invoke()) == null) {
+                  throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(ClassRefs.classOf(DependencyDefinition.class).qualifiedName()));
+               }
+               // The new instance is stored so that later calls reuse it instead of invoking the
+               // factory again.
+               InstanceRegistry.instances(registry).add(instance);
+            }
+            DependencyDefinition definition = (DependencyDefinition)(!(instance instanceof DependencyDefinition) ? null : instance);
+            if (definition == null) {
+               throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(ClassRefs.classOf(DependencyDefinition.class).qualifiedName()));
+            }
+            result = Results.create(definition);
+         } catch (Throwable e) {
+            Results.Companion companion = Results.Companion;
+            result = Results.create(ResultUtils.createFailure(e));
+         }
+
+         // The cached lookup failed, so resolve the definition through the root scope
+         if (Results.exceptionOrNull(result) != null) {
+            // Failures in this fallback are not caught here and reach the outer catch unchanged.
+            InstanceRegistry registry = ScopeResolver.resolve(rootScope, rootScope);
+            Iterator iterator = InstanceRegistry.instances(registry).iterator();
+            Object instance;
+            do {
+               if (!iterator.hasNext()) {
+                  instance = null;
+                  break;
+               }
+               instance = iterator.next();
+            } while (!(instance instanceof DependencyDefinition));
+            if (instance == null) {
+               NoArgAction factory = (NoArgAction)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
+               if (factory == null || (instance = factory.invoke()) == null) {
+                  throw new NoDefinitionFoundException(DefinitionMessages.missingDefinition(DependencyDefinition.class));
+               }
+               InstanceRegistry.instances(registry).add(instance);
+            }
+            result = (DependencyDefinition)(instance instanceof DependencyDefinition ? instance : none);
+            if (result == null) {
+               throw new NoDefinitionFoundException(DefinitionMessages.missingDefinition(DependencyDefinition.class));
+            }
+            return result;
+         }
+
+         ResultUtils.throwOnFailure(result);
+         return result;
+      } catch (Throwable undeclared) {
+         // Rethrows the original throwable, checked or not, without wrapping it.
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   private DependencyResolver() {
+      super(0);
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,113 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Zero-argument provider for the GeneralRamStorage in the global scope. On first use it creates
+ * the instance through the registered factory and keeps it in the store.
+ */
+public final class DependencyResolverLambda extends GG0 implements Fh0 {
+
+    public static final DependencyResolverLambda INSTANCE = new DependencyResolverLambda();
+
+    public DependencyResolverLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            DiScope diScope = DiScope.ROOT;
+            DiScope tmpGlobalScope = KoinApp.getGlobalScope();
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(
+                    GeneralRamStorage.class), null, 12);
+            Object value;
+            try {
+                Yu1.a companion = Yu1.b;
+                InstanceStore scopeStore = DiScope.storeOf(tmpGlobalScope);
+                // The first element that passes instanceof wins, so an existing instance, even a
+                // subclass, is returned without calling the factory.
+                Iterator iterator = InstanceStore.instances(scopeStore).iterator();
+                Object found;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+
+                    found = iterator.next();
+                    if (found instanceof GeneralRamStorage) {
+                        break;
+                    }
+                }
+                // A missing factory or a null result throws. A created instance is added to
+                // instances, so later lookups find it and do not call the factory again.
+                if (found == null) {
+                    Fh0 factory = (Fh0) InstanceStore.factories(scopeStore).get(ps1.b(
+                            GeneralRamStorage.class));
+                    if (factory == null || (found = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(GeneralRamStorage.class).m()));
+                    }
+                    InstanceStore.instances(scopeStore).add(found);
+                }
+                GeneralRamStorage storage = found instanceof GeneralRamStorage ? (GeneralRamStorage) found : null;
+                if (storage == null) {
+                    throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(GeneralRamStorage.class).m()));
+                }
+                value = Yu1.b(storage);
+            } catch (Throwable th) {
+                Yu1.a companion2 = Yu1.b;
+                value = Yu1.b(av1.a(th));
+            }
+            // The second lookup runs only if the first one threw. It resolves the store through
+            // ScopeResolver.resolve, passing the global scope as both arguments. A failure here is
+            // thrown in place of the first error.
+            if (Yu1.e(value) != null) {
+                InstanceStore scopeStore2 = ScopeResolver.resolve(tmpGlobalScope, tmpGlobalScope);
+                Iterator it2 = InstanceStore.instances(scopeStore2).iterator();
+                Object value2;
+                while (true) {
+                    if (!it2.hasNext()) {
+                        value2 = null;
+                        break;
+                    }
+                    value2 = it2.next();
+                    if (value2 instanceof GeneralRamStorage) {
+                        break;
+                    }
+                }
+                if (value2 == null) {
+                    Fh0 factory = (Fh0) InstanceStore.factories(scopeStore2).get(ps1.b(
+                            GeneralRamStorage.class));
+                    if (factory == null || (value2 = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
+                    }
+                    InstanceStore.instances(scopeStore2).add(value2);
+                }
+                if (!(value2 instanceof GeneralRamStorage)) {
+                    value2 = null;
+                }
+                if (value2 != null) {
+                    return (GeneralRamStorage) value2;
+                }
+                throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
+            }
+            av1.b(value);
+            return value;
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, leaves invoke unchanged without being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,103 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.AppTheme;
+import unnamed.ComposeTracing;
+import unnamed.ComposerScope;
+import unnamed.RestartScope;
+import unnamed.SpacerBox;
+import unnamed.ThemeColors;
+
+public abstract class ElementDividerKt {
+
+    public static final void ElementDivider(
+        float thickness,
+        int changed,
+        int defaults,
+        long color,
+        ComposerScope parentComposer,
+        androidx.compose.ui.Modifier modifierArg) {
+        // The group key must stay the same, or recomposition cannot match this call to its earlier
+        // slot.
+        ComposerScope composer = parentComposer.startRestartGroup(1158576737);
+        int modifierDefault = defaults & 1;
+        // Per-parameter change bits, also handed on to the restart lambda
+        int dirty;
+        androidx.compose.ui.Modifier modifier;
+        // Mask 14 holds the modifier bits. A defaulted modifier is marked as known, so it is never
+        // compared.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifierArg;
+        } else if ((changed & 14) == 0) {
+            modifier = modifierArg;
+            dirty = (composer.changedObject(modifierArg) ? 4 : 2) | changed;
+        } else {
+            modifier = modifierArg;
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            int colorBits;
+            // Mask 112 holds the color bits. The value 32 ("changed") is possible only when the
+            // caller passed a color and it differs from the last one.
+            if ((defaults & 2) == 0 && composer.changedLong(color)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        // Mask 896 holds the thickness bits: 384 when defaulted, 256 when changed, 128 when the
+        // same.
+        int thicknessDefault = defaults & 4;
+        if (thicknessDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.changedFloat(thickness) ? 256 : 128;
+        }
+        // 731 masks the state bits of all three parameters. 146 = 2 | 16 | 128, which means every
+        // one is reported unchanged, so only then may the body be skipped.
+        if ((dirty & 731) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 0 marks a restart. The defaults resolved earlier are kept unless the composer
+            // says they are invalid.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = androidx.compose.ui.Modifier.Companion;
+                }
+                if ((defaults & 2) != 0) {
+                    // The theme color is read inside its own group, which endReplaceGroup closes.
+                    if (ThemeGroups.startThemeGroup(AppTheme.current, "<this>", composer, -1323081498)) {
+                        ComposeTracing.traceEventStart(-1323081498, 8, -1, "sid.sdk.ui.design_system.<get-BottomDivider> (Colors.kt:48)");
+                    }
+                    color = ThemeColors.resolveColor(336070664);
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventEnd();
+                    }
+                    composer.endReplaceGroup();
+                }
+                if (thicknessDefault != 0) {
+                    thickness = Dimens.dividerThickness;
+                }
+            }
+            composer.endDefaults();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1158576737, changed, -1, "sid.sdk.ui.base_components.elements.ElementDivider (ElementDivider.kt:20)");
+            }
+            SpacerBox.render(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.g.g(androidx.compose.foundation.layout.g.h(modifier,
+                    thickness), 0.0f, 1, null), color, null, 2, null), composer, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        // The scope is null when nothing needs a restart. Otherwise the resolved thickness, color
+        // and modifier are captured, so a restart draws the same divider.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ElementDividerRestart(thickness, changed, defaults, color, modifier));
+        }
+    }
+}

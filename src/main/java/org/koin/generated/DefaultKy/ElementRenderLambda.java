@@ -1,0 +1,34 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.ui.models.root.ELKCustomElement;
+
+import unnamed.ChangedFlags;
+import unnamed.ComposerScope;
+import unnamed.Function2Handle;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+public final class ElementRenderLambda extends LambdaBase implements Function2Handle {
+    public final ELKCustomElement $element;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        ComposerScope composer = (ComposerScope) obj;
+        ((Number) obj1).intValue();
+        // Bit 0 is set to mark the call as a restart, and the captured default mask is passed on
+        // unchanged.
+        ElkCustomElementKt.ElkCustomElement(this.$element, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+
+    public ElementRenderLambda(ELKCustomElement eLKCustomElement, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.$element = eLKCustomElement;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

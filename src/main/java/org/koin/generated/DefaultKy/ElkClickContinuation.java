@@ -1,0 +1,42 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.FH;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.av1;
+import unnamed.oQ1;
+import unnamed.sI;
+import unnamed.zx0;
+
+public final class ElkClickContinuation extends oQ1 implements Vh0 {
+    public final AuthStateHolder this_launch;
+    public final ElkRatingData $event;
+
+    public ElkClickContinuation(AuthStateHolder authStateHolder, ElkRatingData elkRatingData, FH fh) {
+        super(2, fh);
+        this.this_launch = authStateHolder;
+        this.$event = elkRatingData;
+    }
+
+    @Override
+    public final FH create(Object value, FH fh) {
+        // Each create returns a fresh copy holding the same state holder and event, so separate
+        // invokes never share one instance.
+        return new ElkClickContinuation(this.this_launch, this.$event, fh);
+    }
+
+    @Override // unnamed.Vh0
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ElkClickContinuation) create((sI) scope, (FH) continuation)).invokeSuspend(S12.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // There is no suspension point. Each run hands one ElkClickEvent to handleEvent and
+        // returns S12.a. The value of zx0.e() is unused.
+        zx0.e();
+        av1.b(result);
+        this.this_launch.handleEvent(new ElkClickEvent(this.$event));
+        return S12.a;
+    }
+}

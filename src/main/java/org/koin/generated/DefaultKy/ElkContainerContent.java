@@ -1,0 +1,41 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.elk.presentation.container.ELKContainerKt;
+import sid.sdk.elk.presentation.container.models.ELKContainerParameters;
+
+import unnamed.Fh0;
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Restart body that replays the stored arguments into ELKContainerKt.ELKContainer.
+ */
+public final class ElkContainerContent extends GG0 implements Vh0 {
+    public final androidx.compose.ui.e $modifier;
+    public final int $$changed;
+    public final int $$default;
+    public final Fh0 $content;
+    public final ELKContainerParameters $parameters;
+
+    public ElkContainerContent(androidx.compose.ui.e modifier, Fh0 content, ELKContainerParameters parameters, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$parameters = parameters;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // unnamed.Vh0
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gE composer = (gE) composerArg;
+        ((Number) changedArg).intValue();
+        // $$changed has bit 0 set before it goes to Fq1.a. The changedArg passed to invoke is read
+        // but unused, so the stored flags always win.
+        ELKContainerKt.ELKContainer(this.$modifier, this.$content, this.$parameters, composer, Fq1.a(this.$$changed | 1), this.$$default);
+        return S12.a;
+    }
+}

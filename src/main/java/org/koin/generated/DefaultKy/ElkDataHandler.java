@@ -1,0 +1,32 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.ui.models.root.ELKData;
+
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.xx0;
+
+public final class ElkDataHandler extends GG0 implements Vh0 {
+    public final ELKRoot $navigator;
+    public final androidx.fragment.app.f $this_getDataFromContainer;
+    public final AuthStateHolder $viewModel;
+
+    public ElkDataHandler(AuthStateHolder viewModel, ELKRoot navigator, androidx.fragment.app.f fragment) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$navigator = navigator;
+        this.$this_getDataFromContainer = fragment;
+    }
+
+    @Override // unnamed.Vh0
+    public final Object invoke(Object dataArg, Object actionArg) {
+        ELKData elkData = (ELKData) dataArg;
+        ElkAction elkAction = (ElkAction) actionArg;
+        // elkData goes only to xx0.e and is not forwarded. The event built below carries the
+        // navigator, the action and the fragment captured at construction.
+        xx0.e(elkData, "elkData");
+        this.$viewModel.handleEvent(new ElkActionEvent(this.$navigator, elkAction, this.$this_getDataFromContainer));
+        return S12.a;
+    }
+}

@@ -1,0 +1,58 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Continuation;
+import unnamed.CoroutineIntrinsics;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.State;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Coroutine body that asks the auth state holder to dismiss, for the captured stat data.
+ */
+public final class ElkDismissCoroutine
+extends SuspendLambda
+implements Function2 {
+    public final boolean $shouldDismiss;
+    public final AuthStateHolder $authStateHolder;
+    public final ElkStatData $elkStatData;
+    public final State $elkState;
+
+    public ElkDismissCoroutine(boolean $shouldDismiss, AuthStateHolder $authStateHolder, ElkStatData $elkStatData, State $elkState, Continuation $completion) {
+        super(2, $completion);
+        this.$shouldDismiss = $shouldDismiss;
+        this.$authStateHolder = $authStateHolder;
+        this.$elkStatData = $elkStatData;
+        this.$elkState = $elkState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        // Each create builds a fresh coroutine with the captured values and the new completion, so
+        // every launch runs on its own continuation.
+        ElkDismissCoroutine coroutine = new ElkDismissCoroutine(this.$shouldDismiss, this.$authStateHolder, this.$elkStatData, this.$elkState, $completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ElkDismissCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ResultKt.throwOnFailure($result);
+        // Sends a dismiss only when one was requested and the ELK state is not loading. Otherwise
+        // it completes without sending anything.
+        if (this.$shouldDismiss) {
+            State elkState = this.$elkState;
+            int elkStateFlag = ComposeHelpersKt.elkStateFlag;
+            if (!((ElkState) elkState.getValue()).loading) {
+                this.$authStateHolder.send(new DismissEvent(this.$elkStatData));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import sid.sdk.ui.models.root.ELKCustomElement;
+
+import unnamed.ChangedFlags;
+import unnamed.ComposerHandle;
+import unnamed.Func2;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+/**
+ * Two-argument callback that repeats a customElement call with the element, modifier, content and
+ * flags captured when it was built.
+ */
+public final class ElkElementContentLambda extends LambdaBase implements Func2 {
+    public final ELKCustomElement $element;
+    public final Modifier $modifier;
+    public final Func2 $content;
+    public final int $orig;
+    public final int $defaultBits;
+
+    public ElkElementContentLambda(
+        ELKCustomElement element,
+        Modifier modifier,
+        Func2 content,
+        int orig,
+        int defaultBits
+    ) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+        $element = element;
+        $modifier = modifier;
+        $content = content;
+        $orig = orig;
+        $defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ((Number) changed).intValue();
+        // The incoming changed value is cast and dropped. The stored $orig flags are passed
+        // instead with bit 0 set, and $defaultBits is passed unchanged.
+        CustomElementComposables.customElement(
+            $element,
+            $modifier,
+            $content,
+            composerHandle,
+            ChangedFlags.update($orig | 1),
+            $defaultBits
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.ChangedFlags;
+import unnamed.ComposerHandle;
+import unnamed.Func0;
+import unnamed.Func2;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+/**
+ * Two-argument callback that repeats a ComposableRenderer.render call with the captured renderer,
+ * modifier, content and provider.
+ */
+public final class ElkRenderLambda extends LambdaBase implements Func2 {
+    public final ELKOfferMedium $renderer;
+    public final Modifier $modifier;
+    public final Func2 $content;
+    public final Func0 $provider;
+    public final int $orig;
+    public final int $defaultBits;
+
+    public ElkRenderLambda(
+        ELKOfferMedium renderer,
+        Modifier modifier,
+        Func2 content,
+        Func0 provider,
+        int orig,
+        int defaultBits
+    ) {
+        super(2);
+        $renderer = renderer;
+        $modifier = modifier;
+        $content = content;
+        $provider = provider;
+        $orig = orig;
+        $defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ((Number) changed).intValue();
+        // The changed argument is discarded. $orig is forwarded with bit 0 set and $defaultBits
+        // unchanged.
+        ComposableRenderer.render(
+            $renderer,
+            $modifier,
+            $content,
+            $provider,
+            composerHandle,
+            ChangedFlags.update($orig | 1),
+            $defaultBits
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,230 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Builds a PdfViewModel from a PdfRepository, PdfUseCases and PdfConfig, resolved in that order
+ * from $scope. Each one goes through the same two-stage lookup.
+ */
+public final class ElkSpacerFactory extends GG0 implements Fh0 {
+    public final DiContainer $scope;
+
+    public ElkSpacerFactory(DiContainer scope) {
+        super(0);
+        this.$scope = scope;
+    }
+
+    @Override // unnamed.Fh0
+    public final PdfViewModel invoke() {
+        try {
+            DiContainer scope = this.$scope;
+            String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(PdfRepository.class);
+            Object absent = null;
+            // The type is logged before every lookup, whether or not an instance already exists.
+            DiLogger.log("DI CONTAINER", message, null, 12);
+            Object repositoryResult;
+            // look up an existing instance first, else build one from the registered factory
+            try {
+                // Stage one searches the scope's own store. The first instance that is a
+                // PdfRepository wins, subclasses included. A missing factory, or a null from it,
+                // throws, and that throw is caught below.
+                Yu1.a companion = Yu1.b;
+                InstanceStore store = DiContainer.getStore(scope);
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof PdfRepository));
+                if (candidate == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfRepository.class).m()));
+                    }
+                    // A newly built instance is appended, so later lookups in this store reuse it
+                    // instead of calling the factory again.
+                    InstanceStore.getInstances(store).add(candidate);
+                }
+                PdfRepository found = (PdfRepository) (!(candidate instanceof PdfRepository) ? null : candidate);
+                if (found == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfRepository.class).m()));
+                }
+                repositoryResult = Yu1.b(found);
+            } catch (Throwable th) {
+                Yu1.a companion = Yu1.b;
+                repositoryResult = Yu1.b(av1.a(th));
+            }
+            // Stage two runs only when stage one ended in a throwable. It repeats the search on
+            // the store from ScopeResolver.resolve. Its failures use the ClassNameFormatter
+            // message and reach only the outer catch.
+            if (Yu1.e(repositoryResult) != null) {
+                InstanceStore store = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof PdfRepository));
+                if (candidate == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(PdfRepository.class));
+                    }
+                    InstanceStore.getInstances(store).add(candidate);
+                }
+                repositoryResult = (PdfRepository) (!(candidate instanceof PdfRepository) ? null : candidate);
+                if (repositoryResult == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(PdfRepository.class));
+                }
+            } else {
+                // Stage one succeeded; its outcome goes through av1.b before the cast below.
+                av1.b(repositoryResult);
+            }
+            // Each dependency is fully resolved, and cached if built, before the next one is
+            // requested.
+            PdfRepository repository = (PdfRepository) repositoryResult;
+            DiContainer scope2 = this.$scope;
+            DiLogger.log("DI CONTAINER",
+                    "Запрошена зависимость с добавлением в контейнер - " + ps1.b(PdfUseCases.class), null, 12);
+            Object useCasesResult;
+            // Same two-stage lookup as for the repository, with PdfUseCases as the type.
+            try {
+                Yu1.a companion = Yu1.b;
+                InstanceStore store = DiContainer.getStore(scope2);
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof PdfUseCases));
+                if (candidate == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfUseCases.class).m()));
+                    }
+                    InstanceStore.getInstances(store).add(candidate);
+                }
+                PdfUseCases found = (PdfUseCases) (!(candidate instanceof PdfUseCases) ? null : candidate);
+                if (found == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfUseCases.class).m()));
+                }
+                useCasesResult = Yu1.b(found);
+            } catch (Throwable th2) {
+                Yu1.a companion = Yu1.b;
+                useCasesResult = Yu1.b(av1.a(th2));
+            }
+            if (Yu1.e(useCasesResult) != null) {
+                InstanceStore store = ScopeResolver.resolve(scope2, scope2);
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof PdfUseCases));
+                if (candidate == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(PdfUseCases.class));
+                    }
+                    InstanceStore.getInstances(store).add(candidate);
+                }
+                useCasesResult = (PdfUseCases) (!(candidate instanceof PdfUseCases) ? null : candidate);
+                if (useCasesResult == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(PdfUseCases.class));
+                }
+            } else {
+                av1.b(useCasesResult);
+            }
+            PdfUseCases pdfUseCases = (PdfUseCases) useCasesResult;
+            DiContainer scope3 = this.$scope;
+            DiLogger.log("DI CONTAINER",
+                    "Запрошена зависимость с добавлением в контейнер - " + ps1.b(PdfConfig.class), null, 12);
+            Object configResult;
+            // Same two-stage lookup again, with PdfConfig as the type.
+            try {
+                Yu1.a companion = Yu1.b;
+                InstanceStore store = DiContainer.getStore(scope3);
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof PdfConfig));
+                if (candidate == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfConfig.class).m()));
+                    }
+                    InstanceStore.getInstances(store).add(candidate);
+                }
+                PdfConfig found = (PdfConfig) (!(candidate instanceof PdfConfig) ? null : candidate);
+                if (found == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfConfig.class).m()));
+                }
+                configResult = Yu1.b(found);
+            } catch (Throwable th3) {
+                Yu1.a companion = Yu1.b;
+                configResult = Yu1.b(av1.a(th3));
+            }
+            if (Yu1.e(configResult) != null) {
+                InstanceStore store = ScopeResolver.resolve(scope3, scope3);
+                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof PdfConfig));
+                if (candidate == null) {
+                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(PdfConfig.class));
+                    }
+                    InstanceStore.getInstances(store).add(candidate);
+                }
+                // absent is always null, so this behaves like the casts in the other two lookups.
+                configResult = (PdfConfig) (candidate instanceof PdfConfig ? candidate : absent);
+                if (configResult == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(PdfConfig.class));
+                }
+            } else {
+                av1.b(configResult);
+            }
+            PdfConfig config = (PdfConfig) configResult;
+            // Runs only after all three lookups succeed. Any failure aborts before the view model
+            // is constructed.
+            return new PdfViewModel(repository, pdfUseCases, config);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without wrapping it, checked or not
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ContinuationBase;
+import unnamed.ContinuationRef;
+import unnamed.EmitSlot;
+
+/**
+ * Continuation for Emitter.emit. Each resume re-enters emit with a null value and this object.
+ */
+public final class EmitContinuation extends ContinuationBase {
+    public Collector flowCollector;
+    public Object result;
+    public int label;
+    public Emitter owner;
+    public int suspendState;
+    public EmitSlot continuation;
+    public final Emitter this$0;
+
+    public EmitContinuation(Emitter emitter, ContinuationRef completion) {
+        super(completion);
+        this.this$0 = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is set, and the lower 31 bits keep their value.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

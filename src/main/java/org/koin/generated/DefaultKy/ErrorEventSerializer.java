@@ -1,0 +1,217 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Checks;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedValueSerializer;
+import unnamed.SerializerExtensions;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureDescriptor;
+import unnamed.StructureEncoder;
+import unnamed.UnknownIndexException;
+import unnamed.ValueDecoder;
+import unnamed.ValueEncoder;
+import unnamed.ValueSerializer;
+
+/**
+ * Serializer for the error analytics event, with 11 elements whose indices 0 to 10 follow the
+ * addElement order below.
+ */
+public final class ErrorEventSerializer implements GeneratedValueSerializer {
+    public static final ErrorEventSerializer INSTANCE = new ErrorEventSerializer();
+    /**
+     * Assigned in the static block after INSTANCE, so the descriptor receives an already built
+     * serializer.
+     */
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        // The 11 is the element count and must equal the number of addElement calls.
+        GeneratedDescriptor desc = new GeneratedDescriptor("sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent", ErrorEventSerializer.INSTANCE, 11);
+        desc.addElement("auth_type", true);
+        desc.addElement("type_front", true);
+        desc.addElement("event_type", false);
+        desc.addElement("error_type", false);
+        desc.addElement("channel", true);
+        desc.addElement("logUid", true);
+        desc.addElement("partnerName", true);
+        desc.addElement("sdkVersion", true);
+        desc.addElement("clientId", true);
+        desc.addElement("event_category", true);
+        desc.addElement("eventName", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // Entries must line up with the element indices. Indices 3 to 9 are nullable and the rest
+        // are plain strings.
+        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.checkNotNullParameter(decoder, "decoder");
+        GeneratedDescriptor desc = ErrorEventSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(desc);
+        String authType = null;
+        String typeFront;
+        String eventType;
+        String errorType;
+        String channel;
+        String logUid;
+        String partnerName;
+        String sdkVersion;
+        String clientId;
+        String eventCategory;
+        String eventName;
+        // Bit mask of the element indices that were actually read.
+        int mask;
+        // In sequential mode every element arrives once, in index order, so the mask is set to all
+        // bits without tracking.
+        if (structure.decodeSequentially()) {
+            authType = structure.decodeStringElement(desc, 0);
+            typeFront = structure.decodeStringElement(desc, 1);
+            eventType = structure.decodeStringElement(desc, 2);
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            errorType = (String) structure.decodeNullableElement(desc, 3, stringSerializer, null);
+            channel = (String) structure.decodeNullableElement(desc, 4, stringSerializer, null);
+            logUid = (String) structure.decodeNullableElement(desc, 5, stringSerializer, null);
+            partnerName = (String) structure.decodeNullableElement(desc, 6, stringSerializer, null);
+            sdkVersion = (String) structure.decodeNullableElement(desc, 7, stringSerializer, null);
+            clientId = (String) structure.decodeNullableElement(desc, 8, stringSerializer, null);
+            eventCategory = (String) structure.decodeNullableElement(desc, 9, stringSerializer, null);
+            eventName = structure.decodeStringElement(desc, 10);
+            mask = 2047;
+        } else {
+            // Used as a boolean: it becomes 0 once the decoder reports the end of the structure.
+            int reading = 1;
+            mask = 0;
+            typeFront = null;
+            eventType = null;
+            errorType = null;
+            channel = null;
+            logUid = null;
+            partnerName = null;
+            sdkVersion = null;
+            clientId = null;
+            eventCategory = null;
+            eventName = null;
+            while (reading != 0) {
+                int index = structure.decodeElementIndex(desc);
+                switch (index) {
+                    // -1 marks the end of the structure. Elements never seen keep null and leave
+                    // their mask bit clear.
+                    case -1:
+                        reading = 0;
+                        break;
+                    case 0:
+                        authType = structure.decodeStringElement(desc, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        typeFront = structure.decodeStringElement(desc, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        eventType = structure.decodeStringElement(desc, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        // The current value is passed back, so a repeated key hands the decoder
+                        // the earlier result. For the plain string cases, the last read wins.
+                        errorType = (String) structure.decodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, errorType);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        channel = (String) structure.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, channel);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        logUid = (String) structure.decodeNullableElement(desc, 5, StringValueSerializer.INSTANCE, logUid);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        partnerName = (String) structure.decodeNullableElement(desc, 6, StringValueSerializer.INSTANCE, partnerName);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        sdkVersion = (String) structure.decodeNullableElement(desc, 7, StringValueSerializer.INSTANCE, sdkVersion);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        clientId = (String) structure.decodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, clientId);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        eventCategory = (String) structure.decodeNullableElement(desc, 9, StringValueSerializer.INSTANCE, eventCategory);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        eventName = structure.decodeStringElement(desc, 10);
+                        mask |= 1024;
+                        break;
+                    default:
+                        // Any index outside 0 to 10 is rejected.
+                        throw new UnknownIndexException(index);
+                }
+            }
+        }
+        structure.endStructure(desc);
+        // The mask goes to the model together with the values, so it can tell an absent element
+        // apart from one decoded as null.
+        return new ErrorEventModel(mask, authType, typeFront, eventType, errorType, channel, logUid, partnerName, sdkVersion, clientId, eventCategory, eventName);
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return ErrorEventSerializer.descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return GeneratedValueSerializer.Defaults.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // The cast comes before the null check, so a value of another type fails with
+        // ClassCastException.
+        ErrorEventModel errorEventModel = (ErrorEventModel) value;
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(errorEventModel, "value");
+        GeneratedDescriptor desc = ErrorEventSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(desc);
+        structure.encodeStringElement(desc, 0, errorEventModel.authType);
+        structure.encodeStringElement(desc, 1, errorEventModel.typeFront);
+        structure.encodeStringElement(desc, 2, errorEventModel.eventType);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        structure.encodeNullableElement(desc, 3, stringSerializer, errorEventModel.errorType);
+        // Elements 4 to 8 are written only when non-null, or when the format asks for defaults to
+        // be encoded.
+        if (structure.shouldEncodeElementDefault(desc, 4) || errorEventModel.channel != null) {
+            structure.encodeNullableElement(desc, 4, stringSerializer, errorEventModel.channel);
+        }
+        if (structure.shouldEncodeElementDefault(desc, 5) || errorEventModel.logUid != null) {
+            structure.encodeNullableElement(desc, 5, stringSerializer, errorEventModel.logUid);
+        }
+        if (structure.shouldEncodeElementDefault(desc, 6) || errorEventModel.partnerName != null) {
+            structure.encodeNullableElement(desc, 6, stringSerializer, errorEventModel.partnerName);
+        }
+        if (structure.shouldEncodeElementDefault(desc, 7) || errorEventModel.sdkVersion != null) {
+            structure.encodeNullableElement(desc, 7, stringSerializer, errorEventModel.sdkVersion);
+        }
+        if (structure.shouldEncodeElementDefault(desc, 8) || errorEventModel.clientId != null) {
+            structure.encodeNullableElement(desc, 8, stringSerializer, errorEventModel.clientId);
+        }
+        // Element 9 is always written, even when it is null.
+        structure.encodeNullableElement(desc, 9, stringSerializer, errorEventModel.eventCategory);
+        // eventName is left out when it equals "SID_Error screen", unless the format requests
+        // defaults.
+        if (structure.shouldEncodeElementDefault(desc, 10) || !Checks.areEqual(errorEventModel.eventName, "SID_Error screen")) {
+            structure.encodeStringElement(desc, 10, errorEventModel.eventName);
+        }
+        structure.endStructure(desc);
+    }
+}

@@ -1,0 +1,64 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import sid.sdk.global.models.SIDPreferences;
+
+import unnamed.ArityLambda;
+import unnamed.BubbleScope;
+import unnamed.ComposeTracing;
+import unnamed.NoArgFunction;
+import unnamed.OneArgFunction;
+import unnamed.ThreeArgFunction;
+import unnamed.UiComposer;
+import unnamed.UnitResult;
+import unnamed.ValidationKt;
+
+public final class ErrorScreenBubbleContent extends ArityLambda implements ThreeArgFunction {
+    public final SIDPreferences $preferences;
+    public final boolean $showIcons;
+    public final OneArgFunction $bodyContent;
+    public final NoArgFunction $onClose;
+    public final int $actionsMask;
+
+    public ErrorScreenBubbleContent(SIDPreferences sIDPreferences, boolean z, OneArgFunction bodyContent, NoArgFunction onClose, int i) {
+        super(3);
+        this.$preferences = sIDPreferences;
+        this.$showIcons = z;
+        this.$bodyContent = bodyContent;
+        this.$onClose = onClose;
+        this.$actionsMask = i;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        BubbleScope bubbleScope = (BubbleScope) scopeValue;
+        UiComposer composer = (UiComposer) composerValue;
+        int i = ((Number) changedValue).intValue();
+        ValidationKt.checkNotNull(bubbleScope, "$this$BubbleContainer");
+        // Skipping happens only when the composer is skipping and the changed bits satisfy (i &
+        // 81) == 16.
+        if ((i & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1911953524, i, -1, "sid.sdk.ui.base_components.elements.ErrorScreenType1WithBubble.<anonymous> (ErrorScreen.kt:195)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            SIDPreferences sIDPreferences = this.$preferences;
+            boolean z = this.$showIcons;
+            OneArgFunction bodyContent = this.$bodyContent;
+            NoArgFunction onClose = this.$onClose;
+            int i2 = this.$actionsMask;
+            // The flags are rebuilt for the call. The modifier slot gets 6, because
+            // Modifier.Companion is passed. The 3-bit groups 0x70, 0x380, 0x1c00 and 0xe000 of the
+            // captured mask are forwarded for preferences, showIcons, bodyContent and onClose. The
+            // last argument 0 marks no defaulted parameters.
+            ErrorScreenKt.ErrorScreenWithBubble(companion, sIDPreferences, z, bodyContent, onClose, composer, i2 & 0x70 | 6 | i2 & 0x380 | i2 & 0x1c00 | i2 & 0xe000, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.global.models.SIDPreferences;
+import sid.sdk.global.models.SIDTexts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ButtonScope;
+import unnamed.ThemeColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ErrorScreenType3Button extends Lambda implements Function3 {
+    public final SIDPreferences preferences;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Skips the body when the changed flags show no relevant change and the composer allows
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-253193562, intValue, -1, "sid.sdk.ui.base_components.elements.ErrorScreenType3.<anonymous>.<anonymous>.<anonymous> (ErrorScreen.kt:262)");
+            }
+            SIDPreferences sIDPreferences = this.preferences;
+            SIDTexts texts;
+            String buttonError;
+            // If preferences, texts or the button text is null at any level, the label falls back
+            // to an empty string instead of null.
+            if (sIDPreferences == null || (texts = sIDPreferences.getTexts()) == null || (buttonError = texts.getButtonError()) == null) {
+                buttonError = "";
+            }
+            // The default mask 10 = 0b1010 marks parameters 1 and 3 (the null and the 0L) as
+            // defaulted.
+            ButtonLabel.ButtonText(buttonError, null, ColorsKt.getBottomSheetBackground(ThemeColors.DEFAULT, composer), 0L, composer, 0, 10);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ErrorScreenType3Button(SIDPreferences sIDPreferences) {
+        super(3);
+        this.preferences = sIDPreferences;
+    }
+}

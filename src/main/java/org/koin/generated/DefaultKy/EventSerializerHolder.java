@@ -1,0 +1,12 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.KSerializer;
+
+public final class EventSerializerHolder {
+    /**
+     * Always returns the shared EventSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return EventSerializer.INSTANCE;
+    }
+}

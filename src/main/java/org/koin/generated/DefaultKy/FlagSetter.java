@@ -1,0 +1,29 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Events;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Event callback that sets the state held in $isResumed$delegate to true.
+ */
+public final class FlagSetter extends Lambda implements Function1 {
+    public final MutableState $isResumed$delegate;
+
+    public FlagSetter(MutableState mutableState) {
+        super(1);
+        this.$isResumed$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The payload is only null-checked. Whatever it holds, the state becomes true, and this
+        // lambda never sets it back to false.
+        Intrinsics.e((Events.Companion.Payload) it, "it");
+        $isResumed$delegate.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

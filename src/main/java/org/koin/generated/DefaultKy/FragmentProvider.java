@@ -1,0 +1,21 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Returns the fragment captured at construction on every call.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final androidx.fragment.app.e fragment;
+
+    public FragmentProvider(androidx.fragment.app.e fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,42 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.ComposeRuntime;
+import unnamed.Density;
+import unnamed.Function3;
+import unnamed.Lambda;
+import unnamed.MutableState;
+
+/**
+ * Body of a composed modifier that attaches a HeightListener writing into heightState.
+ */
+public final class HeightListenerModifier extends Lambda implements Function3 {
+    public final MutableState $heightState;
+
+    public HeightListenerModifier(MutableState heightState) {
+        super(3);
+        this.$heightState = heightState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier modifier = (Modifier)p1;
+        Composer composer = (Composer)p2;
+        int changed = ComposedGroupKt.startComposedGroup((Number)p3, modifier, "$this$composed", composer, -1775442608);
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceStart(-1775442608, changed, -1, "sid.sdk.ui.utils.extensions.heightListener.<anonymous> (ModifierExtensions.kt:80)");
+        }
+        // Density is read from the composition local here, so a density change recomposes and
+        // rebuilds the listener.
+        modifier = androidx.compose.ui.layout.c.a(modifier, new HeightListener((Density)composer.consume(CompositionLocals.getLocalDensity()), this.$heightState));
+        if (ComposeRuntime.isTraceInProgress()) {
+            ComposeRuntime.traceEnd();
+        }
+        // Closes the group opened by startComposedGroup; every path must reach it.
+        composer.endReplaceableGroup();
+        return modifier;
+    }
+}

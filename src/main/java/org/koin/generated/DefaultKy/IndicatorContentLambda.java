@@ -1,0 +1,38 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Calls indicatorContent again with the captured arguments. The constructor takes holder before
+ * fragment, and the call keeps that order.
+ */
+public final class IndicatorContentLambda extends GG0 implements Vh0 {
+   public final androidx.fragment.app.f $fragment;
+   public final ELKRoot $holder;
+   public final int $$changed;
+   public final androidx.compose.ui.e $modifier;
+   public final int $$default;
+
+   public IndicatorContentLambda(ELKRoot $holder, androidx.fragment.app.f $fragment, androidx.compose.ui.e $modifier, int $changed, int $default) {
+      super(2);
+      this.$holder = $holder;
+      this.$fragment = $fragment;
+      this.$modifier = $modifier;
+      this.$$changed = $changed;
+      this.$$default = $default;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      gE composer = (gE) composerArg;
+      ((Number) changedArg).intValue();
+      // Bit 0 is always set on the captured changed value before Fq1.a, and $$default is passed
+      // unchanged.
+      IndicatorContentKt.indicatorContent(this.$holder, this.$fragment, this.$modifier, composer, Fq1.a(this.$$changed | 1), this.$$default);
+      return S12.a;
+   }
+}

@@ -1,0 +1,47 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.Hh0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Calls indicator again with the captured arguments. The call uses the constructor's order, with
+ * changed and default moved to the end.
+ */
+public final class IndicatorLambda extends GG0 implements Vh0 {
+   public final int $$changed;
+   public final androidx.compose.ui.e $modifier;
+   public final String $label;
+   public final String $subtitle;
+   public final int $$default;
+   public final long $duration;
+   public final Hh0 $onClick;
+   public final ElkAction $style;
+   public final String $tag;
+
+   public IndicatorLambda(androidx.compose.ui.e $modifier, String $label, String $subtitle, long $duration, String $tag, ElkAction $style, Hh0 $onClick, int $changed, int $default) {
+      super(2);
+      this.$modifier = $modifier;
+      this.$label = $label;
+      this.$subtitle = $subtitle;
+      this.$duration = $duration;
+      this.$tag = $tag;
+      this.$style = $style;
+      this.$onClick = $onClick;
+      this.$$changed = $changed;
+      this.$$default = $default;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      gE composer = (gE) composerArg;
+      ((Number) changedArg).intValue();
+      // Bit 0 is always set on the captured changed value before Fq1.a. The value passed to invoke
+      // does not reach the call.
+      IndicatorKt.indicator(this.$modifier, this.$label, this.$subtitle, this.$duration, this.$tag, this.$style, this.$onClick, composer, Fq1.a(this.$$changed | 1), this.$$default);
+      return S12.a;
+   }
+}

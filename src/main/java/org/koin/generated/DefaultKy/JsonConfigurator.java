@@ -1,0 +1,32 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.JsonBuilder;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ValidationKt;
+
+public final class JsonConfigurator extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every Json builder.
+     */
+    public static final JsonConfigurator DEFAULT = new JsonConfigurator();
+
+    public JsonConfigurator() {
+        super(1);
+    }
+
+    /**
+     * Unknown keys are skipped, non-strict input is accepted, and invalid values for fields with
+     * defaults are replaced by those defaults.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        JsonBuilder jsonBuilder = (JsonBuilder)receiver;
+        ValidationKt.checkNotNullParameter(jsonBuilder, "$this$Json");
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setCoerceInputValues(true);
+        return Unit.INSTANCE;
+    }
+}

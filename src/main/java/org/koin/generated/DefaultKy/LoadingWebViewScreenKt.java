@@ -1,0 +1,165 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import unnamed.Alignment;
+import unnamed.AlphaKt;
+import unnamed.AnimateAsStateKt;
+import unnamed.AnimationSpecKt;
+import unnamed.BoxKt;
+import unnamed.Color;
+import unnamed.ColorKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.CompositionLocalMap;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.MeasurePolicy;
+import unnamed.ScopeUpdateScope;
+import unnamed.State;
+import unnamed.Updater;
+
+public abstract class LoadingWebViewScreenKt {
+    /**
+     * Full-size overlay whose background and spinner fade with isVisible. Bits 1, 2, 4 and 8 of
+     * defaults mark isVisible, modifier, spinnerColor and backgroundColor as omitted.
+     */
+    public static final void LoadingWebViewScreen(boolean isVisible, Modifier modifier, long spinnerColor, long backgroundColor, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.h(-1222055112);
+        // Flag slots: isVisible in 0xe, modifier in 0x70, spinnerColor in 0x380, backgroundColor
+        // in 0x1c00.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartGroup.a(isVisible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.T(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= (defaults & 4) == 0 && restartGroup.e(spinnerColor) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= (defaults & 8) == 0 && restartGroup.e(backgroundColor) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the low bit of each of the four slots. Skipping needs
+        // exactly that pattern under 0x16db, plus i() returning true.
+        if ((dirty & 0x16db) == 1170 && restartGroup.i()) {
+            restartGroup.K();
+        } else {
+            restartGroup.E();
+            // With bit 0 of changed set and N() false, the passed values are kept. Only the slots
+            // of defaulted colors are cleared.
+            if ((changed & 1) != 0 && !restartGroup.N()) {
+                restartGroup.K();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.Companion;
+                }
+                if ((defaults & 4) != 0) {
+                    if (ColorGetterKt.startColorGetter(Color.Companion, "<this>", restartGroup, 1052266380)) {
+                        ComposerKt.traceEventStart(1052266380, 8, -1, "sid.sdk.ui.design_system.<get-WebViewSpinnerDefault> (Colors.kt:143)");
+                    }
+                    // Both default colors are fixed constants and do not depend on the theme.
+                    spinnerColor = ColorKt.d(4287404705L);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                    restartGroup.S();
+                    // Cleared so that no change bits for a defaulted spinner color are forwarded
+                    // to WebViewSpinner.
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    if (ColorGetterKt.startColorGetter(Color.Companion, "<this>", restartGroup, 1573962870)) {
+                        ComposerKt.traceEventStart(1573962870, 8, -1,
+                                "sid.sdk.ui.design_system.<get-WebViewBackgroundDefault> (Colors.kt:147)");
+                    }
+                    backgroundColor = ColorKt.d(4294046193L);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                    restartGroup.S();
+                    dirty &= ~0x1c00;
+                }
+            }
+            restartGroup.u();
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-1222055112, dirty, -1,
+                        "sid.sdk.ui.screens.compose.loaders.LoadingWebViewScreen (LoadingWebViewScreen.kt:28)");
+            }
+            // Target is 1 when visible and 0 otherwise. Because the change animates, the overlay
+            // stays composed until the value actually reaches 0.
+            State visibility = AnimateAsStateKt.c(isVisible ? 1.0F : 0.0F, AnimationSpecKt.g(0.0F, 5.0F, null, 5, null), 0.0F, "LoadingWebViewError", null, restartGroup, 3120,
+                    20);
+            // Nothing is laid out once the screen has fully faded out
+            if (((Number) visibility.getValue()).floatValue() != 0.0F) {
+                // The animated value is read again here, so the box alpha follows the animation
+                // frame by frame.
+                Modifier boxModifier = BackgroundKt.d(SizeKt.e(AlphaKt.a(currentModifier,
+                        ((Number) visibility.getValue()).floatValue()), 0.0F, 1, null), backgroundColor, null, 2, null);
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.n(), false);
+                int boxKeyHash = ComposablesKt.a(restartGroup, 0);
+                CompositionLocalMap boxLocals = restartGroup.o();
+                Modifier boxMaterialized = ComposedModifierKt.f(restartGroup, boxModifier);
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 boxConstructor = node.a();
+                if (restartGroup.j() == null) {
+                    ComposablesKt.c();
+                }
+                restartGroup.G();
+                if (restartGroup.f()) {
+                    restartGroup.D(boxConstructor);
+                } else {
+                    restartGroup.p();
+                }
+                Composer boxUpdater = Updater.a(restartGroup);
+                Updater.b(boxUpdater, boxMeasurePolicy, node.e());
+                Updater.b(boxUpdater, boxLocals, node.g());
+                Function2 boxSetKeyHash = node.b();
+                if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.A(), boxKeyHash)) {
+                    CompositeKeyHashKt.setCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, boxSetKeyHash);
+                }
+                Updater.b(boxUpdater, boxMaterialized, node.f());
+                // The spinner color slot (0x380) is shifted into the second slot (0x70) of
+                // WebViewSpinner's flags.
+                WebViewSpinnerKt.WebViewSpinner(BoxScopeInstance.INSTANCE.c(Modifier.Companion, alignment.d()), spinnerColor, null,
+                        null, 0, null, null, restartGroup, dirty >> 3 & 0x70, 124);
+                restartGroup.t();
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope updateScope = restartGroup.k();
+        if (updateScope != null) {
+            // The restarter gets the resolved values with the original changed and defaults masks.
+            updateScope.updateScope(new LoadingWebViewScreenRestarter(isVisible, currentModifier, spinnerColor, backgroundColor, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.Composer;
+import unnamed.Function2;
+import unnamed.Lambda;
+import unnamed.RecomposeScopeImplKt;
+import unnamed.Unit;
+
+/**
+ * Restart lambda that calls ButtonLabel.Label again with the captured arguments.
+ */
+public final class LoadingWebViewScreenLambda extends Lambda implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // changed | 1 sets bit 0, which the composables here test before keeping passed arguments
+        // instead of recomputing defaults.
+        ButtonLabel.Label(text, modifier, color, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public LoadingWebViewScreenLambda(String text, Modifier modifier, long color, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,30 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+public final class ModifiedOfferChipContent extends GG0 implements Vh0 {
+    public final androidx.compose.ui.e modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ModifiedOfferChipContent(androidx.compose.ui.e modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gE composer = (gE) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is ORed into changed before Fq1.a. The incoming int is ignored, and
+        // defaults passes through as captured.
+        OfferChipRenderer.render(this.modifier, composer, Fq1.a(this.changed | 1), this.defaults);
+        return S12.a;
+    }
+}

@@ -1,0 +1,25 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ValidationKt;
+import unnamed.ScopeEvent;
+
+/**
+ * Shared no-op callback. Its argument must be a non-null ScopeEvent: null fails the parameter
+ * check, and any other type fails the cast.
+ */
+public final class NoOpCallback extends Lambda implements Function1 {
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ValidationKt.checkNotNullParameter((ScopeEvent) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.BaseLambda;
+import unnamed.ChangedFlags;
+import unnamed.ComposeContext;
+import unnamed.TwoArgFunction;
+import unnamed.UnitResult;
+
+/**
+ * Captures the arguments of one ButtonLabel.Content call so it can be run again with the same
+ * inputs.
+ */
+public final class OfferCardLambda extends BaseLambda implements TwoArgFunction {
+    public final String text;
+    public final Modifier modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // The composer arrives as an Object and must be a ComposeContext. changed gets bit 1 set
+        // before it goes through ChangedFlags.update.
+        ButtonLabel.Content(text, modifier, color, composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+
+    public OfferCardLambda(String text, Modifier modifier, long color, int changed, int defaults) {
+        // 2 is the arity, matching the composer and changed-flags arguments.
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,42 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Re-invokes OfferChipOverlayRenderer.render with every argument captured at construction.
+ */
+public final class OfferChipOverlayContent extends GG0 implements Vh0 {
+    public final Vh0 content;
+    public final boolean selected;
+    public final boolean enabled;
+    public final androidx.compose.ui.e modifier;
+    public final Vh0 overlay;
+    public final int position;
+    public final int changed;
+    public final int defaults;
+
+    public OfferChipOverlayContent(boolean selected, Vh0 content, Vh0 overlay, androidx.compose.ui.e modifier, int position, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.selected = selected;
+        this.content = content;
+        this.overlay = overlay;
+        this.modifier = modifier;
+        this.position = position;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gE composer = (gE) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is ORed into changed before Fq1.a, and defaults passes through unchanged.
+        OfferChipOverlayRenderer.render(this.selected, this.content, this.overlay, this.modifier, this.position, this.enabled, composer, Fq1.a(this.changed | 1), this.defaults);
+        return S12.a;
+    }
+}

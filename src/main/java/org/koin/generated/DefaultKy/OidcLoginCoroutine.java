@@ -1,0 +1,51 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ContinuationHandle;
+import unnamed.CoroutineMarkers;
+import unnamed.CoroutineScopeHandle;
+import unnamed.Function2Handle;
+import unnamed.ResultChecks;
+import unnamed.StateValue;
+import unnamed.SuspendLambdaBase;
+import unnamed.UnitValue;
+
+/**
+ * Sends OpenElkLinkAction once, and only when enabled and the current UI state is not loading.
+ */
+public final class OidcLoginCoroutine extends SuspendLambdaBase implements Function2Handle {
+    public final boolean enabled;
+    public final AuthStateHolder messageSender;
+    public final ElkLinkData repository;
+    public final StateValue flowState;
+
+    public OidcLoginCoroutine(boolean enabled, AuthStateHolder authStateHolder, ElkLinkData elkLinkData, StateValue stateValue,
+            ContinuationHandle continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.messageSender = authStateHolder;
+        this.repository = elkLinkData;
+        this.flowState = stateValue;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new OidcLoginCoroutine(this.enabled, this.messageSender, this.repository, this.flowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((OidcLoginCoroutine) create((CoroutineScopeHandle) obj, (ContinuationHandle) obj1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so the body runs to the end in one pass.
+        CoroutineMarkers.suspendedMarker();
+        // A failed resumption result is rethrown here before any dispatch.
+        ResultChecks.throwOnFailure(obj);
+        if (this.enabled && !((AuthUiState) this.flowState.getValue()).loading) {
+            this.messageSender.dispatch(new OpenElkLinkAction(this.repository));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

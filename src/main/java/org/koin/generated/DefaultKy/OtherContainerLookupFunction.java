@@ -1,0 +1,106 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Same two-pass lookup as ContainerLookupFunction, but for DiDependencyAlt, wrapped in
+ * ResolvedDependencyAlt.
+ */
+public final class OtherContainerLookupFunction extends GG0 implements Fh0 {
+    public final DiScope scope;
+
+    public OtherContainerLookupFunction(DiScope diScope) {
+        super(0);
+        this.scope = diScope;
+    }
+
+    @Override // unnamed.Fh0
+    public final ResolvedDependencyAlt invoke() {
+        try {
+            DiScope diScope = this.scope;
+            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DiDependencyAlt.class), null, 12);
+            Object result;
+            // First try the scope's own store, caching a freshly created instance there.
+            try {
+                Yu1.a companion = Yu1.b;
+                InstanceStore store = DiScope.getStore(diScope);
+                Object instance = null;
+                // Takes the first DiDependencyAlt in iteration order; later matches are ignored.
+                Iterator it = InstanceStore.getInstances(store).iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof DiDependencyAlt) {
+                        instance = next;
+                        break;
+                    }
+                }
+                if (instance == null) {
+                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
+                    // No factory and a null result from the factory both count as missing.
+                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependencyAlt.class).m()));
+                    }
+                    // Stored so the next request finds the instance without calling the factory
+                    // again.
+                    InstanceStore.getInstances(store).add(instance);
+                }
+                DiDependencyAlt diDependencyAlt = instance instanceof DiDependencyAlt ? (DiDependencyAlt) instance : null;
+                if (diDependencyAlt == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependencyAlt.class).m()));
+                }
+                result = Yu1.b(diDependencyAlt);
+            } catch (Throwable e) {
+                // Catching Throwable turns any first-pass error, factory exceptions included, into
+                // a retry in the resolved store.
+                Yu1.a companion = Yu1.b;
+                result = Yu1.b(av1.a(e));
+            }
+            // On failure, repeat the lookup in the store resolved for the scope.
+            if (Yu1.e(result) != null) {
+                // If this store also lacks the type, the exception carries the DependencyErrors
+                // message instead of the InstanceStore one.
+                InstanceStore store = ScopeResolver.resolveStore(diScope, diScope);
+                Object instance = null;
+                Iterator it = InstanceStore.getInstances(store).iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof DiDependencyAlt) {
+                        instance = next;
+                        break;
+                    }
+                }
+                if (instance == null) {
+                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
+                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                        throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
+                    }
+                    InstanceStore.getInstances(store).add(instance);
+                }
+                result = instance instanceof DiDependencyAlt ? instance : null;
+                if (result == null) {
+                    throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
+                }
+            } else {
+                av1.b(result);
+            }
+            DiDependencyAlt diDependencyAlt2 = (DiDependencyAlt) result;
+            return new ResolvedDependencyAlt(diDependencyAlt2);
+        } catch (Throwable thrown) {
+            // Rethrows the caught throwable as it is, checked or not, with no wrapping exception.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The cast is unchecked and erased, so nothing is converted; the method always throws.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,86 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ArityLambda;
+import unnamed.ClassRefs;
+import unnamed.Func0;
+import unnamed.Outcome;
+import unnamed.Outcomes;
+
+/**
+ * Same two-stage lookup as the other resolvers, here for LogUidProvider in the current app scope.
+ */
+public final class OtherDependencyResolver extends ArityLambda implements Func0 {
+	public static final OtherDependencyResolver INSTANCE = new OtherDependencyResolver();
+
+	public OtherDependencyResolver() {
+		super(0);
+	}
+
+	@Override // unnamed.Func0
+	public final Object invoke() {
+		DiScope root = DiScope.ROOT;
+		// Fetched on each call, so the scope current at call time is used.
+		DiScope scope = KoinApp.scope();
+		DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(LogUidProvider.class), null, 12);
+		Object outcome;
+		try {
+			Outcome.Companion companion = Outcome.COMPANION;
+			InstanceStore store = DiScope.storeOf(scope);
+			Iterator iterator = InstanceStore.instancesOf(store).iterator();
+			Object existing;
+			do {
+				if (!iterator.hasNext()) {
+					existing = null;
+					break;
+				}
+				existing = iterator.next();
+			} while (!(existing instanceof LogUidProvider));
+			if (existing == null) {
+				Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
+				// A null from the factory counts as not found, the same as a missing factory.
+				if (factory == null || (existing = factory.invoke()) == null) {
+					throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LogUidProvider.class).name()));
+				}
+				InstanceStore.instancesOf(store).add(existing);
+			}
+			LogUidProvider resolved = existing instanceof LogUidProvider ? (LogUidProvider) existing : null;
+			if (resolved == null) {
+				throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LogUidProvider.class).name()));
+			}
+			outcome = Outcome.of(resolved);
+		} catch (Throwable error) {
+			Outcome.Companion companion = Outcome.COMPANION;
+			outcome = Outcome.of(Outcomes.failure(error));
+		}
+		if (Outcome.exceptionOrNull(outcome) != null) {
+			// Not available in the scope's own store: retry through the scope lookup
+			InstanceStore store = DiScopeLookup.resolve(scope, scope);
+			// Not wrapped in a try, so a failure in this stage propagates to the caller.
+			Iterator iterator = InstanceStore.instancesOf(store).iterator();
+			Object existing;
+			do {
+				if (!iterator.hasNext()) {
+					existing = null;
+					break;
+				}
+				existing = iterator.next();
+			} while (!(existing instanceof LogUidProvider));
+			if (existing == null) {
+				Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
+				if (factory == null || (existing = factory.invoke()) == null) {
+					throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
+				}
+				InstanceStore.instancesOf(store).add(existing);
+			}
+			outcome = existing instanceof LogUidProvider ? (LogUidProvider) existing : null;
+			if (outcome == null) {
+				throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
+			}
+			return outcome;
+		}
+		Outcomes.throwOnFailure(outcome);
+		return outcome;
+	}
+}

@@ -1,0 +1,39 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.BaseViewModel;
+import unnamed.FlowOps;
+import unnamed.FlowStates;
+import unnamed.MutableFlowState;
+import unnamed.ReadOnlyFlowState;
+import unnamed.ValidationKt;
+import unnamed.ViewModelScopes;
+
+public final class PdfViewModel extends BaseViewModel {
+    public static final int DEFAULT_PAGE = 0;
+    public final UiRamStorage uiRamStorage;
+    public final PdfInteractor pdfInteractor;
+    public final MutableFlowState pdfState;
+    public final ReadOnlyFlowState pdfScope;
+
+    /**
+     * pdfRamStorage must be a WidgetStore, or the cast below throws.
+     */
+    public PdfViewModel(UiRamStorage uiRamStorage, PdfInteractor pdfInteractor, PdfRamStorage pdfRamStorage) {
+        super();
+        ValidationKt.checkParameterNotNull(uiRamStorage, "uiRamStorage");
+        ValidationKt.checkParameterNotNull(pdfInteractor, "pdfInteractor");
+        ValidationKt.checkParameterNotNull(pdfRamStorage, "pdfRamStorage");
+        this.uiRamStorage = uiRamStorage;
+        this.pdfInteractor = pdfInteractor;
+        PdfLoadStage initialStage = PdfLoadStage.INITIAL;
+        // The state starts from its initial value before any flow emits. pdfScope is the read-only
+        // view of it.
+        this.pdfState = FlowStates.create(PdfUiStateDefaults.initial());
+        this.pdfScope = FlowOps.readOnly(this.pdfState);
+        WidgetStore widgetStore = (WidgetStore) pdfRamStorage;
+        // Document, page and status changes are merged into the state for as long as this view
+        // model's scope lives.
+        FlowOps.launchIn(FlowOps.combine(widgetStore.documentFlow(), widgetStore.pageFlow(), widgetStore.statusFlow(),
+                new PdfStateCombiner(this, null)), ViewModelScopes.scopeOf(this));
+    }
+}

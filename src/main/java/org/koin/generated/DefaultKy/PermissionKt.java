@@ -1,0 +1,14 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+
+import unnamed.Intrinsics;
+
+public abstract class PermissionKt {
+    public static final boolean hasPermission(Context context, String permissionName) {
+        Intrinsics.e(context, "<this>");
+        Intrinsics.e(permissionName, "permissionName");
+        // True only when the result equals PackageManager.PERMISSION_GRANTED (0).
+        return context.checkSelfPermission(permissionName) == 0;
+    }
+}

@@ -1,0 +1,50 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.global.models.SIDErrorTypes;
+import sid.sdk.global.models.SIDPreferences;
+
+import unnamed.Fh0;
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Two-argument callback that calls PreferencesContent again with the values captured at
+ * construction. The changed argument it receives is not used.
+ */
+public final class PreferencesContentLambda extends GG0 implements Vh0 {
+
+    public final SIDErrorTypes errorTypes;
+    public final SIDPreferences preferences;
+    public final androidx.compose.ui.e modifier;
+    public final float width;
+    public final boolean enabled;
+    public final Fh0 onAction;
+    public final int flags;
+    public final int changedBits;
+
+    public PreferencesContentLambda(SIDErrorTypes errorTypes, SIDPreferences preferences, androidx.compose.ui.e modifier, float width,
+            boolean enabled, Fh0 onAction, int bits, int defaultBits) {
+        super(2);
+        this.errorTypes = errorTypes;
+        this.preferences = preferences;
+        this.modifier = modifier;
+        this.width = width;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.flags = bits;
+        this.changedBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        gE composer = (gE) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 of the captured flags is forced on before Fq1.a, so 6 becomes 7. changedBits is
+        // passed through unchanged.
+        PreferencesContentKt.PreferencesContent(this.errorTypes, this.preferences, this.modifier, this.width, this.enabled, this.onAction, composer, Fq1.a(this.flags | 1), this.changedBits);
+        return S12.a;
+    }
+}

@@ -1,0 +1,40 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.ArityLambda;
+import unnamed.ChangedFlags;
+import unnamed.TwoArgFunction;
+import unnamed.UiComposer;
+import unnamed.UnitResult;
+
+/**
+ * A restart lambda that calls ButtonLabel.render again with its captured text, modifier, size,
+ * changed flags and defaults mask.
+ */
+public final class ProfileImageShimmerContent extends ArityLambda implements TwoArgFunction {
+    public final String $text;
+    public final Modifier $this_null;
+    public final long $size;
+    public final int $$changed;
+    public final int $$default;
+
+    public ProfileImageShimmerContent(String text, Modifier modifier, long width, int changedFlags, int defaultMask) {
+        super(2);
+        this.$text = text;
+        this.$this_null = modifier;
+        this.$size = width;
+        this.$$changed = changedFlags;
+        this.$$default = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        UiComposer composer = (UiComposer) composerValue;
+        ((Number) changedValue).intValue();
+        // The changed value passed to invoke is ignored. The captured flags with bit 0 set are
+        // passed instead.
+        ButtonLabel.render(this.$text, this.$this_null, this.$size, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        return UnitResult.INSTANCE;
+    }
+}

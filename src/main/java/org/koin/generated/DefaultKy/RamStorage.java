@@ -1,0 +1,57 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.CZ0;
+import unnamed.Dn;
+import unnamed.FZ0;
+import unnamed.OL1;
+import unnamed.xx0;
+import unnamed.yF1;
+
+/**
+ * Holds three shared objects, each published under two fields that refer to the same instance.
+ */
+public final class RamStorage implements DiDependency {
+
+   public final ConfigProvider coroutineScopes;
+   public final CZ0 eventChannel;
+   public final CZ0 events;
+   public final FZ0 linkState;
+   public final FZ0 linkFlow;
+   public final FZ0 webLinkState;
+   public final FZ0 webLinkFlow;
+
+   public RamStorage(ConfigProvider coroutineScopes) {
+      xx0.e(coroutineScopes, "coroutineScopes");
+      this.coroutineScopes = coroutineScopes;
+      this.eventChannel = yF1.b(0, 0, null, 7, null);
+      this.events = this.eventChannel;
+      // Both link states start as null.
+      this.linkState = OL1.a(null);
+      this.linkFlow = this.linkState;
+      this.webLinkState = OL1.a(null);
+      this.webLinkFlow = this.webLinkState;
+   }
+
+   public static final FZ0 getWebLinkState(RamStorage storage) {
+      return storage.webLinkState;
+   }
+
+   public final void sendEvent(RamEvent event) {
+      xx0.e(event, "event");
+      // coroutineScopes must be a ConfigProviderImpl. With any other ConfigProvider, sendEvent,
+      // setWebLink and storeLink throw ClassCastException.
+      Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SendEventAction(this, event, null), 3, null);
+   }
+
+   public final void setWebLink(WebLink link) {
+      xx0.e(link, "link");
+      // The link is logged before the action is started.
+      DiLogger.logDebug("ATRamStorage", "setWebLink - " + link.getLink(), false, 12);
+      Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SetWebLinkAction(this, link, null), 3, null);
+   }
+
+   public final void storeLink(String link, Integer color) {
+      xx0.e(link, "link");
+      Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SetLinkColorAction(link, color, this, null), 3, null);
+   }
+}

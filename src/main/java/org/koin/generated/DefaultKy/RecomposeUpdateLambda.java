@@ -1,0 +1,42 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.List;
+
+import unnamed.ArityLambda;
+import unnamed.ChangedFlags;
+import unnamed.ComposeContext;
+import unnamed.Func0;
+import unnamed.Func2;
+import unnamed.NoValue;
+
+/**
+ * Re-invokes itemList with the arguments captured at construction. Only the composer comes from
+ * the call itself.
+ */
+public final class RecomposeUpdateLambda extends ArityLambda implements Func2 {
+    public final List items;
+    public final androidx.compose.ui.e modifier;
+    public final long color;
+    public final Func0 onClick;
+    public final Func2 content;
+    public final int changed;
+
+    public RecomposeUpdateLambda(List items, androidx.compose.ui.e modifier, long color, Func0 onClick, Func2 content, int changed) {
+        super(2);
+        this.items = items;
+        this.modifier = modifier;
+        this.color = color;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.Func2
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeContext context = (ComposeContext) composer;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit of the stored flags before they go through ChangedFlags.update.
+        ItemListUi.itemList(this.items, this.modifier, this.color, this.onClick, this.content, context, ChangedFlags.update(this.changed | 1));
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+public final class ResolveDependencyLambda extends GG0 implements Fh0 {
+   public final DiScope context;
+
+   public ResolveDependencyLambda(DiScope context) {
+      super(0);
+      this.context = context;
+   }
+
+   /**
+    * Returns the ServiceType from the scope's container, falling back to the scope resolver's
+    * container when the first attempt throws.
+    */
+   @Override
+   public final ResultWrapper invoke() {
+      try {
+         DiScope scope = this.context;
+         String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceType.class);
+         DiLogger.log("DI CONTAINER", message, null, 12);
+         Object result;
+         // Any throwable here, including the not-found exceptions below, is caught into result
+         // instead of propagating.
+         try {
+            DiContainer container = DiScope.containerOf(scope);
+            Iterator iterator = DiContainer.instancesOf(container).iterator();
+            Object found = null;
+            // The first stored ServiceType instance wins; the factory runs only when none exists.
+            while (iterator.hasNext()) {
+               Object candidate = iterator.next();
+               if (candidate instanceof ServiceType) {
+                  found = candidate;
+                  break;
+               }
+            }
+
+            if (found == null) {
+               Fh0 factory = (Fh0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
+               // A missing factory and a factory returning null both count as not found.
+               if (factory == null || (found = factory.invoke()) == null) {
+                  throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ServiceType.class).m()));
+               }
+               // Storing the new instance lets later lookups reuse it instead of calling the
+               // factory again.
+               DiContainer.instancesOf(container).add(found);
+            }
+
+            ServiceType service = found instanceof ServiceType ? (ServiceType) found : null;
+            if (service == null) {
+               throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ServiceType.class).m()));
+            }
+            result = Yu1.b(service);
+         } catch (Throwable e) {
+            result = Yu1.b(av1.a(e));
+         }
+
+         // Direct lookup failed: resolve the dependency through the scope resolver instead
+         if (Yu1.e(result) != null) {
+            // This path has no inner catch, so its exceptions reach the outer handler and are
+            // rethrown unchanged.
+            DiContainer container = ScopeResolver.resolve(scope, scope);
+            Iterator iterator = DiContainer.instancesOf(container).iterator();
+            Object found = null;
+            while (iterator.hasNext()) {
+               Object candidate = iterator.next();
+               if (candidate instanceof ServiceType) {
+                  found = candidate;
+                  break;
+               }
+            }
+
+            if (found == null) {
+               Fh0 factory = (Fh0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
+               if (factory == null || (found = factory.invoke()) == null) {
+                  throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
+               }
+               DiContainer.instancesOf(container).add(found);
+            }
+
+            result = found instanceof ServiceType ? (ServiceType) found : null;
+            if (result == null) {
+               throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
+            }
+         } else {
+            av1.b(result);
+         }
+
+         return new ResultWrapper((ServiceType) result);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,93 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ArityLambda;
+import unnamed.ClassRefs;
+import unnamed.NoArgFunction;
+import unnamed.Outcome;
+import unnamed.Outcomes;
+
+/**
+ * Zero-arity function that resolves an AuthRequestHandler from the captured scope and wraps it in
+ * a new AuthAppHolder on every call.
+ */
+public final class ResolveDependencyProvider extends ArityLambda implements NoArgFunction {
+    public final DiScope $scope;
+
+    public ResolveDependencyProvider(DiScope diScope) {
+        super(0);
+        this.$scope = diScope;
+    }
+
+    @Override
+    public final AuthAppHolder invoke() {
+        DiScope diScope = this.$scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClassOf(AuthRequestHandler.class), null, 12);
+        Object result;
+        try {
+            Outcome.Companion companion = Outcome.companion;
+            InstanceStore store = DiScope.storeOf(diScope);
+            Iterator it = InstanceStore.instances(store).iterator();
+            Object found;
+            // The scan stops at the first element that is an AuthRequestHandler, so the order of
+            // the instance list decides which cached object is reused.
+            do {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+            } while (!(found instanceof AuthRequestHandler));
+            // The factory keyed by the handler's class runs only when nothing is cached. Its
+            // result is appended, so later calls find it in the scan and do not run the factory
+            // again.
+            if (found == null) {
+                NoArgFunction factory = (NoArgFunction) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
+                // A missing factory and a factory returning null are both treated as not found.
+                if (factory == null || (found = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.describe(ClassRefs.kotlinClassOf(AuthRequestHandler.class).qualifiedName()));
+                }
+                InstanceStore.instances(store).add(found);
+            }
+            AuthRequestHandler authRequestHandler = (AuthRequestHandler) (!(found instanceof AuthRequestHandler) ? null : found);
+            if (authRequestHandler == null) {
+                throw new DependencyNotFoundException(InstanceStore.describe(ClassRefs.kotlinClassOf(AuthRequestHandler.class).qualifiedName()));
+            }
+            result = Outcome.wrap(authRequestHandler);
+        } catch (Throwable th) {
+            Outcome.Companion companion = Outcome.companion;
+            result = Outcome.wrap(Outcomes.failureOf(th));
+        }
+        if (Outcome.errorOf(result) != null) {
+            // The direct lookup failed, so resolve again through the store the scope resolver hands back.
+            InstanceStore store = ScopeResolver.storeFor(diScope, diScope);
+            Iterator it = InstanceStore.instances(store).iterator();
+            Object found;
+            do {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+            } while (!(found instanceof AuthRequestHandler));
+            if (found == null) {
+                NoArgFunction factory = (NoArgFunction) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
+                if (factory == null || (found = factory.invoke()) == null) {
+                    // Errors in the fallback path are not caught and propagate to the caller.
+                    throw new DependencyNotFoundException(DependencyMessages.missingFor(AuthRequestHandler.class));
+                }
+                InstanceStore.instances(store).add(found);
+            }
+            result = (AuthRequestHandler) (found instanceof AuthRequestHandler ? found : null);
+            if (result == null) {
+                throw new DependencyNotFoundException(DependencyMessages.missingFor(AuthRequestHandler.class));
+            }
+        } else {
+            // Reached only on success, where this call does not throw.
+            Outcomes.throwIfFailure(result);
+        }
+        AuthRequestHandler authRequestHandler = (AuthRequestHandler) result;
+        return new AuthAppHolder(authRequestHandler);
+    }
+}

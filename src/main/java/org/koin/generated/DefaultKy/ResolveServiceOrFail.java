@@ -1,0 +1,106 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Resolves the AuthModule from the scope returned by KoinApp, creating and caching it on first
+ * request. Tries the scope's own store first, then the store resolved for the scope.
+ */
+public final class ResolveServiceOrFail extends GG0 implements Fh0 {
+    public static final ResolveServiceOrFail INSTANCE = new ResolveServiceOrFail();
+
+    @Override
+    public final Object invoke() {
+        DiScope defaultScope = DiScope.DEFAULT;
+        DiScope scope = KoinApp.getScope();
+        String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(AuthModule.class);
+        DiLogger.log("DI CONTAINER", message, null, 12);
+        Yu1.a b = Yu1.b;
+        Object obj;
+        // Any throwable from the first lookup is captured into the result instead of propagating.
+        // This includes a factory that throws, or a missing or null-returning factory. Control
+        // then falls through to the second lookup.
+        try {
+            // Look for an existing instance in the scope, creating it from its factory if absent
+            InstanceStore store = DiScope.getStore(scope);
+            Iterator it = InstanceStore.getInstances(store).iterator();
+            obj = null;
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    // The first matching instance wins, so with duplicates the order of the
+                    // instance list decides.
+                    if (next instanceof AuthModule) {
+                        obj = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (obj == null) {
+                Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AuthModule.class));
+                Object invoke = fh0 != null ? fh0.invoke() : null;
+                if (invoke == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthModule.class).m()));
+                }
+                // The created instance is cached, so later requests reuse it instead of calling
+                // the factory again.
+                InstanceStore.getInstances(store).add(invoke);
+                obj = invoke;
+            }
+            Object obj2 = obj instanceof AuthModule ? (AuthModule) obj : null;
+            if (obj2 == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthModule.class).m()));
+            }
+            obj = Yu1.b(obj2);
+        } catch (Throwable th) {
+            Yu1.a b2 = Yu1.b;
+            obj = Yu1.b(av1.a(th));
+        }
+        // Returns here unless the captured outcome of the first attempt signals failure.
+        if (Yu1.e(obj) == null) {
+            av1.b(obj);
+            return obj;
+        }
+        // Fall back to the store resolved for the scope
+        InstanceStore store2 = ScopeResolver.resolveStore(scope, scope);
+        Iterator it2 = InstanceStore.getInstances(store2).iterator();
+        Object obj3 = null;
+        while (true) {
+            if (it2.hasNext()) {
+                Object next2 = it2.next();
+                if (next2 instanceof AuthModule) {
+                    obj3 = next2;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        if (obj3 == null) {
+            Fh0 fh02 = (Fh0) InstanceStore.getFactories(store2).get(ps1.b(AuthModule.class));
+            Object invoke2 = fh02 != null ? fh02.invoke() : null;
+            if (invoke2 == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(AuthModule.class));
+            }
+            InstanceStore.getInstances(store2).add(invoke2);
+            obj3 = invoke2;
+        }
+        Object obj4 = obj3 instanceof AuthModule ? (AuthModule) obj3 : null;
+        if (obj4 == null) {
+            throw new DependencyNotFoundException(ClassNameFormatter.format(AuthModule.class));
+        }
+        return (AuthModule) obj4;
+    }
+
+    public ResolveServiceOrFail() {
+        super(0);
+    }
+}

@@ -1,0 +1,108 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.res.Resources;
+
+import java.util.Iterator;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Reflection;
+import unnamed.Result;
+import unnamed.ResultKt;
+
+/**
+ * Resolves Resources from the scope's own container first and then from the fallback container.
+ * The result is wrapped in a ResourcesHolder.
+ */
+public final class ResourcesResolver extends Lambda implements Function0 {
+    public final Scope $scope;
+
+    public ResourcesResolver(Scope scope) {
+        super(0);
+        this.$scope = scope;
+    }
+
+    @Override
+    public final ResourcesHolder invoke() {
+        try {
+            Scope scope = this.$scope;
+            String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + Reflection.getOrCreateKotlinClass(Resources.class);
+            Object fallback = null;
+            // Each resolution is logged before lookup starts, including when it later fails.
+            SdkLogger.log("DI CONTAINER", message, null, 12);
+            Object result;
+            // First try the scope's own container, then fall back to the other container.
+            try {
+                Result.Companion companion = Result.Companion;
+                DependencyContainer container = Scope.containerOf(scope);
+                Iterator iterator = DependencyContainer.getInstances(container).iterator();
+                Object instance;
+                // Takes the first registered instance that is a Resources. If none is found, the
+                // loop ends with instance set to null.
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof Resources));
+                if (instance == null) {
+                    // With no cached instance, the factory registered for Resources is used. Its
+                    // result is added to the instance list, so later lookups in this container
+                    // reuse it.
+                    Function0 factory = (Function0) DependencyContainer.getFactories(container).get(Reflection.getOrCreateKotlinClass(Resources.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(DependencyContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
+                    }
+                    DependencyContainer.getInstances(container).add(instance);
+                }
+                Resources resources = (Resources) (!(instance instanceof Resources) ? null : instance);
+                if (resources == null) {
+                    throw new DependencyNotFoundException(DependencyContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
+                }
+                result = Result.constructorImpl(resources);
+            } catch (Throwable e) {
+                Result.Companion companion = Result.Companion;
+                result = Result.constructorImpl(ResultKt.createFailure(e));
+            }
+            // The fallback container gets the same lookup and caching steps. A failure here is not
+            // caught and escapes to the caller.
+            if (Result.exceptionOrNull(result) != null) {
+                DependencyContainer container = ScopeFallback.fallbackContainer(scope, scope);
+                Iterator iterator = DependencyContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof Resources));
+                if (instance == null) {
+                    Function0 factory = (Function0) DependencyContainer.getFactories(container).get(Reflection.getOrCreateKotlinClass(Resources.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(DependencyMessages.notFound(Resources.class));
+                    }
+                    DependencyContainer.getInstances(container).add(instance);
+                }
+                result = (Resources) (instance instanceof Resources ? instance : fallback);
+                if (result == null) {
+                    throw new DependencyNotFoundException(DependencyMessages.notFound(Resources.class));
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            Resources resources = (Resources) result;
+            return new ResourcesHolder(resources);
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, even a checked one, without wrapping it
+            // in another exception type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,178 @@
+package org.koin.generated.DefaultKy;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Ar1;
+import unnamed.Cp;
+import unnamed.Ez;
+import unnamed.FH;
+import unnamed.Mu1;
+import unnamed.Pu1;
+import unnamed.Sn;
+import unnamed.Wy1;
+import unnamed.YN1;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.bn;
+import unnamed.do0;
+import unnamed.mT0;
+import unnamed.sA0;
+import unnamed.vp;
+import unnamed.xn0;
+import unnamed.xx0;
+import unnamed.yn;
+import unnamed.yr1;
+
+/**
+ * Connects the call callback to the continuation. A failure becomes ApiError, a parsed body
+ * becomes ApiSuccess, and anything else becomes the ErrorResponseLambda result.
+ */
+public final class ResponseCallback implements Cp {
+   public final FH continuation;
+   public final yr1 statusCode;
+   public final Ar1 responseRef;
+
+   public ResponseCallback(Wy1 continuation, yr1 statusCode, Ar1 responseRef) {
+      this.continuation = continuation;
+      this.statusCode = statusCode;
+      this.responseRef = responseRef;
+   }
+
+   @Override
+   public final void onFailure(vp call, IOException e) {
+      xx0.e(call, "call");
+      xx0.e(e, "e");
+      FH continuation = this.continuation;
+      // If no response has been stored, the status is whatever statusCode initially held.
+      int status = this.statusCode.a;
+      String message = e.getMessage();
+      // A null exception message is replaced so that ApiError always gets text.
+      String errorMessage = message == null ? "Error message was empty" : message;
+      continuation.resumeWith(Yu1.b(new ApiError(errorMessage, status, null)));
+   }
+
+   @Override
+   public final void onResponse(vp call, Mu1 response) {
+      xx0.e(call, "call");
+      xx0.e(response, "response");
+      // The response and status are stored in the shared refs before parsing, so the error result
+      // and the later close see them.
+      this.responseRef.a = response;
+      this.statusCode.a = response.j();
+      ErrorResponseLambda errorResult = new ErrorResponseLambda(this.statusCode, response);
+      // When response.q() is false, the body is not read and the error result is sent.
+      if (response.q()) {
+         do0 headers = response.p();
+         Pu1 body = response.a();
+         if (body != null) {
+            yn source = body.j();
+            if (source != null) {
+               source.a0(Long.MAX_VALUE);
+               bn buffer = source.f();
+               // Only a gzip Content-Encoding header routes the bytes through gzipSource into a
+               // fresh buffer. gzipSource is closed whether or not copying throws.
+               boolean gzipped = YN1.u("gzip", headers.b("Content-Encoding"), true);
+               Object parsed = null;
+               if (gzipped) {
+                  xn0 gzipSource = new xn0(buffer);
+                  try {
+                     buffer = new bn();
+                     buffer.I0(gzipSource);
+                  } catch (Throwable t) {
+                     try {
+                        throw t;
+                     } finally {
+                        Ez.a(gzipSource, t);
+                     }
+                  }
+                  Ez.a(gzipSource, null);
+               }
+
+               mT0 mediaType = body.e();
+               Charset charset;
+               // If there is no media type, or it yields no charset, UTF-8 is used.
+               if (mediaType == null || (charset = mediaType.c(StandardCharsets.UTF_8)) == null) {
+                  charset = StandardCharsets.UTF_8;
+                  xx0.d(charset, "UTF_8");
+               }
+
+               String text = buffer.T0(charset).toString();
+               // Try the Kotlin serializer first, then fall back to Gson.
+               Object kotlinParsed;
+               // When YN1.x(text) holds, neither parser runs, parsed stays null, and the error
+               // result is sent.
+               if (YN1.x(text)) {
+                  kotlinParsed = null;
+               } else {
+                  Object attempt;
+                  try {
+                     sA0 json = JsonProvider.json();
+                     json.a();
+                     attempt = Yu1.b(json.c(Sn.p(RootElkResponse.Companion.serializer()), text));
+                  } catch (Throwable t) {
+                     attempt = Yu1.b(av1.a(t));
+                  }
+
+                  if (Yu1.g(attempt)) {
+                     kotlinParsed = null;
+                  } else {
+                     kotlinParsed = attempt;
+                  }
+
+                  // Each failed parser is logged with the whole body text and its cause before the
+                  // next step.
+                  if (Yu1.g(attempt) || kotlinParsed == null) {
+                     Throwable cause = Yu1.e(attempt);
+                     DiLogger.log("PARSER", "Kotlin serializer couldn't deserialize " + String.valueOf(RootElkResponse.class) + " - " + text + " \nCause: " + cause, false, 12);
+                  }
+               }
+
+               if (kotlinParsed == null) {
+                  if (!YN1.x(text)) {
+                     Object attempt;
+                     try {
+                        attempt = Yu1.b(JsonProvider.gson().j(text, RootElkResponse.class));
+                     } catch (Throwable t) {
+                        attempt = Yu1.b(av1.a(t));
+                     }
+
+                     if (!Yu1.g(attempt)) {
+                        parsed = attempt;
+                     }
+
+                     if (Yu1.g(attempt) || parsed == null) {
+                        Throwable cause = Yu1.e(attempt);
+                        DiLogger.log("PARSER", "Gson couldn't deserialize " + String.valueOf(RootElkResponse.class) + " - " + text + " \nCause: " + cause, false, 12);
+                     }
+                  }
+               } else {
+                  parsed = kotlinParsed;
+               }
+
+               // If neither parser produced a value, the error result is sent and the stored body
+               // is left as it is.
+               if (parsed == null) {
+                  this.continuation.resumeWith(Yu1.b(errorResult.invoke()));
+                  return;
+               }
+
+               // The stored body is closed only on the success path, before resuming.
+               Mu1 storedResponse = (Mu1) this.responseRef.a;
+               if (storedResponse != null) {
+                  Pu1 storedBody = storedResponse.a();
+                  if (storedBody != null) {
+                     storedBody.close();
+                  }
+               }
+
+               this.continuation.resumeWith(Yu1.b(new ApiSuccess(this.statusCode.a, parsed)));
+            }
+         }
+         return;
+      }
+
+      this.continuation.resumeWith(Yu1.b(errorResult.invoke()));
+   }
+}

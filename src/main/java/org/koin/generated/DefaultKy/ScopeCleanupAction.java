@@ -1,0 +1,26 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.S12;
+
+/**
+ * Holds a key and a holder so that the cleanup can be submitted later, when invoke is called
+ */
+public final class ScopeCleanupAction extends GG0 implements Fh0 {
+    public final ELKOfferMedium key;
+    public final AuthStateHolder scope;
+
+    public ScopeCleanupAction(AuthStateHolder authStateHolder, ELKOfferMedium eLKOfferMedium) {
+        super(0);
+        this.scope = authStateHolder;
+        this.key = eLKOfferMedium;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call submits a fresh request for the same key; repeated calls are not filtered
+        this.scope.submit(new CleanupRequest(this.key, 0L));
+        return S12.a;
+    }
+}

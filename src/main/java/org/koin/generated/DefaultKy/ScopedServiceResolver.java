@@ -1,0 +1,107 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Resolves an ErrorSink from the scope fixed at construction and wraps it in a ServiceHolder. It
+ * uses the same two-store lookup as the AuthModule resolver.
+ */
+public final class ScopedServiceResolver extends GG0 implements Fh0 {
+    public final DiScope scope;
+
+    @Override
+    public final ServiceHolder invoke() {
+        DiScope scope = this.scope;
+        String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ErrorSink.class);
+        DiLogger.log("DI CONTAINER", message, null, 12);
+        Yu1.a b = Yu1.b;
+        Object obj;
+        // A failure here is captured rather than thrown. That covers a missing factory, a factory
+        // returning null or throwing, or a non-ErrorSink result, and it triggers the fallback
+        // below.
+        try {
+            // Look for an existing instance in the scope, creating it from its factory if absent
+            InstanceStore store = DiScope.getStore(scope);
+            Iterator it = InstanceStore.getInstances(store).iterator();
+            obj = null;
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof ErrorSink) {
+                        obj = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (obj == null) {
+                Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(ErrorSink.class));
+                Object invoke = fh0 != null ? fh0.invoke() : null;
+                if (invoke == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                }
+                // The new instance is stored, so the factory runs at most once per store while the
+                // instance remains there.
+                InstanceStore.getInstances(store).add(invoke);
+                obj = invoke;
+            }
+            Object obj2 = obj instanceof ErrorSink ? (ErrorSink) obj : null;
+            if (obj2 == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorSink.class).m()));
+            }
+            obj = Yu1.b(obj2);
+        } catch (Throwable th) {
+            Yu1.a b2 = Yu1.b;
+            obj = Yu1.b(av1.a(th));
+        }
+        if (Yu1.e(obj) != null) {
+            // Fall back to the store resolved for the scope
+            InstanceStore store2 = ScopeResolver.resolveStore(scope, scope);
+            Iterator it2 = InstanceStore.getInstances(store2).iterator();
+            Object obj3 = null;
+            while (true) {
+                if (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (next2 instanceof ErrorSink) {
+                        obj3 = next2;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (obj3 == null) {
+                Fh0 fh02 = (Fh0) InstanceStore.getFactories(store2).get(ps1.b(ErrorSink.class));
+                Object invoke2 = fh02 != null ? fh02.invoke() : null;
+                if (invoke2 == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
+                }
+                InstanceStore.getInstances(store2).add(invoke2);
+                obj3 = invoke2;
+            }
+            Object obj4 = obj3 instanceof ErrorSink ? (ErrorSink) obj3 : null;
+            if (obj4 == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
+            }
+            obj = obj4;
+        } else {
+            av1.b(obj);
+        }
+        // Both branches leave obj holding the resolved ErrorSink, so this cast relies on the
+        // fallback replacing the failure outcome.
+        ErrorSink errorSink = (ErrorSink) obj;
+        return new ServiceHolder(errorSink);
+    }
+
+    public ScopedServiceResolver(DiScope diScope) {
+        super(0);
+        this.scope = diScope;
+    }
+}

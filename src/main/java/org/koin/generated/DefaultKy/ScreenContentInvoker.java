@@ -1,0 +1,32 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+public final class ScreenContentInvoker extends GG0 implements Vh0 {
+    public final int changed;
+    public final Vh0 content;
+    public final int default_;
+    public final androidx.compose.ui.e modifier;
+    public final AuthEvent state;
+
+    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.e eVar, Vh0 vh0, int i, int i2) {
+        super(2);
+        this.state = authEvent;
+        this.modifier = eVar;
+        this.content = vh0;
+        this.changed = i;
+        this.default_ = i2;
+    }
+
+    @Override // unnamed.Vh0
+    public final Object invoke(Object obj, Object obj2) {
+        gE gEVar = (gE) obj;
+        ((Number) obj2).intValue();
+        AuthEventContent.show(this.state, this.modifier, this.content, gEVar, Fq1.a(this.changed | 1), this.default_);
+        return S12.a;
+    }
+}

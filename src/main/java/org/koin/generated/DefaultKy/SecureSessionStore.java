@@ -1,0 +1,137 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import unnamed.Fh0;
+import unnamed.IH0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.gI0;
+import unnamed.oP0;
+import unnamed.xx0;
+
+/**
+ * Keeps the log uid in preferences opened under the name "a_store"; reads share a read lock and
+ * writes take the write lock
+ */
+public final class SecureSessionStore implements SharedPreferencesProvider, LogUidStore {
+    public final Context context;
+    public final Object masterKeyResult;
+    public final IH0 lock$delegate;
+    public final SharedPreferences prefs;
+
+    public SecureSessionStore(Context context) {
+        xx0.e(context, "context");
+        this.context = context;
+        Object masterKey;
+        // A failure to build the master key is kept as a result value instead of thrown, so
+        // construction still finishes
+        try {
+            masterKey = Yu1.b(new oP0.b(context).b(oP0.c.AES256_GCM).a());
+        } catch (Throwable e) {
+            masterKey = Yu1.b(av1.a(e));
+        }
+        this.masterKeyResult = masterKey;
+        // prefs can be null; loadLogUid then returns null, and save and clear change nothing
+        this.prefs = PreferencesFactory.create(this, this.context, "a_store", new PreferencesFallback(this));
+        this.lock$delegate = gI0.a(LockInitializer.instance);
+    }
+
+    public static final Context contextOf(SecureSessionStore store) {
+        return store.context;
+    }
+
+    public static final Object masterKeyResultOf(SecureSessionStore store) {
+        return store.masterKeyResult;
+    }
+
+    @Override
+    public final SharedPreferences openPreferences(Context context, String name, int mode, Fh0 fallback) {
+        return PreferencesFactory.openPreferences(this, context, name, mode, fallback);
+    }
+
+    public final String loadLogUid() {
+        ReentrantReadWriteLock.ReadLock lock = ((ReentrantReadWriteLock) this.lock$delegate.getValue()).readLock();
+        lock.lock();
+        String sidLogUid;
+        try {
+            SharedPreferences sharedPreferences = this.prefs;
+            // null both when no uid was saved and when prefs is unavailable
+            sidLogUid = sharedPreferences == null ? null : sharedPreferences.getString("sid_log_uid", null);
+        } finally {
+            lock.unlock();
+        }
+        DiLogger.logEvent("MAU_STORAGE", "loaded - " + sidLogUid, false, 12);
+        return sidLogUid;
+    }
+
+    public final void saveLogUid(String logUID) {
+        xx0.e(logUID, "logUID");
+        DiLogger.logEvent("MAU_STORAGE", "saved - " + logUID, false, 12);
+        ReentrantReadWriteLock readWriteLock = (ReentrantReadWriteLock) this.lock$delegate.getValue();
+        ReentrantReadWriteLock.ReadLock readLock = readWriteLock.readLock();
+        // Read locks held by this thread must be released before the write lock can be taken
+        int readHoldCount = readWriteLock.getWriteHoldCount() == 0 ? readWriteLock.getReadHoldCount() : 0;
+        // With the write lock already held the count is 0, because the write lock is reentrant;
+        // with two read holds there are two unlocks here and two relocks below
+        for (int i = 0; i < readHoldCount; i++) {
+            readLock.unlock();
+        }
+        ReentrantReadWriteLock.WriteLock writeLock = readWriteLock.writeLock();
+        writeLock.lock();
+        try {
+            SharedPreferences sharedPreferences = this.prefs;
+            if (sharedPreferences != null) {
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                if (edit != null) {
+                    SharedPreferences.Editor putString = edit.putString("sid_log_uid", logUID);
+                    if (putString != null) {
+                        // apply updates the in-memory values at once and writes to disk in the
+                        // background, so a following loadLogUid sees the new uid
+                        putString.apply();
+                    }
+                }
+            }
+        } finally {
+            // Read holds are taken back while the write lock is still held, which the lock allows,
+            // so the caller leaves with exactly the read holds it came in with
+            for (int i3 = 0; i3 < readHoldCount; i3++) {
+                readLock.lock();
+            }
+            writeLock.unlock();
+        }
+    }
+
+    public final void clearLogUid() {
+        DiLogger.logEvent("MAU_STORAGE", "cleared", false, 12);
+        ReentrantReadWriteLock readWriteLock = (ReentrantReadWriteLock) this.lock$delegate.getValue();
+        ReentrantReadWriteLock.ReadLock readLock = readWriteLock.readLock();
+        // Same release, write and relock sequence as saveLogUid
+        int readHoldCount = readWriteLock.getWriteHoldCount() == 0 ? readWriteLock.getReadHoldCount() : 0;
+        for (int i = 0; i < readHoldCount; i++) {
+            readLock.unlock();
+        }
+        ReentrantReadWriteLock.WriteLock writeLock = readWriteLock.writeLock();
+        writeLock.lock();
+        try {
+            SharedPreferences sharedPreferences = this.prefs;
+            if (sharedPreferences != null) {
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                if (edit != null) {
+                    SharedPreferences.Editor remove = edit.remove("sid_log_uid");
+                    if (remove != null) {
+                        remove.apply();
+                    }
+                }
+            }
+        } finally {
+            for (int i3 = 0; i3 < readHoldCount; i3++) {
+                readLock.lock();
+            }
+            writeLock.unlock();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
+
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.UJ1;
+import unnamed.Xh0;
+import unnamed.gE;
+import unnamed.jC;
+import unnamed.uE;
+import unnamed.xx0;
+
+/**
+ * Composable lambda that fills its bubble container with a shimmer placeholder. The super(3) arity
+ * matches the three invoke arguments.
+ */
+public final class ShimmerBubbleContent extends GG0 implements Xh0 {
+    public static final ShimmerBubbleContent INSTANCE = new ShimmerBubbleContent();
+
+    @Override
+    public final Object invoke(Object container, Object composer, Object flags) {
+        jC container2 = (jC) container;
+        gE composer2 = (gE) composer;
+        int flags2 = ((Number) flags).intValue();
+        xx0.e(container2, "$this$BubbleContainer");
+        // Skip composition when nothing changed and the composer allows skipping
+        if ((flags2 & 81) == 16 && composer2.i()) {
+            composer2.K();
+        } else {
+            // The trace start and end calls below are guarded by the same check, so they always
+            // stay paired.
+            if (uE.H()) {
+                uE.Q(-694591628, flags2, -1, "sid.sdk.ui.base_components.shimmers.ComposableSingletons$OfferMediumShimmerKt.lambda-3.<anonymous> (OfferMediumShimmer.kt:106)");
+            }
+            UJ1.a(ModifierExtensionsKt.shimmerEffect(androidx.compose.foundation.layout.g.e(androidx.compose.ui.e.a_4, 0.0f, 1, null)), composer2, 0);
+            if (uE.H()) {
+                uE.P();
+            }
+        }
+        return S12.a;
+    }
+
+    public ShimmerBubbleContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,40 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Recomposition callback that calls itemDataButtonBlock again with the arguments captured on the
+ * previous pass.
+ */
+public final class ShowIndicatorLambda extends GG0 implements Vh0 {
+   public final ItemDataButtonBlock state;
+   public final androidx.compose.ui.e modifier;
+   public final long color;
+   public final Vh0 content;
+   public final int changed;
+   public final int defaultBits;
+
+   public ShowIndicatorLambda(ItemDataButtonBlock state, androidx.compose.ui.e modifier, long color, Vh0 content, int changed, int defaultBits) {
+      super(2);
+      this.state = state;
+      this.modifier = modifier;
+      this.color = color;
+      this.content = content;
+      this.changed = changed;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      gE composer = (gE) composerArg;
+      ((Number) changedArg).intValue();
+      // The incoming changed argument is ignored. The captured changed value is passed on with its
+      // lowest bit set.
+      ItemDataButtonBlockKt.itemDataButtonBlock(this.state, this.modifier, this.color, this.content, composer, Fq1.a(this.changed | 1), this.defaultBits);
+      return S12.a;
+   }
+}

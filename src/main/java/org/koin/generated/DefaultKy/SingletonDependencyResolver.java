@@ -1,0 +1,90 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ArityLambda;
+import unnamed.ClassRefs;
+import unnamed.Func0;
+import unnamed.Outcome;
+import unnamed.Outcomes;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every caller.
+ */
+public final class SingletonDependencyResolver extends ArityLambda implements Func0 {
+	public static final SingletonDependencyResolver INSTANCE = new SingletonDependencyResolver();
+
+    public SingletonDependencyResolver() {
+        super(0);
+    }
+
+    @Override // unnamed.Func0
+    public final Object invoke() {
+        DiScope root = DiScope.ROOT;
+        // The app scope is fetched on every call rather than at construction, so a replaced scope
+        // is picked up.
+        DiScope scope = KoinApp.scope();
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(AppConfigProvider.class), null, 12);
+        Object outcome;
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            InstanceStore store = DiScope.storeOf(scope);
+            // The first stored AppConfigProvider wins. Otherwise the registered factory builds
+            // one, and it is cached in the store.
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof AppConfigProvider));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(AppConfigProvider.class).name()));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            AppConfigProvider resolved = existing instanceof AppConfigProvider ? (AppConfigProvider) existing : null;
+            if (resolved == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(AppConfigProvider.class).name()));
+            }
+            outcome = Outcome.of(resolved);
+        } catch (Throwable error) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            outcome = Outcome.of(Outcomes.failure(error));
+        }
+        if (Outcome.exceptionOrNull(outcome) != null) {
+            // Not available in the scope's own store: retry through the scope lookup
+            InstanceStore store = DiScopeLookup.resolve(scope, scope);
+            // The fallback is not caught, so its failure propagates with ClassNameFormatter
+            // wording.
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof AppConfigProvider));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            outcome = existing instanceof AppConfigProvider ? (AppConfigProvider) existing : null;
+            if (outcome == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
+            }
+            // The fallback returns the resolved instance itself rather than an outcome.
+            return outcome;
+        }
+        Outcomes.throwOnFailure(outcome);
+        return outcome;
+    }
+}

@@ -1,0 +1,135 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+
+import sid.sdk.ui.models.root.ELKData;
+
+import unnamed.Alignment;
+import unnamed.BaseLambda;
+import unnamed.BoxKt;
+import unnamed.ColorSource;
+import unnamed.ColorSpec;
+import unnamed.ComposeBlock1;
+import unnamed.ComposeBlock2;
+import unnamed.ComposeBlock4;
+import unnamed.ComposeNodes;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.IntObservable;
+import unnamed.IntrinsicSize;
+import unnamed.Intrinsics;
+import unnamed.LocalValues;
+import unnamed.MeasurePolicy;
+import unnamed.ObservableValue;
+import unnamed.PageCountSource;
+import unnamed.PagerPageState;
+import unnamed.PaletteColors;
+import unnamed.Producer;
+import unnamed.UiNode;
+import unnamed.Unit;
+import unnamed.Updater;
+
+public final class SliderPageContent extends BaseLambda implements ComposeBlock4 {
+    public final float horizontalPadding;
+    public final PageCountSource realIndexes;
+    public final ObservableValue sliderSections;
+    public final IntObservable sliderSectionState;
+    public final ObservableValue palette;
+    public final PagerPageState pageState;
+    public final ComposeBlock2 slideAction;
+    public final Producer slideCallback;
+    public final int flags;
+    public final ObservableValue slideHandler;
+    public final ColorSource backgroundColor;
+
+    public SliderPageContent(float f, PageCountSource pageCountSource, ObservableValue observableValue, IntObservable intObservable, ObservableValue observableValue2, PagerPageState pagerPageState, ComposeBlock2 composeBlock2, Producer producer, int i, ObservableValue observableValue3, ColorSource colorSource) {
+        super(4);
+        this.horizontalPadding = f;
+        this.realIndexes = pageCountSource;
+        this.sliderSections = observableValue;
+        this.sliderSectionState = intObservable;
+        this.palette = observableValue2;
+        this.pageState = pagerPageState;
+        this.slideAction = composeBlock2;
+        this.slideCallback = producer;
+        this.flags = i;
+        this.slideHandler = observableValue3;
+        this.backgroundColor = colorSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int page = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int $changed = ((Number) obj4).intValue();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1262355668, $changed, -1, "sid.sdk.ui.base_components.elements.ShowContent.<anonymous>.<anonymous> (SliderSection.kt:197)");
+        }
+        // The pager is endless, so the page index wraps around the real slide count.
+        int realPage = page % this.realIndexes.pageCount();
+        // With 3 real slides, page 7 maps to 1. pageCount must be non-zero and sliderSections must
+        // hold at least pageCount entries, or this line throws.
+        final ELKData currentSlider = (ELKData) ((List) this.sliderSections.getValue()).get(realPage);
+        // The comparison uses the wrapped index, so every repeat of the selected slide in the
+        // endless pager counts as current.
+        final boolean currentPage = ((Number) this.sliderSectionState.getValue()).intValue() == realPage;
+        Modifier.Companion companion = Modifier.Companion;
+        final Modifier modifier = androidx.compose.foundation.layout.g.j(androidx.compose.foundation.layout.d.a(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.g.g(companion,
+                0.0F, 1, null), this.horizontalPadding, 0.0F, 2, null), IntrinsicSize.Max), ((PaletteColors) this.palette.getValue()).horizontalInset(), 0.0F, 2, null);
+        // Captured fields are copied into final locals before the node is emitted.
+        final ObservableValue observableValue = this.palette;
+        final Modifier modifier2 = androidx.compose.ui.c.c(modifier, null, new PaletteModifierFactory(observableValue), 1, null);
+        final PagerPageState pagerPageState = this.pageState;
+        final ComposeBlock2 composeBlock2 = this.slideAction;
+        final Producer producer = this.slideCallback;
+        final int i = this.flags;
+        final IntObservable intObservable = this.slideHandler;
+        final ColorSpec colorSpec = this.backgroundColor;
+
+        // Box node holding the slide content.
+        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.defaultAlignment(), false);
+        int keyHash = ComposeNodes.currentKeyHash(composer, 0);
+        LocalValues localValues = composer.currentLocalMap();
+        Modifier materialized = androidx.compose.ui.c.f(composer, modifier2);
+        UiNode.Companion nodeCompanion = UiNode.Companion;
+        Producer constructor = nodeCompanion.constructor();
+        // A node can be emitted only with an applier present; otherwise invalidApplier is called.
+        if (composer.getApplier() == null) {
+            ComposeNodes.invalidApplier();
+        }
+        composer.startReusableNode();
+        // The node is created on first composition. On recomposition the existing node is reused
+        // and only updated.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = Updater.of(composer);
+        Updater.set(updater, measurePolicy, nodeCompanion.setMeasurePolicy());
+        Updater.set(updater, localValues, nodeCompanion.setLocalMap());
+        ComposeBlock2 setKeyHash = nodeCompanion.setKeyHash();
+        // The key hash is written only on insert or when it differs from the remembered value.
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            NodeKeyHash.update(keyHash, updater, keyHash, setKeyHash);
+        }
+        Updater.set(updater, materialized, nodeCompanion.setModifier());
+        composer.startReplaceGroup(-1669331599);
+        // Only SliderElkData slides are drawn. Any other ELKData leaves the box empty.
+        if (currentSlider instanceof SliderElkData) {
+            ComposeBlock1 handler = (ComposeBlock1) intObservable.getValue();
+            // A slide is active only on the current page and only while the pager state is not
+            // enabled.
+            boolean active = currentPage && !pagerPageState.isEnabled();
+            long color = colorSpec.color();
+            Modifier fillModifier = androidx.compose.foundation.layout.g.g(companion, 0.0F, 1, null);
+            SliderSlideKt.SliderSlide((SliderElkData) currentSlider, color, fillModifier, composeBlock2, producer, handler, active, composer, i & 0x1c00 | 0x180, 0);
+        }
+        if (NodeGroups.endBox(composer)) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

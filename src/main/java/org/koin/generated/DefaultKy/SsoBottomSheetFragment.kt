@@ -1,0 +1,90 @@
+package org.koin.generated.DefaultKy
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import kotlin.LazyThreadSafetyMode
+import unnamed.GD
+import unnamed.Oz0
+import unnamed.Z62
+import unnamed.em0
+import unnamed.fE
+import unnamed.zL0
+
+class SsoBottomSheetFragment : BaseBottomSheetFragment() {
+
+    /**
+     * NONE skips synchronisation because fragment callbacks run on the main thread.
+     */
+    private val viewModel: SsoViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelInitializer(this, FragmentProvider(this)),
+    )
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Any exception from the check or callback is swallowed. OnAvailableCallback runs only
+        // when em0.p().i returns 0.
+        runCatching {
+            this.context?.let { ctx ->
+                val callback = OnAvailableCallback(this)
+                if (em0.p().i(ctx) == 0) {
+                    callback.invoke()
+                    true
+                } else {
+                    false
+                }
+            }
+        }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        val job = viewModel.handler.job
+        if (job != null) {
+            Oz0.a.a(job, null, 1, null)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Back press and outside taps cannot dismiss this sheet.
+        isCancelable = false
+        (dialog as? com.google.android.material.bottomsheet.a)?.o()?.J0(false)
+        return fE(requireContext(), null, 0).apply {
+            setViewCompositionStrategy(Z62.c.b)
+            setContent(GD.c(-1525459623, true, SsoContent(this@SsoBottomSheetFragment)))
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        activity?.let { act ->
+            runCatching {
+                SsoState.receiverRegistered = true
+                zL0.b(act).c(SsoState.smsReceiver.value)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity?.let { act ->
+            runCatching {
+                val callback = SmsReceiverRegistrar(act)
+                if (em0.p().i(act) == 0) {
+                    callback.invoke()
+                    true
+                } else {
+                    false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.global.models.StandName;
+
+import unnamed.Dn;
+import unnamed.FZ0;
+import unnamed.ML1;
+import unnamed.OL1;
+import unnamed.Oz0;
+import unnamed.Rb0;
+import unnamed.xx0;
+
+/**
+ * Holds the stand, partner ID and click-stream stands in memory. Setters assign fields at once and
+ * push flow updates through jobs launched on the ConfigProvider scope.
+ */
+public final class StandStorage implements GeneralRamStorage {
+
+    public final FZ0 standFlow;
+
+    public final FZ0 standStateFlow;
+
+    public final FZ0 partnerIdFlow;
+
+    public final FZ0 partnerIdState;
+
+    public final FZ0 clickStreamStandsFlow;
+
+    public final FZ0 clickStreamStandsState;
+
+    public final CoroutineScopes coroutineScopes;
+
+    public Oz0 partnerIdJob;
+
+    public Oz0 standJob;
+
+    public boolean loaded;
+
+    public String partnerId;
+
+    public String clickStreamId;
+
+    public final FZ0 standKeyFlow;
+
+    public StandName currentStand;
+
+    public final FZ0 currentStandFlow;
+
+    public final ML1 currentStandReadOnly;
+
+    public StandStorage(CoroutineScopes coroutinescopes) {
+        xx0.e(coroutinescopes, "coroutineScopes");
+        this.coroutineScopes = coroutinescopes;
+        // standFlow and standStateFlow are one object, so a write through either is seen through
+        // both; the same holds for the partner ID and click-stream pairs.
+        FZ0 a2 = OL1.a(StandDefault.DEFAULT);
+        this.standFlow = a2;
+        this.standStateFlow = a2;
+        this.partnerId = "";
+        // Starts at null while partnerId starts empty, so getPartnerId returns an empty string
+        // until a value is set.
+        FZ0 a3 = OL1.a(null);
+        this.partnerIdFlow = a3;
+        this.partnerIdState = a3;
+        this.clickStreamId = "";
+        FZ0 a4 = OL1.a(ClickStreamStandsDefault.DEFAULT);
+        this.clickStreamStandsFlow = a4;
+        this.clickStreamStandsState = a4;
+        this.standKeyFlow = OL1.a("");
+        // The field and the flow both start at PROM, so currentStand and getCurrentStand agree
+        // before any set.
+        StandName standName = StandName.PROM;
+        this.currentStand = standName;
+        FZ0 a5 = OL1.a(standName);
+        this.currentStandFlow = a5;
+        // Wrapped once here, so getCurrentStand always returns this same instance.
+        this.currentStandReadOnly = Rb0.b(a5);
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final void setOidcStand(NamedBase otherstand) {
+        xx0.e(otherstand, "otherStand");
+        // No job reference is kept, unlike in setPartnerId and setCurrentStand.
+        Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new OidcStandUpdate(this, otherstand, null), 3, null);
+        DiLogger.debug("GRamStorage", "OIDCStand setted - " + otherstand, false, 12);
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final FZ0 getPartnerIdState() {
+        return this.partnerIdState;
+    }
+
+    // Falls back to the last set partner ID while the flow still holds null.
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final String getPartnerId() {
+        String str = (String) this.partnerIdState.getValue();
+        return str == null ? this.partnerId : str;
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final ML1 getCurrentStand() {
+        return this.currentStandReadOnly;
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final ML1 getStandKey() {
+        // Unlike getCurrentStand, this wraps standKeyFlow again on every call.
+        return Rb0.b(this.standKeyFlow);
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final void setPartnerId(String s) {
+        xx0.e(s, "partnerID");
+        // Assigned before the job launches, so getPartnerId sees it at once while the state still
+        // holds null.
+        this.partnerId = s;
+        // Only the latest job is kept; an earlier one is not cancelled here.
+        this.partnerIdJob = Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new EmitStringContinuation(this, s, null), 3, null);
+        DiLogger.debug("GRamStorage", "PartnerID setted - ".concat(s), false, 12);
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final void setClickStreamStands(ClickStreams clickstreams) {
+        xx0.e(clickstreams, "stands");
+        Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new ChannelEventEmitter(this, clickstreams, null), 3, null);
+        DiLogger.debug("GRamStorage", "ClickStreamStands setted - " + clickstreams, false, 12);
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final FZ0 getClickStreamStands() {
+        return this.clickStreamStandsState;
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final void setCurrentStand(StandName stand) {
+        xx0.e(stand, "stand");
+        // currentStand changes before the launched job runs.
+        this.currentStand = stand;
+        this.standJob = Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new CurrentStandUpdate(this, stand, null), 3, null);
+        DiLogger.debug("GRamStorage", "Current stand setted - " + stand, false, 12);
+    }
+}

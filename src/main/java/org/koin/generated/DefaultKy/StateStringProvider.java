@@ -1,0 +1,23 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.BaseLambda;
+import unnamed.MutableState;
+import unnamed.NoArgAction;
+
+/**
+ * Returns the state's value at each call. The cast fails if the state holds something other than a
+ * String.
+ */
+public final class StateStringProvider extends BaseLambda implements NoArgAction {
+   public final MutableState $data$delegate;
+
+   public StateStringProvider(MutableState dataState) {
+      super(0);
+      this.$data$delegate = dataState;
+   }
+
+   @Override
+   public final Object invoke() {
+      return (String)this.$data$delegate.getValue();
+   }
+}

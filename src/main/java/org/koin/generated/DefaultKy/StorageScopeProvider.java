@@ -1,0 +1,177 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Builds a StorageScopeHolder from a GeneralRamStorage and a CoroutineScopes. Each is resolved the
+ * same way: the scope's own container first, then the fallback container when that lookup throws.
+ */
+public final class StorageScopeProvider extends GG0 implements Fh0 {
+
+    public final DependencyScope $scope;
+
+    public StorageScopeProvider(DependencyScope scope) {
+        super(0);
+        this.$scope = scope;
+    }
+
+    @Override
+    public final StorageScopeHolder invoke() {
+        try {
+            DependencyScope scope = this.$scope;
+            String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + ps1.b(GeneralRamStorage.class);
+            // Logged once per dependency before its lookup, whether or not the lookup later
+            // succeeds.
+            SdkLogger.log("DI CONTAINER", message, null, 12);
+            Object result;
+            try {
+                Yu1.a companion = Yu1.b;
+                DiContainer container = DependencyScope.getContainer(scope);
+                // The first matching instance is returned, and instances win over definitions. A
+                // dependency is therefore created at most once per container while it stays in the
+                // list.
+                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof GeneralRamStorage));
+                if (instance == null) {
+                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
+                    // No factory, or a factory that returns null, ends in
+                    // DependencyNotFoundException. The catch below turns that into a fallback
+                    // attempt.
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
+                    }
+                    // Storing the new instance lets later lookups reuse it instead of calling the
+                    // factory again.
+                    DiContainer.getInstances(container).add(instance);
+                }
+                GeneralRamStorage generalRamStorage = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
+                if (generalRamStorage == null) {
+                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
+                }
+                result = Yu1.b(generalRamStorage);
+            } catch (Throwable th) {
+                Yu1.a companion = Yu1.b;
+                result = Yu1.b(av1.a(th));
+            }
+            if (Yu1.e(result) != null) {
+                // Look the dependency up again in the fallback container
+                DiContainer container = ScopeContainers.fallbackContainer(scope, scope);
+                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof GeneralRamStorage));
+                if (instance == null) {
+                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
+                    // Failures in the fallback container are final and propagate through the outer
+                    // catch.
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(MissingDependencyMessages.forClass(GeneralRamStorage.class));
+                    }
+                    DiContainer.getInstances(container).add(instance);
+                }
+                result = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
+                if (result == null) {
+                    throw new DependencyNotFoundException(MissingDependencyMessages.forClass(GeneralRamStorage.class));
+                }
+            } else {
+                av1.b(result);
+            }
+            GeneralRamStorage generalRamStorage2 = (GeneralRamStorage) result;
+            // CoroutineScopes is looked up only after GeneralRamStorage has resolved, so its
+            // factory never runs when the storage is missing. The two dependencies fall back
+            // independently: one may come from the scope's container and the other from the
+            // fallback.
+            DependencyScope scope2 = this.$scope;
+            SdkLogger.log("DI CONTAINER",
+                    "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + ps1.b(CoroutineScopes.class), null, 12);
+            Object result2;
+            try {
+                Yu1.a companion = Yu1.b;
+                DiContainer container = DependencyScope.getContainer(scope2);
+                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof CoroutineScopes));
+                if (instance == null) {
+                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                    }
+                    DiContainer.getInstances(container).add(instance);
+                }
+                CoroutineScopes coroutineScopes = (CoroutineScopes) (!(instance instanceof CoroutineScopes) ? null : instance);
+                if (coroutineScopes == null) {
+                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                }
+                result2 = Yu1.b(coroutineScopes);
+            } catch (Throwable th2) {
+                Yu1.a companion = Yu1.b;
+                result2 = Yu1.b(av1.a(th2));
+            }
+            if (Yu1.e(result2) != null) {
+                // Look the dependency up again in the fallback container
+                DiContainer container = ScopeContainers.fallbackContainer(scope2, scope2);
+                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof CoroutineScopes));
+                if (instance == null) {
+                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
+                    }
+                    DiContainer.getInstances(container).add(instance);
+                }
+                result2 = (CoroutineScopes) (instance instanceof CoroutineScopes ? instance : null);
+                if (result2 == null) {
+                    throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
+                }
+            } else {
+                av1.b(result2);
+            }
+            CoroutineScopes coroutineScopes2 = (CoroutineScopes) result2;
+            // Both dependencies are non-null here, because every null path above throws.
+            return new StorageScopeHolder(generalRamStorage2, coroutineScopes2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * T is erased, so the cast is unchecked and the original throwable is rethrown unchanged,
+     * checked or not. The return type only lets the caller write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

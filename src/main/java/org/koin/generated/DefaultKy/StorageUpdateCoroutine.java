@@ -1,0 +1,45 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ContinuationRef;
+import unnamed.CoroutineMarkers;
+import unnamed.LaunchScope;
+import unnamed.Outcomes;
+import unnamed.SuspendingBlock;
+import unnamed.TwoArgFunction;
+import unnamed.UnitResult;
+
+/**
+ * A suspend block that applies one AuthStateUpdate for the captured item to the captured holder.
+ */
+public final class StorageUpdateCoroutine extends SuspendingBlock implements TwoArgFunction {
+    public final AuthStateHolder $this_update;
+    public final ItemDataButtonBlock $item;
+
+    public StorageUpdateCoroutine(AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, ContinuationRef completion) {
+        super(2, completion);
+        this.$this_update = authStateHolder;
+        this.$item = itemDataButtonBlock;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
+        // Each launch gets a fresh instance carrying the same holder and item. The value argument
+        // is ignored.
+        return new StorageUpdateCoroutine(this.$this_update, this.$item, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StorageUpdateCoroutine) create((LaunchScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineMarkers.suspendedMarker();
+        // A failed resumption result is rethrown before any update is applied.
+        Outcomes.throwIfFailure(result);
+        // Every run wraps the item in a new AuthStateUpdate and returns without suspending.
+        this.$this_update.update(new AuthStateUpdate(this.$item));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.ChangedFlags;
+import unnamed.ComposerHandle;
+import unnamed.Func0;
+import unnamed.Func2;
+import unnamed.LambdaBase;
+import unnamed.ShapeSpec;
+import unnamed.TextOptions;
+import unnamed.TextStyleSpec;
+import unnamed.UnitValue;
+
+/**
+ * Two-argument callback that repeats a styledText call with all thirteen captured arguments in
+ * their declared order. Reordering fields or constructor parameters silently swaps same-typed
+ * values such as width, padding and space.
+ */
+public final class StyledContentLambda extends LambdaBase implements Func2 {
+    public final String $text;
+    public final Modifier $modifier;
+    public final float $width;
+    public final long $color;
+    public final String $secondaryText;
+    public final float $padding;
+    public final TextStyleSpec $style;
+    public final float $space;
+    public final TextOptions $textOptions;
+    public final ShapeSpec $shape;
+    public final Func0 $onClick;
+    public final Func0 $onLongClick;
+    public final Func0 $onFocus;
+    public final int $orig;
+    public final int $orig1;
+    public final int $defaultBits;
+
+    public StyledContentLambda(
+        String text,
+        Modifier modifier,
+        float width,
+        long color,
+        String secondaryText,
+        float padding,
+        TextStyleSpec style,
+        float space,
+        TextOptions textOptions,
+        ShapeSpec shape,
+        Func0 onClick,
+        Func0 onLongClick,
+        Func0 onFocus,
+        int orig,
+        int orig1,
+        int defaultBits
+    ) {
+        super(2);
+        $text = text;
+        $modifier = modifier;
+        $width = width;
+        $color = color;
+        $secondaryText = secondaryText;
+        $padding = padding;
+        $style = style;
+        $space = space;
+        $textOptions = textOptions;
+        $shape = shape;
+        $onClick = onClick;
+        $onLongClick = onLongClick;
+        $onFocus = onFocus;
+        $orig = orig;
+        $orig1 = orig1;
+        $defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        ((Number) changed).intValue();
+        // Two flag words are forwarded. Bit 0 is set only in $orig, while $orig1 goes through
+        // ChangedFlags.update as it was captured. The changed argument is discarded.
+        StyledTextComposable.styledText(
+            $text,
+            $modifier,
+            $width,
+            $color,
+            $secondaryText,
+            $padding,
+            $style,
+            $space,
+            $textOptions,
+            $shape,
+            $onClick,
+            $onLongClick,
+            $onFocus,
+            composerHandle,
+            ChangedFlags.update($orig | 1),
+            ChangedFlags.update($orig1),
+            $defaultBits
+        );
+        return UnitValue.INSTANCE;
+    }
+}

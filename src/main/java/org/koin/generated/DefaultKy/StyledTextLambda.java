@@ -1,0 +1,64 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fq1;
+import unnamed.GG0;
+import unnamed.OA;
+import unnamed.PA;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+import unnamed.gH;
+
+/**
+ * Two-argument callback that calls StyledText again with the fifteen values captured at
+ * construction. The changed argument it receives is not used.
+ */
+public final class StyledTextLambda extends GG0 implements Vh0 {
+
+    public final String text;
+    public final androidx.compose.ui.e modifier;
+    public final float fontSize;
+    public final String fontFamily;
+    public final float lineHeight;
+    public final gH style;
+    public final float letterSpacing;
+    public final PA textAlign;
+    public final long color;
+    public final OA shadowStart;
+    public final OA shadowEnd;
+    public final String label;
+    public final int maxLines;
+    public final int overflow ;
+    public final int minLines;
+
+    public StyledTextLambda(String text, androidx.compose.ui.e modifier, float fontSize, String fontFamily, float lineHeight,
+            gH style, float letterSpacing, PA textAlign, long color, OA shadowStart, OA shadowEnd,
+            String label, int maxLines, int overflow, int minLines) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
+        this.lineHeight = lineHeight;
+        this.style = style;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.color = color;
+        this.shadowStart = shadowStart;
+        this.shadowEnd = shadowEnd;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+            gE composer = (gE)composerObject;
+        ((Number)changedObject).intValue();
+        // The three trailing ints are passed after the composer. maxLines goes to Fq1.a with bit 0
+        // forced on, so 4 becomes 5. overflow goes to Fq1.a unchanged, and minLines is passed raw.
+        StyledTextKt.StyledText(this.text, this.modifier, this.fontSize, this.fontFamily, this.lineHeight, this.style, this.letterSpacing, this.textAlign, this.color, this.shadowStart, this.shadowEnd, this.label, composer, Fq1.a(this.maxLines | 1), Fq1.a(this.overflow), this.minLines);
+        return S12.a;
+    }
+}

@@ -1,0 +1,30 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.EZ0;
+import unnamed.GG0;
+import unnamed.Hh0;
+import unnamed.MT1;
+import unnamed.S12;
+import unnamed.xx0;
+
+public final class TextOverflowListener extends GG0 implements Hh0 {
+   public final EZ0 $state;
+
+   public TextOverflowListener(EZ0 $state) {
+      super(1);
+      this.$state = $state;
+   }
+
+   @Override
+   public final Object invoke(Object result) {
+      MT1 textLayoutResult = (MT1) result;
+      xx0.e(textLayoutResult, "textLayoutResult");
+      // Sets the state from false to true only when m() is above 1. Nothing here sets it back to
+      // false.
+      if (textLayoutResult.m() > 1 && !(Boolean) this.$state.getValue()) {
+         this.$state.setValue(Boolean.TRUE);
+      }
+
+      return S12.a;
+   }
+}

@@ -1,0 +1,29 @@
+package org.koin.generated.DefaultKy;
+
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.IH0;
+import unnamed.xx0;
+
+public final class TimerThreadFactory extends GG0 implements Fh0 {
+    public static final TimerThreadFactory INSTANCE = new TimerThreadFactory();
+
+    public TimerThreadFactory() {
+        super(0);
+    }
+
+    @Override // unnamed.Fh0
+    public final Object invoke() {
+        IH0 main = MainDispatchers.dispatcher;
+        // Each call starts a new thread. getLooper must follow start, since a HandlerThread has no
+        // looper until it runs.
+        HandlerThread handlerThread = new HandlerThread("Timer thread");
+        handlerThread.start();
+        Looper looper = handlerThread.getLooper();
+        xx0.d(looper, "timerThread.looper");
+        return new TimerHandler(looper);
+    }
+}

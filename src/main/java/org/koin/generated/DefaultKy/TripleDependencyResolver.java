@@ -1,0 +1,221 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.ArityLambda;
+import unnamed.ClassRefs;
+import unnamed.Func0;
+import unnamed.Outcome;
+import unnamed.Outcomes;
+
+/**
+ * Builds a DependencyTriple from three dependencies resolved against the captured scope, in the
+ * order CoroutineScopes, LinkPersistence, ErrorSink. Each one goes through the same two-stage
+ * lookup, so a change to one block usually belongs in all three.
+ */
+public final class TripleDependencyResolver extends ArityLambda implements Func0 {
+    public final DiScope scope;
+
+    public TripleDependencyResolver(DiScope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override // unnamed.Func0
+    public final DependencyTriple invoke() {
+        // Reads this.scope on every call, so each invocation resolves against the scope given at
+        // construction.
+        DiScope scope = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(CoroutineScopes.class), null, 12);
+        Object scopesOutcome;
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            InstanceStore store = DiScope.storeOf(scope);
+            // Linear scan where the first stored instance assignable to CoroutineScopes wins, so a
+            // subtype added earlier shadows one added later. An empty store leaves existing as
+            // null.
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof CoroutineScopes));
+            if (existing == null) {
+                // Factories are keyed by class reference. A type with neither an instance nor a
+                // factory ends in the not-found branch.
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
+                // A factory that returns null is treated the same as a missing factory.
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                }
+                // The new instance is cached in the store, so the next call finds it in the scan
+                // and the factory does not run again for this store.
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            CoroutineScopes resolved = existing instanceof CoroutineScopes ? (CoroutineScopes) existing : null;
+            if (resolved == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+            }
+            scopesOutcome = Outcome.of(resolved);
+        } catch (Throwable error) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            scopesOutcome = Outcome.of(Outcomes.failure(error));
+        }
+        // The fallback repeats the scan and factory lookup on the store from
+        // DiScopeLookup.resolve. It is not inside a try, so its exceptions reach the caller and
+        // the first-stage error is dropped.
+        if (Outcome.exceptionOrNull(scopesOutcome) != null) {
+            // Not available in the scope's own store: retry through the scope lookup
+            InstanceStore store = DiScopeLookup.resolve(scope, scope);
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof CoroutineScopes));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    // The second stage builds its message with ClassNameFormatter, so the wording
+                    // shows which stage gave up.
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            scopesOutcome = existing instanceof CoroutineScopes ? (CoroutineScopes) existing : null;
+            if (scopesOutcome == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+            }
+        } else {
+            Outcomes.throwOnFailure(scopesOutcome);
+        }
+        CoroutineScopes coroutineScopes = (CoroutineScopes) scopesOutcome;
+
+        // The next dependency is resolved only after the previous one succeeded. If a later one
+        // fails, instances already created stay cached in their stores.
+        DiScope persistenceScope = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(LinkPersistence.class), null, 12);
+        Object persistenceOutcome;
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            InstanceStore store = DiScope.storeOf(persistenceScope);
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof LinkPersistence));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            LinkPersistence resolved = existing instanceof LinkPersistence ? (LinkPersistence) existing : null;
+            if (resolved == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+            }
+            persistenceOutcome = Outcome.of(resolved);
+        } catch (Throwable error) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            persistenceOutcome = Outcome.of(Outcomes.failure(error));
+        }
+        if (Outcome.exceptionOrNull(persistenceOutcome) != null) {
+            InstanceStore store = DiScopeLookup.resolve(persistenceScope, persistenceScope);
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof LinkPersistence));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            persistenceOutcome = existing instanceof LinkPersistence ? (LinkPersistence) existing : null;
+            if (persistenceOutcome == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
+            }
+        } else {
+            Outcomes.throwOnFailure(persistenceOutcome);
+        }
+        LinkPersistence linkPersistence = (LinkPersistence) persistenceOutcome;
+
+        DiScope errorSinkScope = this.scope;
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(ErrorSink.class), null, 12);
+        Object errorSinkOutcome;
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            InstanceStore store = DiScope.storeOf(errorSinkScope);
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof ErrorSink));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(ErrorSink.class).name()));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            ErrorSink resolved = existing instanceof ErrorSink ? (ErrorSink) existing : null;
+            if (resolved == null) {
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(ErrorSink.class).name()));
+            }
+            errorSinkOutcome = Outcome.of(resolved);
+        } catch (Throwable error) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            errorSinkOutcome = Outcome.of(Outcomes.failure(error));
+        }
+        if (Outcome.exceptionOrNull(errorSinkOutcome) != null) {
+            InstanceStore store = DiScopeLookup.resolve(errorSinkScope, errorSinkScope);
+            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Object existing;
+            do {
+                if (!iterator.hasNext()) {
+                    existing = null;
+                    break;
+                }
+                existing = iterator.next();
+            } while (!(existing instanceof ErrorSink));
+            if (existing == null) {
+                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
+                if (factory == null || (existing = factory.invoke()) == null) {
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
+                }
+                InstanceStore.instancesOf(store).add(existing);
+            }
+            errorSinkOutcome = existing instanceof ErrorSink ? (ErrorSink) existing : null;
+            if (errorSinkOutcome == null) {
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
+            }
+        } else {
+            Outcomes.throwOnFailure(errorSinkOutcome);
+        }
+        ErrorSink errorSink = (ErrorSink) errorSinkOutcome;
+        // Constructor argument order is persistence, scopes, sink, which differs from the
+        // resolution order above.
+        return new DependencyTriple(linkPersistence, coroutineScopes, errorSink);
+    }
+}

@@ -1,0 +1,108 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.ps1;
+
+/**
+ * Builds a UiRamStorageHolder around an ErrorSink. The ErrorSink comes from the scope's own
+ * container, or from the fallback container when that first lookup throws.
+ */
+public final class UiRamStorageProvider extends GG0 implements Fh0 {
+
+    public final DependencyScope $scope;
+
+    public UiRamStorageProvider(DependencyScope scope) {
+        super(0);
+        this.$scope = scope;
+    }
+
+    @Override
+    public final UiRamStorageHolder invoke() {
+        try {
+            DependencyScope scope = this.$scope;
+            String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + ps1.b(ErrorSink.class);
+            SdkLogger.log("DI CONTAINER", message, null, 12);
+            Object result;
+            try {
+                Yu1.a companion = Yu1.b;
+                DiContainer container = DependencyScope.getContainer(scope);
+                // The first ErrorSink in the instance list wins. Instances are checked before
+                // definitions, so one that already exists is reused.
+                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof ErrorSink));
+                if (instance == null) {
+                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
+                    // A missing factory and a factory that returns null both end in
+                    // DependencyNotFoundException.
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                    }
+                    // Caching the new instance lets later lookups in this container return it
+                    // without calling the factory again.
+                    DiContainer.getInstances(container).add(instance);
+                }
+                ErrorSink errorSink = (ErrorSink) (!(instance instanceof ErrorSink) ? null : instance);
+                if (errorSink == null) {
+                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                }
+                result = Yu1.b(errorSink);
+            } catch (Throwable th) {
+                Yu1.a companion = Yu1.b;
+                result = Yu1.b(av1.a(th));
+            }
+            if (Yu1.e(result) != null) {
+                // Look the dependency up again in the fallback container
+                DiContainer container = ScopeContainers.fallbackContainer(scope, scope);
+                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Object instance;
+                do {
+                    if (!iterator.hasNext()) {
+                        instance = null;
+                        break;
+                    }
+                    instance = iterator.next();
+                } while (!(instance instanceof ErrorSink));
+                // A failure in the fallback container is thrown and not retried.
+                if (instance == null) {
+                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
+                        throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
+                    }
+                    DiContainer.getInstances(container).add(instance);
+                }
+                result = (ErrorSink) (instance instanceof ErrorSink ? instance : null);
+                if (result == null) {
+                    throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
+                }
+            } else {
+                av1.b(result);
+            }
+            ErrorSink errorSink = (ErrorSink) result;
+            return new UiRamStorageHolder(errorSink);
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged and unwrapped, whether checked or not.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * T is erased, so the cast does nothing at run time and the original object is thrown. The
+     * RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.QV;
+
+/**
+ * dispose only submits an UnregisterRequest for the stored registration; every call submits
+ * another one
+ */
+public final class UnregisterHandle implements QV {
+    public final ELKRoot registration;
+    public final AuthStateHolder scope;
+
+    public UnregisterHandle(AuthStateHolder scope, ELKRoot registration) {
+        this.scope = scope;
+        this.registration = registration;
+    }
+
+    @Override
+    public final void dispose() {
+        this.scope.submit(new UnregisterRequest(registration));
+    }
+}

@@ -1,0 +1,27 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.BaseLambda;
+import unnamed.DpValue;
+import unnamed.MutableState;
+import unnamed.OneArgAction;
+import unnamed.UnitResult;
+
+/**
+ * Stores the received Dp value in the size state. An argument that is not a DpValue fails the
+ * cast.
+ */
+public final class UserInfoMiniSizeUpdater extends BaseLambda implements OneArgAction {
+   public final MutableState $sizeState$delegate;
+
+   public UserInfoMiniSizeUpdater(MutableState sizeState) {
+      super(1);
+      this.$sizeState$delegate = sizeState;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      float newValue = ((DpValue)p1).value();
+      this.$sizeState$delegate.setValue(DpValue.of(newValue));
+      return UnitResult.INSTANCE;
+   }
+}

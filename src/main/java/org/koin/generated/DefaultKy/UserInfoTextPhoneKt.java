@@ -1,0 +1,250 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.auth.R;
+
+import unnamed.AlignmentSpec;
+import unnamed.Arrangements;
+import unnamed.ColorTokens;
+import unnamed.ComposeNodes;
+import unnamed.ComposeTrace;
+import unnamed.Composer;
+import unnamed.ComposerHelper;
+import unnamed.ComposerUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.IconHelper;
+import unnamed.LayoutHelper;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.NoArgAction;
+import unnamed.OneArgAction;
+import unnamed.PainterHelper;
+import unnamed.RowScopeInstance;
+import unnamed.ScopeUpdate;
+import unnamed.SizeMode;
+import unnamed.SpacerHelper;
+import unnamed.StringResources;
+import unnamed.TextColorProvider;
+import unnamed.TextStyleDefaults;
+import unnamed.TintFactory;
+import unnamed.TwoArgAction;
+import unnamed.ValidationKt;
+import unnamed.WeightHelper;
+
+public abstract class UserInfoTextPhoneKt {
+   /**
+    * Draws a row with an optional subtitle, the phone text and, when both onClick and action are
+    * set, a trailing arrow. Bit i of $default marks parameter i as omitted, and each parameter
+    * owns a 3-bit slot in $changed and $dirty.
+    */
+   public static final void UserInfoTextPhone(String phone, androidx.compose.ui.e modifier, long color, String subtitle, ElkAction action, OneArgAction onClick, Composer $composer, int $changed, int $default) {
+      ValidationKt.checkParam(phone, "textPhone");
+      $composer = $composer.startRestartGroup(-2002200619);
+      int $dirty;
+      // An omitted phone gets 6 in its slot. Otherwise the slot gets 4 if the composer reports a
+      // change and 2 if not. A slot the caller already filled is kept as given.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 0xe) == 0) {
+         $dirty = ($composer.changed(phone) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      int modifierDefault = $default & 2;
+      if (modifierDefault != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x70) == 0) {
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
+      }
+
+      int colorDefault = $default & 4;
+      if (colorDefault != 0) {
+         $dirty |= 0x180;
+      } else if (($changed & 0x380) == 0) {
+         $dirty |= $composer.changed(color) ? 256 : 128;
+      }
+
+      int subtitleDefault = $default & 8;
+      String resolvedSubtitle;
+      if (subtitleDefault != 0) {
+         $dirty |= 0xc00;
+         resolvedSubtitle = subtitle;
+      } else if (($changed & 0x1c00) == 0) {
+         resolvedSubtitle = subtitle;
+         $dirty |= $composer.changed(subtitle) ? 2048 : 1024;
+      } else {
+         resolvedSubtitle = subtitle;
+      }
+
+      int actionDefault = $default & 0x10;
+      ElkAction resolvedAction;
+      if (actionDefault != 0) {
+         $dirty |= 0x6000;
+         resolvedAction = action;
+      } else if ((0xe000 & $changed) == 0) {
+         resolvedAction = action;
+         $dirty |= $composer.changed(action) ? 16384 : 8192;
+      } else {
+         resolvedAction = action;
+      }
+
+      int onClickDefault = $default & 0x20;
+      OneArgAction resolvedOnClick;
+      if (onClickDefault != 0) {
+         $dirty |= 0x30000;
+         resolvedOnClick = onClick;
+      } else if ((0x70000 & $changed) == 0) {
+         resolvedOnClick = onClick;
+         $dirty |= $composer.changedInstance(onClick) ? 131072 : 65536;
+      } else {
+         resolvedOnClick = onClick;
+      }
+
+      androidx.compose.ui.e resolvedModifier;
+      // 0x5b6db selects each slot's change bits, and 74898 is 2 in all six slots
+      // (2+16+128+1024+8192+65536). Only when nothing changed and the composer allows skipping is
+      // the body skipped.
+      if (($dirty & 0x5b6db) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+         resolvedModifier = modifier;
+      } else {
+         // Defaults are resolved after the skip check, so a skipped call hands the caller's own
+         // modifier to the restart lambda.
+         if (modifierDefault != 0) {
+            resolvedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.ui.e.a_4, SizeMode.Max);
+         } else {
+            resolvedModifier = modifier;
+         }
+
+         if (colorDefault != 0) {
+            color = ColorTokens.defaultColors.defaultColor();
+         }
+
+         // An omitted subtitle, action or onClick becomes null, which hides the subtitle block and
+         // the arrow below.
+         if (subtitleDefault != 0) {
+            resolvedSubtitle = null;
+         }
+
+         if (actionDefault != 0) {
+            resolvedAction = null;
+         }
+
+         if (onClickDefault != 0) {
+            resolvedOnClick = null;
+         }
+
+         if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventStart(-2002200619, $dirty, -1, "sid.sdk.ui.base_components.texts.UserInfoTextPhone (UserInfoTextPhone.kt:43)");
+         }
+
+         // The click wrapper receives onClick and action as they are, and either may be null.
+         androidx.compose.ui.e clickableModifier = androidx.compose.ui.c.c(resolvedModifier, null, new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction), 1, null);
+         AlignmentSpec.Vertical verticalAlignment = AlignmentSpec.INSTANCE.centerVertically();
+         LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+         int compositeKeyHash = ComposerHelper.getCompositeKeyHash($composer, 0);
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.e modifierComposed = androidx.compose.ui.c.f($composer, clickableModifier);
+         ComposeNodes.Companion nodes = ComposeNodes.Instance;
+         NoArgAction constructor = nodes.getConstructor();
+         // A missing applier is reported before any node is started.
+         if ($composer.getApplier() == null) {
+            ComposerHelper.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         // The layout node is created only on the first composition and reused after that.
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer updater = ComposerUtils.updaterOf($composer);
+         ComposerUtils.set(updater, rowMeasurePolicy, nodes.getMeasurePolicy());
+         ComposerUtils.set(updater, localMap, nodes.getDensity());
+         TwoArgAction setCompositeKeyHash = nodes.getCompositeKeyHash();
+         // The composite key hash is written only when inserting or when it differs from the
+         // remembered value.
+         if (updater.getInserting() || !ValidationKt.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         ComposerUtils.set(updater, modifierComposed, nodes.getModifier());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         // Replaceable groups around conditional parts keep slot positions stable whether the
+         // subtitle is present or not.
+         $composer.startReplaceableGroup(-1061626207);
+         if (resolvedSubtitle != null) {
+            TextColorProvider subtitleStyle = TextColorProvider.INSTANCE.defaultColor();
+            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            // The subtitle's slot sits at bits 9-11, and ">> 9 & 0xe" moves it into the first slot
+            // of Text.
+            Text_SubTitleText.Text(
+               resolvedSubtitle,
+               null,
+               androidx.compose.foundation.layout.g.h(
+                  androidx.compose.foundation.layout.g.q(companion, ElkDimens.iconSize), ElkDimens.textPadding
+               ),
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               subtitleStyle,
+               0.0F,
+               null,
+               0,
+               $composer,
+               $dirty >> 9 & 0xe | 0x1b0,
+               6,
+               15352
+            );
+            SpacerHelper.spacer(androidx.compose.foundation.layout.g.q(companion, ElkDimens.spacerHeight), $composer, 6);
+         }
+
+         $composer.endReplaceableGroup();
+         $composer.startReplaceableGroup(-1061625849);
+         // Without an action the phone is shown in the secondary colour
+         long textColor = resolvedAction == null ? ColorsKt.getLightSecondary(ColorTokens.defaultColors, $composer) : color;
+         $composer.endReplaceableGroup();
+         int textSize = TextStyleDefaults.INSTANCE.defaultSize();
+         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+         Text_ButtonLabel.Text(
+            phone, WeightHelper.weight(rowScope, companion, 1.0F, false, 2, null), textColor, textSize, $composer, $dirty & 0xe, 0
+         );
+         $composer.startReplaceableGroup(30893745);
+         // The arrow needs both a callback and an action. It is tinted with color, not with
+         // textColor.
+         if (resolvedOnClick != null && resolvedAction != null) {
+            androidx.compose.ui.e arrowIconModifier = androidx.compose.foundation.layout.g.u(
+               androidx.compose.foundation.layout.g.y(companion, null, false, 3, null), null, false, 3, null
+            );
+            IconHelper.icon(
+               PainterHelper.painterResource(R.drawable.ic_arrow_right, $composer, 0),
+               StringResources.stringResource(R.string.sid_user_info_image_description, $composer, 0),
+               arrowIconModifier,
+               null,
+               null,
+               0.0F,
+               ((TintFactory.Builder) null).tint(TintFactory.defaultMode, color, 0, 2, null),
+               $composer,
+               392,
+               56
+            );
+         }
+
+         if (ComposeGroups.endAndCheckTracing($composer)) {
+            ComposeTrace.traceEventEnd();
+         }
+      }
+
+      // The restart lambda re-runs with the resolved values and the original $changed and
+      // $default, so omitted parameters resolve again.
+      ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateScope(new UserInfoTextPhoneUpdate(phone, resolvedModifier, color, resolvedSubtitle, resolvedAction, resolvedOnClick, $changed, $default));
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.BaseLambda;
+import unnamed.ChangedFlags;
+import unnamed.Composer;
+import unnamed.OneArgAction;
+import unnamed.TwoArgAction;
+import unnamed.UnitResult;
+
+/**
+ * Restart lambda that calls UserInfoTextRow again with the captured arguments.
+ */
+public final class UserInfoTextRowUpdate extends BaseLambda implements TwoArgAction {
+   public final String $title;
+   public final androidx.compose.ui.e $modifier;
+   public final long $color;
+   public final String $subtitle;
+   public final boolean $enabled;
+   public final ElkAction $action;
+   public final OneArgAction $onClick;
+   public final int $$changed;
+   public final int $$default;
+
+   public UserInfoTextRowUpdate(
+      String $title, androidx.compose.ui.e $modifier, long $color, String $subtitle, boolean $enabled, ElkAction $action, OneArgAction $onClick, int $$changed, int $$default
+   ) {
+      super(2);
+      this.$title = $title;
+      this.$modifier = $modifier;
+      this.$color = $color;
+      this.$subtitle = $subtitle;
+      this.$enabled = $enabled;
+      this.$action = $action;
+      this.$onClick = $onClick;
+      this.$$changed = $$changed;
+      this.$$default = $$default;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer $composer = (Composer)p1;
+      ((Number)p2).intValue();
+      // The int argument is ignored. "| 1" sets the low bit of $changed before updateChangedFlags,
+      // and $default is passed unchanged so omitted parameters resolve again.
+      UserInfoTextRowKt.UserInfoTextRow(this.$title, this.$modifier, this.$color, this.$subtitle, this.$enabled, this.$action, this.$onClick, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+      return UnitResult.INSTANCE;
+   }
+}

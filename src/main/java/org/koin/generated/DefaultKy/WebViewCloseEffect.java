@@ -1,0 +1,52 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.FH;
+import unnamed.LL1;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.av1;
+import unnamed.oQ1;
+import unnamed.sI;
+import unnamed.zx0;
+
+/**
+ * Coroutine step that sends a WebViewRequest for webViewState through onClose.
+ */
+public final class WebViewCloseEffect extends oQ1 implements Vh0 {
+    public final AuthStateHolder onClose;
+    public final boolean enabled;
+    public final LL1 dialogState;
+    public final ElkPriceData webViewState;
+
+    public WebViewCloseEffect(boolean enabled, AuthStateHolder onClose, ElkPriceData webViewState, LL1 dialogState, FH continuation) {
+        super(2, continuation);
+        this.onClose = onClose;
+        this.enabled = enabled;
+        this.dialogState = dialogState;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final FH create(Object value, FH continuation) {
+        // Each continuation gets its own copy carrying the same four fields.
+        FH next = new WebViewCloseEffect(this.enabled, this.onClose, this.webViewState, this.dialogState, continuation);
+        return next;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((WebViewCloseEffect) create((sI) value, (FH) continuation)).invokeSuspend(S12.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        zx0.e();
+        av1.b(object);
+        // Dispatches only when enabled is true and the current ELKState is not loading; otherwise
+        // it finishes without effect.
+        if (this.enabled && !((ELKState) this.dialogState.getValue()).loading) {
+            this.onClose.dispatch(new WebViewRequest(this.webViewState));
+        }
+        return S12.a;
+    }
+}

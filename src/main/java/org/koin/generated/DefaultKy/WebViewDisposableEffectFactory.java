@@ -1,0 +1,30 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.MutableState;
+
+/**
+ * Effect builder for the WebView. The scope argument is ignored, and each call returns a new
+ * disposer over the same holder, callback and state.
+ */
+public final class WebViewDisposableEffectFactory
+extends Lambda
+implements Function1 {
+    public final WebViewHolder $holder;
+    public final Function0 $onDispose;
+    public final MutableState $webViewState;
+
+    public WebViewDisposableEffectFactory(WebViewHolder $holder, Function0 $onDispose, MutableState $webViewState) {
+        super(1);
+        this.$holder = $holder;
+        this.$onDispose = $onDispose;
+        this.$webViewState = $webViewState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return new WebViewDisposableEffect(this.$holder, this.$onDispose, this.$webViewState);
+    }
+}

@@ -1,0 +1,29 @@
+package org.koin.generated.DefaultKy;
+
+import android.webkit.WebView;
+
+import unnamed.EZ0;
+import unnamed.Fh0;
+import unnamed.GG0;
+import unnamed.S12;
+
+/**
+ * Retry action: reloads the WebView held in webViewRef, passing onRetry along.
+ */
+public final class WebViewReloadAction extends GG0 implements Fh0 {
+    public final Fh0 onRetry;
+    public final EZ0 webViewRef;
+
+    public WebViewReloadAction(Fh0 onRetry, EZ0 webViewRef) {
+        super(0);
+        this.onRetry = onRetry;
+        this.webViewRef = webViewRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The reference is read at call time, so a WebView set after construction is used.
+        WebViewUtils.reload((WebView) this.webViewRef.getValue(), this.onRetry);
+        return S12.a;
+    }
+}

@@ -1,0 +1,399 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import sid.sdk.auth.R;
+
+import unnamed.A72;
+import unnamed.EZ0;
+import unnamed.F22;
+import unnamed.F8;
+import unnamed.Fh0;
+import unnamed.GA1;
+import unnamed.Hh0;
+import unnamed.I72;
+import unnamed.Ji;
+import unnamed.LL1;
+import unnamed.ML0;
+import unnamed.ND;
+import unnamed.NS;
+import unnamed.P4;
+import unnamed.S12;
+import unnamed.SZ;
+import unnamed.Vh0;
+import unnamed.YN1;
+import unnamed.Yu1;
+import unnamed.av1;
+import unnamed.bF;
+import unnamed.cJ1;
+import unnamed.dE;
+import unnamed.dF;
+import unnamed.gE;
+import unnamed.lc2;
+import unnamed.oQ0;
+import unnamed.pb2;
+import unnamed.ps1;
+import unnamed.uE;
+import unnamed.wW;
+import unnamed.xx0;
+import unnamed.ym;
+
+/**
+ * Composable that shows url in a WebView under a top bar, with a loading indicator, retry, back
+ * handling and a holder that outlives recomposition.
+ */
+public abstract class WebViewWithCloseWithoutWhitelistKt {
+
+    /**
+     * Every parameter except url may be omitted; each one's bit in $default marks it: 2 modifier,
+     * 4 onError, 8 onClose, 16 onBack, 32 shimmerContent, 64 header, 128 onLoaded, 256
+     * loadErrorCallBack.
+     */
+    public static final void WebViewWithCloseWithoutWhitelist(
+            Fh0 url,
+            androidx.compose.ui.e modifier,
+            Fh0 onError,
+            Fh0 onClose,
+            Fh0 onBack,
+            Hh0 shimmerContent,
+            Hh0 header,
+            Fh0 onLoaded,
+            Fh0 loadErrorCallBack,
+            gE $composer,
+            int $changed,
+            int $default) {
+        xx0.e(url, "url");
+        gE $composer3 = $composer.h(588388504);
+        // $dirty keeps a 3-bit field per parameter, url in mask 14 and each next one shifted left
+        // by 3 (modifier 112, onError 896, and so on). An omitted url sets 6; otherwise the field
+        // gets 4 when $composer3.C(url) is true and 2 when it is false.
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = $changed | ($composer3.C(url) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        androidx.compose.ui.e modifier2 = modifier;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else {
+            if (($changed & 112) == 0) {
+                $dirty |= $composer3.T(modifier) ? 32 : 16;
+            }
+        }
+        Fh0 onError2 = onError;
+        if (($changed & 896) == 0) {
+            // An omitted callback always gets the lower value (128 here), whatever C would return.
+            $dirty |= ($default & 4) == 0 && $composer3.C(onError) ? 256 : 128;
+        }
+        Fh0 onClose2 = onClose;
+        if (($changed & 7168) == 0) {
+            $dirty |= ($default & 8) == 0 && $composer3.C(onClose) ? 2048 : 1024;
+        }
+        Fh0 onBack2 = onBack;
+        if (($changed & 57344) == 0) {
+            $dirty |= ($default & 16) == 0 && $composer3.C(onBack) ? 16384 : 8192;
+        }
+        // shimmerContent's field (mask 458752) is never filled from the composer; it is only
+        // cleared further down when the argument is omitted.
+        Hh0 header2 = header;
+        if (($changed & 3670016) == 0) {
+            $dirty |= ($default & 64) == 0 && $composer3.C(header) ? 1048576 : 524288;
+        }
+        Fh0 onLoaded2 = onLoaded;
+        if (($changed & 29360128) == 0) {
+            $dirty |= ($default & 128) == 0 && $composer3.C(onLoaded) ? 8388608 : 4194304;
+        }
+        Fh0 loadErrorCallBack2 = loadErrorCallBack;
+        if (($changed & 234881024) == 0) {
+            $dirty |= ($default & 256) == 0 && $composer3.C(loadErrorCallBack) ? 67108864 : 33554432;
+        }
+        Hh0 shimmerContent2;
+        // The body is skipped only when the masked fields equal this pattern and $composer3.i()
+        // holds; shimmerContent then passes through unchanged.
+        if (($dirty & 191411931) == 38282386 && $composer3.i()) {
+            $composer3.K();
+            shimmerContent2 = shimmerContent;
+        } else {
+            $composer3.E();
+            // With bit 0 of $changed set and N() false, omitted parameters keep the values passed
+            // in and only their fields are cleared; each mask is the complement of the field, e.g.
+            // -897 is ~896.
+            if (($changed & 1) != 0 && !$composer3.N()) {
+                $composer3.K();
+                if (($default & 4) != 0) {
+                    $dirty &= -897;
+                }
+                if (($default & 8) != 0) {
+                    $dirty &= -7169;
+                }
+                if (($default & 16) != 0) {
+                    $dirty &= -57345;
+                }
+                if (($default & 32) != 0) {
+                    $dirty &= -458753;
+                }
+                if (($default & 64) != 0) {
+                    $dirty &= -3670017;
+                }
+                if (($default & 128) != 0) {
+                    $dirty &= -29360129;
+                }
+                if (($default & 256) != 0) {
+                    $dirty &= -234881025;
+                }
+                shimmerContent2 = shimmerContent;
+            } else {
+                // Otherwise omitted callbacks are replaced by the no-op defaults.
+                if (($default & 2) != 0) {
+                    modifier2 = androidx.compose.ui.e.a_4;
+                }
+                if (($default & 4) != 0) {
+                    onError2 = DefaultCallbacks.NO_OP_ACTION;
+                    $dirty &= -897;
+                }
+                if (($default & 8) != 0) {
+                    onClose2 = DefaultCallbacks.NO_OP_ACTION;
+                    $dirty &= -7169;
+                }
+                if (($default & 16) != 0) {
+                    onBack2 = DefaultCallbacks.NO_OP_ACTION;
+                    $dirty &= -57345;
+                }
+                if (($default & 32) != 0) {
+                    shimmerContent2 = DefaultCallbacks.NO_OP_CONSUMER;
+                    $dirty &= -458753;
+                } else {
+                    shimmerContent2 = shimmerContent;
+                }
+                if (($default & 64) != 0) {
+                    header2 = DefaultCallbacks.NO_OP_CONSUMER;
+                    $dirty &= -3670017;
+                }
+                if (($default & 128) != 0) {
+                    onLoaded2 = DefaultCallbacks.NO_OP_ACTION;
+                    $dirty &= -29360129;
+                }
+                if (($default & 256) != 0) {
+                    loadErrorCallBack2 = DefaultCallbacks.NO_OP_ACTION;
+                    $dirty &= -234881025;
+                }
+            }
+            $composer3.u();
+            if (uE.H()) {
+                uE.Q(588388504, $dirty, -1, "sid.sdk.ui.base_components.android.WebViewWithCloseWithoutWhitelist (WebViewWithCloseWithoutWhitelist.kt:65)");
+            }
+            // url is invoked here and again at 189. The holder lookup is keyed on url2, so a new
+            // string gives a new WebViewHolder, while webViewState keeps the first value because
+            // its slot is filled only once.
+            String url2 = (String) url.invoke();
+            $composer3.z(455554759);
+            I72 current$iv = ML0.a_4.a($composer3, ML0.c);
+            if (current$iv == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            boolean invalid$iv = $composer3.T(url2) | $composer3.T(null);
+            Object it$iv$iv = $composer3.A();
+            A72 value = (A72) ((EZ0) (invalid$iv || it$iv$iv == gE.a_4.a()
+                    ? ViewModelStates.obtain(current$iv, ps1.b(WebViewHolder.class), url2, null, 2, null, $composer3)
+                    : it$iv$iv)).getValue();
+            $composer3.S();
+            WebViewHolder viewModel = (WebViewHolder) value;
+            Object urlSlot = $composer3.A();
+            gE.a companion = gE.a_4;
+            if (urlSlot == companion.a()) {
+                urlSlot = cJ1.i(url.invoke(), null, 2, null);
+                $composer3.q(urlSlot);
+            }
+            LL1 webViewState = (EZ0) urlSlot;
+            Object loadingSlot = $composer3.A();
+            if (loadingSlot == companion.a()) {
+                loadingSlot = cJ1.i(null, null, 2, null);
+                $composer3.q(loadingSlot);
+            }
+            EZ0 isLoading = (EZ0) loadingSlot;
+            Object errorShownSlot = $composer3.A();
+            if (errorShownSlot == companion.a()) {
+                errorShownSlot = cJ1.i(Boolean.FALSE, null, 2, null);
+                $composer3.q(errorShownSlot);
+            }
+            EZ0 errorShown = (EZ0) errorShownSlot;
+            Object loadErrorSlot = $composer3.A();
+            if (loadErrorSlot == companion.a()) {
+                // Computed once: starts true when the holder has no WebView yet.
+                loadErrorSlot = cJ1.i(viewModel.webView == null, null, 2, null);
+                $composer3.q(loadErrorSlot);
+            }
+            EZ0 loadError = (EZ0) loadErrorSlot;
+            boolean invalid$iv2 = $composer3.T((String) webViewState.getValue());
+            Object isPdfSlot = $composer3.A();
+            // Recomputed whenever the string in webViewState changes.
+            if (invalid$iv2 || isPdfSlot == companion.a()) {
+                isPdfSlot = cJ1.i(YN1.t((String) webViewState.getValue(), ".pdf", false, 2, null), null, 2, null);
+                $composer3.q(isPdfSlot);
+            }
+            LL1 isPdf = (EZ0) isPdfSlot;
+            Object currentUrlSlot = $composer3.A();
+            if (currentUrlSlot == companion.a()) {
+                currentUrlSlot = cJ1.i((String) webViewState.getValue(), null, 2, null);
+                $composer3.q(currentUrlSlot);
+            }
+            EZ0 currentUrl = (EZ0) currentUrlSlot;
+            Context context = (Context) $composer3.m(AndroidCompositionLocals_androidKt.g());
+            // PDF links are handed over to an external viewer
+            if ((Boolean) isPdf.getValue()) {
+                Uri uri = Uri.parse((String) webViewState.getValue());
+                xx0.e(context, "context");
+                xx0.e(uri, "uri");
+                Object openResult;
+                // startActivity throws ActivityNotFoundException when no app handles ACTION_VIEW;
+                // the failure is kept in openResult and only then is a long toast shown.
+                try {
+                    Yu1.a resultCompanion = Yu1.b;
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(uri);
+                    context.startActivity(intent);
+                    openResult = Yu1.b(S12.a);
+                } catch (Throwable th) {
+                    Yu1.a resultCompanion = Yu1.b;
+                    openResult = Yu1.b(av1.a(th));
+                }
+                if (!Yu1.h(openResult)) {
+                    Toast.makeText(context, context.getString(R.string.browser_not_found), 1).show();
+                }
+                // Runs whether or not the viewer opened, so the screen closes after the hand-off
+                // either way.
+                onClose2.invoke();
+            }
+            Object onCloseSlot = $composer3.A();
+            gE.a companion2 = gE.a_4;
+            if (onCloseSlot == companion2.a()) {
+                // Both handlers are stored once and keep the first onClose2 and isLoading. The
+                // back action wraps onClose2 as well; onBack2 reaches only WebViewFactory.
+                onCloseSlot = cJ1.i(new WebViewCloseHandler(onClose2, isLoading), null, 2, null);
+                $composer3.q(onCloseSlot);
+            }
+            LL1 onClose3 = (EZ0) onCloseSlot;
+            Object onBackSlot = $composer3.A();
+            if (onBackSlot == companion2.a()) {
+                onBackSlot = cJ1.i(new WebViewBackHandler(onClose2), null, 2, null);
+                $composer3.q(onBackSlot);
+            }
+            LL1 onBack3 = (EZ0) onBackSlot;
+            androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.g.e(modifier2, 0.0f, 1, null);
+            oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
+            int hash$iv = ND.a($composer3, 0);
+            bF currentCompositionLocalMap$iv = $composer3.o();
+            androidx.compose.ui.e materialized$iv = androidx.compose.ui.c.f($composer3, modifier3);
+            dE.a nodeCompanion = dE.P;
+            Fh0 factory = nodeCompanion.a();
+            if ($composer3.j() == null) {
+                ND.c();
+            }
+            $composer3.G();
+            if ($composer3.f()) {
+                $composer3.D(factory);
+            } else {
+                $composer3.p();
+            }
+            gE updater = F22.a($composer3);
+            F22.b(updater, measurePolicy, nodeCompanion.e());
+            F22.b(updater, currentCompositionLocalMap$iv, nodeCompanion.g());
+            Vh0 block$iv = nodeCompanion.b();
+            if (updater.f() || !xx0.a(updater.A(), Integer.valueOf(hash$iv))) {
+                CompositeKeyHashKt.setCompositeKeyHash(hash$iv, updater, hash$iv, block$iv);
+            }
+            F22.b(updater, materialized$iv, nodeCompanion.f());
+            androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
+            $composer3.z(-785325022);
+            if (uE.H()) {
+                uE.Q(-785325022, 0, -1, "sid.sdk.ui.utils.extensions.getHeightStatusBar (UIUtils.kt:9)");
+            }
+            NS density = (NS) $composer3.m(dF.d());
+            float barHeight = density.C(lc2.b(pb2.a_4, $composer3, 8).a(density));
+            if (uE.H()) {
+                uE.P();
+            }
+            $composer3.S();
+            Object paddingSlot = $composer3.A();
+            if (paddingSlot == companion2.a()) {
+                // Top offset is the status bar height plus Dimens.toolbarHeight, e.g. 24 + 56
+                // gives 80. It is stored once, and only TopPaddingUpdater changes it afterwards.
+                paddingSlot = cJ1.i(wW.k(wW.p(barHeight + Dimens.toolbarHeight)), null, 2, null);
+                $composer3.q(paddingSlot);
+            }
+            EZ0 paddingTop = (EZ0) paddingSlot;
+            $composer3.z(-1986629971);
+            Object webViewResult;
+            // A throw while building the WebView is captured, so the group at 300 is still closed
+            // at 314 before onError2 runs.
+            try {
+                Yu1.a resultCompanion = Yu1.b;
+                androidx.compose.ui.e modifier4 = androidx.compose.foundation.layout.f.l(androidx.compose.ui.e.a_4, 0.0f,
+                        ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null);
+                F8.a(new WebViewFactory(boxScope, onBack2, header2, onLoaded2, loadErrorCallBack2, viewModel, isLoading,
+                        loadError, errorShown, currentUrl, onClose2, onError2), modifier4,
+                        new WebViewUpdater(viewModel, currentUrl, errorShown), $composer3, 0, 0);
+                webViewResult = Yu1.b(S12.a);
+            } catch (Throwable th2) {
+                Yu1.a resultCompanion = Yu1.b;
+                webViewResult = Yu1.b(av1.a(th2));
+            }
+            $composer3.S();
+            if (Yu1.g(webViewResult)) {
+                onError2.invoke();
+            }
+            // The indicator follows loadError, not isLoading.
+            boolean loading = (Boolean) loadError.getValue();
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            LoadingIndicatorKt.LoadingIndicator(loading,
+                    androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0f, ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null),
+                    0L, 0L, $composer3, 0, 12);
+            boolean invalid$iv3 = $composer3.T(errorShown);
+            Object retrySlot = $composer3.A();
+            // Rebuilt when the errorShown state object changes.
+            if (invalid$iv3 || retrySlot == gE.a_4.a()) {
+                retrySlot = new RetryAction(errorShown);
+                $composer3.q(retrySlot);
+            }
+            Fh0 onRetryListener = (Fh0) retrySlot;
+            Fh0 closeAction = (Fh0) onClose3.getValue();
+            Fh0 backAction = (Fh0) onBack3.getValue();
+            boolean invalid$iv4 = $composer3.T(paddingTop);
+            Object paddingUpdaterSlot = $composer3.A();
+            if (invalid$iv4 || paddingUpdaterSlot == gE.a_4.a()) {
+                paddingUpdaterSlot = new TopPaddingUpdater(paddingTop);
+                $composer3.q(paddingUpdaterSlot);
+            }
+            // Emitted after the WebView in the same box, so the bar is drawn over its top area.
+            WebViewTopBarKt.WebViewTopBar(onRetryListener, modifierCompanion, closeAction, backAction, (Hh0) paddingUpdaterSlot, $composer3, 48, 0);
+            $composer3.t();
+            // Unlike the handlers at 249, this one is rebuilt when isLoading or onClose2 changes.
+            boolean invalid$iv5 = $composer3.T(isLoading) | $composer3.T(onClose2);
+            Object backPressSlot = $composer3.A();
+            if (invalid$iv5 || backPressSlot == gE.a_4.a()) {
+                backPressSlot = new BackPressHandler(onClose2, isLoading);
+                $composer3.q(backPressSlot);
+            }
+            Ji.a(false, (Fh0) backPressSlot, $composer3, 0, 1);
+            // Keyed on the constant S12.a, so the key never changes between recompositions.
+            SZ.a(S12.a, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
+            if (uE.H()) {
+                uE.P();
+            }
+        }
+        GA1 endRestartGroup = $composer3.k();
+        if (endRestartGroup != null) {
+            // Re-entry gets the resolved arguments plus the original $changed and $default.
+            endRestartGroup.a(new WebViewWithCloseWithoutWhitelistRestart(url, modifier2, onError2, onClose2, onBack2,
+                    shimmerContent2, header2, onLoaded2, loadErrorCallBack2, $changed, $default));
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.Iterator;
+
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.Outcome;
+import unnamed.OutcomeKt;
+import unnamed.TypeRefs;
+
+/**
+ * Resolves five dependencies from the DI container, each retried through a second lookup
+ * when the first fails, and builds an IIlIIIIIIlIII from them.
+ */
+public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction {
+    /**
+     * Scope for all five lookups. The field is final, so every step reads the same scope.
+     */
+    public final I1IIIIII do_;
+
+    public lllllIlllIllllll(I1IIIIII scope) {
+        super(0);
+        this.do_ = scope;
+    }
+
+    @Override
+    public final IIlIIIIIIlIII invoke() {
+        try {
+            // Dependencies are resolved one at a time in constructor order. The first one that
+            // fails in both containers aborts the rest, and nothing is built.
+            I1IIIIII firstScope = this.do_;
+            String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + TypeRefs.of(IIIlIIIIIIIII.class);
+            Object none = null;
+            // Each step logs the requested type before resolving it.
+            llllll1I1llllllll.do_("DI CONTAINER", message, null, 12);
+            Object firstResult;
+            try {
+                Outcome.Companion companion = Outcome.Companion;
+                llllllllllIl container = I1IIIIII.do_(firstScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                // The scan stops at the first cached object of the requested type. With several
+                // matches, the earliest added wins, and instanceof also accepts subtypes.
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof IIIlIIIIIIIII));
+                if (candidate == null) {
+                    // The factory map is consulted only when nothing is cached. A missing factory
+                    // or a null result fails this container.
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIlIIIIIIIII.class).getName()));
+                    }
+                    // Appended so the next request for this type in the same container reuses it
+                    // instead of calling the factory again.
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                // This fails only if the factory returned an object of another type. That object
+                // has already been appended above.
+                IIIlIIIIIIIII resolved = (IIIlIIIIIIIII) (!(candidate instanceof IIIlIIIIIIIII) ? null : candidate);
+                if (resolved == null) {
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIlIIIIIIIII.class).getName()));
+                }
+                firstResult = Outcome.wrap(resolved);
+            } catch (Throwable e) {
+                Outcome.Companion companion = Outcome.Companion;
+                firstResult = Outcome.wrap(OutcomeKt.createFailure(e));
+            }
+            if (Outcome.exceptionOrNull(firstResult) != null) {
+                // The fallback container is built from the same scope passed twice. Its errors use
+                // a different message builder and are thrown directly, not wrapped.
+                llllllllllIl container = llIllIllll.do_(firstScope, firstScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof IIIlIIIIIIIII));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        // This exception leaves invoke through the outer catch, and the first
+                        // container's failure is discarded.
+                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIlIIIIIIIII.class));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                firstResult = (IIIlIIIIIIIII) (!(candidate instanceof IIIlIIIIIIIII) ? null : candidate);
+                if (firstResult == null) {
+                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIlIIIIIIIII.class));
+                }
+            } else {
+                OutcomeKt.throwOnFailure(firstResult);
+            }
+            // On both paths firstResult holds the resolved instance by now, since every failure
+            // has already thrown.
+            IIIlIIIIIIIII firstDependency = (IIIlIIIIIIIII) firstResult;
+
+            I1IIIIII secondScope = this.do_;
+            // The second dependency follows the same resolve-then-fallback sequence. If it fails
+            // in both containers, the first stays cached and the last three are never requested.
+            llllll1I1llllllll.do_("DI CONTAINER",
+                    "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + TypeRefs.of(lll1ll1lllll.class), null, 12);
+            Object secondResult;
+            try {
+                Outcome.Companion companion = Outcome.Companion;
+                llllllllllIl container = I1IIIIII.do_(secondScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof lll1ll1lllll));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(lll1ll1lllll.class).getName()));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                lll1ll1lllll resolved = (lll1ll1lllll) (!(candidate instanceof lll1ll1lllll) ? null : candidate);
+                if (resolved == null) {
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(lll1ll1lllll.class).getName()));
+                }
+                secondResult = Outcome.wrap(resolved);
+            } catch (Throwable e) {
+                Outcome.Companion companion = Outcome.Companion;
+                secondResult = Outcome.wrap(OutcomeKt.createFailure(e));
+            }
+            if (Outcome.exceptionOrNull(secondResult) != null) {
+                llllllllllIl container = llIllIllll.do_(secondScope, secondScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof lll1ll1lllll));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                secondResult = (lll1ll1lllll) (!(candidate instanceof lll1ll1lllll) ? null : candidate);
+                if (secondResult == null) {
+                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
+                }
+            } else {
+                OutcomeKt.throwOnFailure(secondResult);
+            }
+            lll1ll1lllll secondDependency = (lll1ll1lllll) secondResult;
+
+            I1IIIIII thirdScope = this.do_;
+            // Instances a factory cached in either container during earlier steps remain cached
+            // even if this or a later step throws.
+            llllll1I1llllllll.do_("DI CONTAINER",
+                    "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + TypeRefs.of(IIIl1IIIIII1IIII.class), null, 12);
+            Object thirdResult;
+            try {
+                Outcome.Companion companion = Outcome.Companion;
+                llllllllllIl container = I1IIIIII.do_(thirdScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof IIIl1IIIIII1IIII));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIl1IIIIII1IIII.class).getName()));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                IIIl1IIIIII1IIII resolved = (IIIl1IIIIII1IIII) (!(candidate instanceof IIIl1IIIIII1IIII) ? null : candidate);
+                if (resolved == null) {
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIl1IIIIII1IIII.class).getName()));
+                }
+                thirdResult = Outcome.wrap(resolved);
+            } catch (Throwable e) {
+                Outcome.Companion companion = Outcome.Companion;
+                thirdResult = Outcome.wrap(OutcomeKt.createFailure(e));
+            }
+            if (Outcome.exceptionOrNull(thirdResult) != null) {
+                llllllllllIl container = llIllIllll.do_(thirdScope, thirdScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof IIIl1IIIIII1IIII));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                thirdResult = (IIIl1IIIIII1IIII) (!(candidate instanceof IIIl1IIIIII1IIII) ? null : candidate);
+                if (thirdResult == null) {
+                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
+                }
+            } else {
+                OutcomeKt.throwOnFailure(thirdResult);
+            }
+            IIIl1IIIIII1IIII thirdDependency = (IIIl1IIIIII1IIII) thirdResult;
+
+            I1IIIIII fourthScope = this.do_;
+            // The fourth step behaves like the others. A cached subtype instance satisfies the
+            // request without calling the factory.
+            llllll1I1llllllll.do_("DI CONTAINER",
+                    "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + TypeRefs.of(llIllllllllIlll.class), null, 12);
+            Object fourthResult;
+            try {
+                Outcome.Companion companion = Outcome.Companion;
+                llllllllllIl container = I1IIIIII.do_(fourthScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof llIllllllllIlll));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llIllllllllIlll.class).getName()));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                llIllllllllIlll resolved = (llIllllllllIlll) (!(candidate instanceof llIllllllllIlll) ? null : candidate);
+                if (resolved == null) {
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llIllllllllIlll.class).getName()));
+                }
+                fourthResult = Outcome.wrap(resolved);
+            } catch (Throwable e) {
+                Outcome.Companion companion = Outcome.Companion;
+                fourthResult = Outcome.wrap(OutcomeKt.createFailure(e));
+            }
+            if (Outcome.exceptionOrNull(fourthResult) != null) {
+                llllllllllIl container = llIllIllll.do_(fourthScope, fourthScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof llIllllllllIlll));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                fourthResult = (llIllllllllIlll) (!(candidate instanceof llIllllllllIlll) ? null : candidate);
+                if (fourthResult == null) {
+                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
+                }
+            } else {
+                OutcomeKt.throwOnFailure(fourthResult);
+            }
+            llIllllllllIlll fourthDependency = (llIllllllllIlll) fourthResult;
+
+            I1IIIIII fifthScope = this.do_;
+            // The fifth step's fallback casts against none, which is always null, so it behaves
+            // exactly like the other steps.
+            llllll1I1llllllll.do_("DI CONTAINER",
+                    "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
+                    + TypeRefs.of(llll1llllllllll.class), null, 12);
+            Object fifthResult;
+            try {
+                Outcome.Companion companion = Outcome.Companion;
+                llllllllllIl container = I1IIIIII.do_(fifthScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof llll1llllllllll));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llll1llllllllll.class).getName()));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                llll1llllllllll resolved = (llll1llllllllll) (!(candidate instanceof llll1llllllllll) ? null : candidate);
+                if (resolved == null) {
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llll1llllllllll.class).getName()));
+                }
+                fifthResult = Outcome.wrap(resolved);
+            } catch (Throwable e) {
+                Outcome.Companion companion = Outcome.Companion;
+                fifthResult = Outcome.wrap(OutcomeKt.createFailure(e));
+            }
+            if (Outcome.exceptionOrNull(fifthResult) != null) {
+                llllllllllIl container = llIllIllll.do_(fifthScope, fifthScope);
+                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!(candidate instanceof llll1llllllllll));
+                if (candidate == null) {
+                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
+                    if (factory == null || (candidate = factory.invoke()) == null) {
+                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
+                    }
+                    llllllllllIl.if__2(container).add(candidate);
+                }
+                fifthResult = (llll1llllllllll) (candidate instanceof llll1llllllllll ? candidate : none);
+                if (fifthResult == null) {
+                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
+                }
+            } else {
+                OutcomeKt.throwOnFailure(fifthResult);
+            }
+            llll1llllllllll fifthDependency = (llll1llllllllll) fifthResult;
+            // Arguments follow the resolution order above. Reordering the steps changes which
+            // missing dependency is reported first.
+            return new IIlIIIIIIlIII(firstDependency, secondDependency, thirdDependency, fourthDependency, fifthDependency);
+        } catch (Throwable undeclared) {
+            // Rethrows whatever escaped unchanged, checked or not, so callers see the original
+            // exception from the failing fallback.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast never checks anything. The declared return type only lets
+        // callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ChangedFlags;
+import unnamed.ComposerHandle;
+import unnamed.LambdaBase;
+import unnamed.TwoArgFunction;
+import unnamed.UnitValue;
+
+/** Restarts the composable with the captured modifier and flags on recomposition. */
+public final class lllllIlllIlllllll extends LambdaBase implements TwoArgFunction {
+	public final androidx.compose.ui.e do_;
+	public final int if__2;
+	public final int for_;
+	
+	public lllllIlllIlllllll(androidx.compose.ui.e modifier, int changed, int defaults) {
+		super(2);
+		this.do_ = modifier;
+		this.if__2 = changed;
+		this.for_ = defaults;
+	}
+	
+	@Override
+	public final Object invoke(Object composer, Object force) {
+		ComposerHandle handle = (ComposerHandle) composer;
+		((Number) force).intValue();
+		// The force argument is unboxed but unused. Bit 0 of the captured changed flags is set
+		// before update, and defaults pass through unchanged.
+		llIlllll.do_(do_, handle, ChangedFlags.update(if__2 | 1), for_);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,54 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.global.models.SIDPreferences;
+import sid.sdk.global.models.SIDTexts;
+
+import unnamed.ComposeTrace;
+import unnamed.ComposerHandle;
+import unnamed.LambdaBase;
+import unnamed.NullChecks;
+import unnamed.RowContentScope;
+import unnamed.ThreeArgFunction;
+import unnamed.UnitValue;
+
+/** Button content of the error screen: shows the configured error button text. */
+public final class lllllIllllIlllllll extends LambdaBase implements ThreeArgFunction {
+	public final SIDPreferences do_;
+	
+	public lllllIllllIlllllll(SIDPreferences preferences) {
+		super(3);
+		this.do_ = preferences;
+	}
+	
+	@Override
+	public final Object invoke(Object scope, Object composer, Object changed) {
+		RowContentScope rowScope = (RowContentScope) scope;
+		ComposerHandle handle = (ComposerHandle) composer;
+		int changedFlags = ((Number) changed).intValue();
+		// The row receiver must be non-null, or this throws.
+		NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+		// Bits 0x01, 0x10 and 0x40 are checked. Changed 0x10 allows skipping; 0x11 or 0x50 always
+		// recomposes.
+		if ((changedFlags & 0x51) == 16 && handle.getSkipping()) {
+			handle.skipToGroupEnd();
+		} else {
+			if (ComposeTrace.isTraceInProgress()) {
+				ComposeTrace.traceEventStart(47187186, changedFlags, -1,
+						"sid.sdk.ui.base_components.elements.ErrorScreenType1.<anonymous>.<anonymous> (ErrorScreen.kt:177)");
+			}
+			SIDPreferences preferences = this.do_;
+			SIDTexts texts;
+			String buttonError;
+			// Any null in the chain falls back to empty text, so the button renders blank rather
+			// than failing.
+			if (preferences == null || (texts = preferences.getTexts()) == null || (buttonError = texts.getButtonError()) == null) {
+				buttonError = "";
+			}
+			IIIII1III1IIIIII.do__12(buttonError, null, 0L, 0L, handle, 0, 14);
+			if (ComposeTrace.isTraceInProgress()) {
+				ComposeTrace.traceEventEnd();
+			}
+		}
+		return UnitValue.INSTANCE;
+	}
+}

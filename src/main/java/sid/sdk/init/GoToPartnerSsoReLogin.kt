@@ -1,0 +1,17 @@
+package sid.sdk.init
+
+import androidx.fragment.app.f
+import org.koin.generated.DefaultKy.IIIIIIlIIIIII
+import org.koin.generated.DefaultKy.ll1lllllllIl1lll
+import sid.sdk.global.models.LinkInformation
+
+internal class GoToPartnerSsoReLogin(
+    private val fragment: f,
+    private val information: LinkInformation
+) : () -> Unit {
+    override fun invoke() {
+        // Every invocation passes RE_LOGIN, together with the fragment and link captured at
+        // construction.
+        ll1lllllllIl1lll.do_(fragment, information, IIIIIIlIIIIII.RE_LOGIN)
+    }
+}

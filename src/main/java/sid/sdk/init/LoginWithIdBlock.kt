@@ -1,0 +1,81 @@
+package sid.sdk.init
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import org.koin.generated.DefaultKy.III1IIIIIIIlI1IIII
+import org.koin.generated.DefaultKy.IIII1IIIlI1IIIII
+import org.koin.generated.DefaultKy.lIllIll
+import org.koin.generated.DefaultKy.ll1lllllllllllll
+import org.koin.generated.DefaultKy.llIIllll
+import org.koin.generated.DefaultKy.llllll1I1llllllll
+
+/**
+ * Starts login for the URI. Returns true when login is launched at once, and null when the App2App
+ * bottom sheet is shown instead and takes over from there.
+ */
+internal class LoginWithIdBlock(
+    private val activity: FragmentActivity,
+    private val uri: Uri,
+) : () -> Boolean? {
+    override fun invoke(): Boolean? =
+        SID
+            .Login
+            .run {
+                // isNewAuth picks between authInitializer and the older configProvider path. Every
+                // branch logs under LOGIN_CONTEXT before acting.
+                if (isNewAuth) {
+                    val loginHolder = authInitializer.do_.goto_
+                    // If either check fails, login starts directly. The sheet is shown only when
+                    // both pass.
+                    if (!loginHolder.if__2.if__2().new_.new_ ||
+                        !ll1lllllllllllll.do__2()
+                    ) {
+                        llllll1I1llllllll.do__3(
+                            "LOGIN_CONTEXT",
+                            lIllIll(uri),
+                        )
+                        (loginHolder.do_ as IIII1IIIlI1IIIII).do_(activity, uri)
+                        true
+                    } else {
+                        llllll1I1llllllll.do__3(
+                            "LOGIN_CONTEXT",
+                            llIIllll(uri),
+                        )
+                        // Показываем App2App bottom sheet с переданным URI
+                        val supportFragmentManager = activity.supportFragmentManager
+                        val dialog = III1IIIIIIIlI1IIII()
+                        dialog.arguments =
+                            Bundle().apply {
+                                // The sheet gets the caller's URI unchanged under the "uri" key.
+                                putParcelable("uri", uri)
+                            }
+                        // The tag identifies this sheet within the fragment manager.
+                        dialog.show(supportFragmentManager, "App2AppBottomSheetDialogFragment")
+                        null
+                    }
+                } else if (!configProvider.if__2().new_.new_ || !ll1lllllllllllll.do__2()
+                ) {
+                    llllll1I1llllllll.do__3(
+                        "LOGIN_CONTEXT",
+                        LoginWithIdFallbackLog(uri),
+                    )
+                    // Whatever loginApp2App returns is passed on unchanged.
+                    loginApp2App(activity, uri)
+                } else {
+                    llllll1I1llllllll.do__3(
+                        "LOGIN_CONTEXT",
+                        LoginWithIdAppLog(uri),
+                    )
+                    // Показываем App2App bottom sheet с переданным URI
+                    val supportFragmentManager = activity.supportFragmentManager
+                    val dialog = III1IIIIIIIlI1IIII()
+                    dialog.arguments =
+                        Bundle().apply {
+                            putParcelable("uri", uri)
+                        }
+                    dialog.show(supportFragmentManager, "App2AppBottomSheetDialogFragment")
+                    null
+                }
+            }
+}

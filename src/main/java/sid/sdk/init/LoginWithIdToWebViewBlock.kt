@@ -1,0 +1,61 @@
+package sid.sdk.init
+
+import android.app.Activity
+import android.net.Uri
+import org.koin.generated.DefaultKy.IIII1IIIlI1IIIII
+import org.koin.generated.DefaultKy.IIIII1III
+import org.koin.generated.DefaultKy.lIIIIIIIIIlI
+import org.koin.generated.DefaultKy.lll11llll
+
+internal class LoginWithIdToWebViewBlock(
+    private val activity: Activity,
+    private val uri: Uri,
+) : () -> Boolean {
+    /**
+     * Returns false if building the URI or starting the activity throws. A missing state or nonce
+     * throws IllegalStateException outside runCatching.
+     */
+    override fun invoke(): Boolean =
+        SID
+            .Login
+            .run {
+                if (isNewAuth) {
+                    val context = activity
+                    val launcher = authInitializer.do_.break_.do_ as IIII1IIIlI1IIIII
+                    // Both parameters are mandatory here, so the URI must come from
+                    // SID.Login.createLoginUri().
+                    val state =
+                        checkNotNull(uri.getQueryParameter("state")) {
+                            "state не задан, формируйте URI через метод SID.Login.createLoginUri()"
+                        }
+                    val nonce =
+                        checkNotNull(uri.getQueryParameter("nonce")) {
+                            "nonce не задан, формируйте URI через метод SID.Login.createLoginUri()"
+                        }
+                    (launcher.do_ as lIIIIIIIIIlI).apply {
+                        try_ = state
+                        case_ = nonce
+                    }
+                    runCatching {
+                        val uriCreator = launcher.for_ as lll11llll
+                        val webAuthUri = uriCreator.do_(uri)
+                        val intent =
+                            IIIII1III.do_(context, webAuthUri)
+                        context.startActivity(intent)
+                    }.isSuccess
+                } else {
+                    val context = activity
+                    manager.run {
+                        // The older path does no check, so either value may be stored as null.
+                        if__2 = uri.getQueryParameter("state")
+                        for_ = uri.getQueryParameter("nonce")
+                        runCatching {
+                            val newUri = do_(uri)
+                            val intent =
+                                IIIII1III.do_(context, newUri)
+                            context.startActivity(intent)
+                        }.isSuccess
+                    }
+                }
+            }
+}

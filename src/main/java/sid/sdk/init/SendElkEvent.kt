@@ -1,0 +1,28 @@
+package sid.sdk.init
+
+import org.koin.generated.DefaultKy.IIl1IIII1III
+import sid.sdk.elk.utils.types.ELKAvatarStatusType
+import sid.sdk.elk.utils.types.ELKEventType
+import sid.sdk.elk.utils.types.ELKWidgetType
+
+internal class SendElkEvent(
+    private val eventType: ELKEventType,
+    private val widgetType: ELKWidgetType,
+    private val avatarOwner: String?,
+    private val url: String?,
+    private val avatar: ELKAvatarStatusType
+) : () -> Unit {
+    /**
+     * avatarOwner and url may be null and are forwarded unchanged, because all five values are
+     * fixed at construction.
+     */
+    override fun invoke() {
+        IIl1IIII1III.do_().super_.do_(
+            eventType,
+            widgetType,
+            avatarOwner,
+            url,
+            avatar
+        )
+    }
+}

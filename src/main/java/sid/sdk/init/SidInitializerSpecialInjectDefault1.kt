@@ -1,0 +1,50 @@
+package sid.sdk.init
+
+import org.koin.generated.DefaultKy.I1IIIIII
+import org.koin.generated.DefaultKy.IIII1IIIIII1IIIII
+import org.koin.generated.DefaultKy.IIIIIl1I1IIIIII
+import org.koin.generated.DefaultKy.llIllIllll
+import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.llllllllllIl
+import org.koin.generated.DefaultKy.lllllllllll
+import org.koin.generated.DefaultKy.llllllllllllIl
+
+/**
+ * Resolves lllllllllll from the container. A factory-created instance is stored in the scope, so
+ * later calls reuse it.
+ */
+internal object SidInitializerSpecialInjectDefault1 : () -> lllllllllll {
+    override fun invoke(): lllllllllll {
+        val container = llllllllllllIl.do_()
+        // Logged on every request, including ones served from an already stored instance.
+        llllll1I1llllllll.do_(
+            "DI CONTAINER",
+            "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - " + lllllllllll::class,
+            null,
+            12
+        )
+        // Any throwable from the first scope triggers the retry below, including a missing factory
+        // or a wrong type. A failure there reaches the caller.
+        return runCatching {
+            val scope = I1IIIIII.do_(container)
+            // Reuse a stored instance, otherwise create one from the registered factory and store it
+            val instance = llllllllllIl.if__2(scope).firstOrNull { it is lllllllllll }
+                ?: ((llllllllllIl.do_(scope)[lllllllllll::class] as Function0<*>?)?.invoke()
+                    ?.also { llllllllllIl.if__2(scope).add(it) }
+                    ?: throw IIII1IIIIII1IIIII(llllllllllIl.do__2(lllllllllll::class.qualifiedName)))
+            // Only a factory result can fail this check, because the stored lookup already filters
+            // by type.
+            instance as? lllllllllll
+                ?: throw IIII1IIIIII1IIIII(llllllllllIl.do__2(lllllllllll::class.qualifiedName))
+        }.getOrElse {
+            // Second attempt when the first lookup failed
+            val scope = llIllIllll.do_(container, container)
+            val instance = llllllllllIl.if__2(scope).firstOrNull { it is lllllllllll }
+                ?: ((llllllllllIl.do_(scope)[lllllllllll::class] as Function0<*>?)?.invoke()
+                    ?.also { llllllllllIl.if__2(scope).add(it) }
+                    ?: throw IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lllllllllll::class.java)))
+            instance as? lllllllllll
+                ?: throw IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lllllllllll::class.java))
+        }
+    }
+}

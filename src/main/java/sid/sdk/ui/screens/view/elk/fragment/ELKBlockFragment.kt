@@ -1,0 +1,31 @@
+package sid.sdk.ui.screens.view.elk.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import org.koin.generated.DefaultKy.ElkBlockContent
+import unnamed.GD
+import unnamed.Z62
+import unnamed.aT
+
+@aT
+class ELKBlockFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // requireContext() throws if the fragment is not attached, so this view is only built
+        // while the fragment has a host.
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(Z62.c.b)
+            // this@ELKBlockFragment passes the fragment itself, not the ComposeView receiver of
+            // apply.
+            setContent(GD.c(-1292654368, true, ElkBlockContent(this@ELKBlockFragment)))
+        }
+    }
+}

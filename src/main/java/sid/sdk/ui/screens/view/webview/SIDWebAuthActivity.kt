@@ -1,0 +1,100 @@
+package sid.sdk.ui.screens.view.webview
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.util.Log
+import org.koin.generated.DefaultKy.OnCreateServicesAvailableAction
+import org.koin.generated.DefaultKy.OnStartServicesAvailableAction
+import org.koin.generated.DefaultKy.SecondaryViewModelInitializer
+import org.koin.generated.DefaultKy.SmsReceiverHolder
+import org.koin.generated.DefaultKy.WebAuthContent
+import org.koin.generated.DefaultKy.WebAuthScreenSetup
+import org.koin.generated.DefaultKy.WebAuthViewModel
+import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
+import unnamed.GD
+import unnamed.em0
+import unnamed.jD
+import unnamed.mb
+import unnamed.zL0
+import kotlin.LazyThreadSafetyMode
+
+class SIDWebAuthActivity : mb() {
+
+    companion object {
+        const val defaultValue = 0
+
+        /**
+         * This exposes the private lazy viewModel as a static method for callers outside the
+         * class. Calling it creates the viewModel if it does not exist yet.
+         */
+        @JvmStatic
+        @JvmName(name = "resolveViewModel")
+        fun resolveViewModel(activity: SIDWebAuthActivity): WebAuthViewModel = activity.viewModel
+    }
+
+    /**
+     * SYNCHRONIZED makes sure the initializer runs once, even if the viewModel is first accessed
+     * from several threads.
+     */
+    private val viewModel: WebAuthViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, WebAuthViewModelInitializer.INSTANCE)
+    private val secondaryViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SecondaryViewModelInitializer.INSTANCE)
+
+    @JvmField
+    var intentExtra: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        WebAuthScreenSetup.setUp(this)
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        // Runs the action only when Google Play services are available (0 = success)
+        runCatching {
+            // runCatching swallows any exception from the check or the action, and the Boolean
+            // result is discarded.
+            val onHave = OnCreateServicesAvailableAction(this)
+            if (em0.p().i(this) == 0) {
+                onHave.invoke()
+                true
+            } else {
+                false
+            }
+        }
+
+        val text = intent.getStringExtra("SIDWebAuthActivity")
+        // Without the extra, the activity finishes before any content is set, and intentExtra
+        // stays empty.
+        if (text == null) {
+            finish()
+            Log.e("SIDWebAuthActivity", "Используйте SIDWebAuthActivity.newInstance() для открытия Activity.")
+            return
+        }
+
+        intentExtra = text
+        jD.b(this, null, GD.c(-1112474863, true, WebAuthContent(this)), 1, null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        runCatching {
+            // The flag is set before unregistering, so it stays set even if the unregister call
+            // throws.
+            SmsReceiverHolder.isUnregistered = true
+            zL0.b(this).c(SmsReceiverHolder.receiver.value)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs the action only when Google Play services are available (0 = success)
+        runCatching {
+            val onHave = OnStartServicesAvailableAction(this)
+            if (em0.p().i(this) == 0) {
+                onHave.invoke()
+                true
+            } else {
+                false
+            }
+        }
+    }
+}

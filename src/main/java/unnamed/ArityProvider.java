@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ArityProvider extends FunctionMarker {
+
+    /**
+     * @return arity
+     */
+    int getArity();
+
+}

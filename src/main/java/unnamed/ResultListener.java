@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ResultListener {
+
+    void onFilesListed(List files);
+
+    void onSessionUpdated(SessionUpdate session);
+}
