@@ -144,7 +144,7 @@ public final class FileUploader {
         {
             MessageDigest digest;
             try {
-                digest = MessageDigest.getInstance("");
+                digest = MessageDigest.getInstance("MD5");
             } catch (NoSuchAlgorithmException e) {
                 break hashing;
             }
@@ -166,7 +166,7 @@ public final class FileUploader {
                 Object[] formatArgs = new Object[1];
                 byte[] hash = digest.digest();
                 formatArgs[0] = new BigInteger(1, hash).toString(16);
-                fileHash = String.format("", formatArgs).replace(' ', '0');
+                fileHash = String.format("%32s", formatArgs).replace(' ', '0');
             } catch (IOException e) {
                 throw new RuntimeException("Unable to process file for MD5", e);
             } finally {
@@ -218,7 +218,7 @@ public final class FileUploader {
                     if (Integer.parseInt(successActionStatus) == response.code()) {
                         UxLogger.shared.log(fileName + " upload has succeeded.", 1, 5);
                         String serviceName = HttpPostService.a;
-                        ((HttpPostService.a) null).a(sessionFile);
+                        HttpPostService.b.a(sessionFile);
                         String eTag = response.header("ETag");
                         if (eTag != null && expectedHash != null && eTag.contains(expectedHash)) {
 
@@ -290,7 +290,7 @@ public final class FileUploader {
     public static void reportFailure(FileUploader fileUploader, File file2, String message, int response) {
         UxLogger.log(file2.getName() + " upload has failed with   Response : " + message, 5);
         String serviceName = HttpPostService.a;
-        ((HttpPostService.a) null).a(file2);
+        HttpPostService.b.a(file2);
         com.uxcam.a.a();
         final String file = file2.getName().replace("$", "/");
         EventLogger.log("[#status#] #method#"
@@ -314,7 +314,7 @@ public final class FileUploader {
                 boolean isData = name.startsWith("data") || !onlyData;
                 if (!isData) {
                     String serviceName = HttpPostService.a;
-                    ((HttpPostService.a) null).a(sessionFile);
+                    HttpPostService.b.a(sessionFile);
                 } else {
                     JSONObject config = uploadConfig;
                     UploadFileType fileType = UploadFileType.Companion.fromName(sessionFile.getName());

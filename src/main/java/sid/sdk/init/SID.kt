@@ -58,8 +58,8 @@ object SID {
          * after the application Context has been put into the container, and moving it earlier
          * would resolve it before Context is there.
          */
-        private val settings: lllllllllll by inject()
-        private val authInitializer: lllll1lllllll by inject()
+        private val settings: lllllllllll by lazy(SettingsInjector)
+        private val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
 
         fun initialize(
             application: Application,
@@ -92,7 +92,7 @@ object SID {
     }
 
     object Settings {
-        private val generalRamStorage: lllllllllll by inject()
+        internal val generalRamStorage: lllllllllll by lazy(SettingsInjector)
 
         fun setMainSettings(
             clientID: String? = null,
@@ -101,52 +101,37 @@ object SID {
             partnerProfileUrl: String? = null,
             stand: StandName? = null,
         ) {
-            // Each argument is handed to the storage as given, including nulls.
-            SID.runIfInitialized {
-                generalRamStorage.set(
-                    clientId = clientID,
-                    userId = userID,
-                    partnerProfileUrl = partnerProfileUrl,
-                    partnerName = partnerName,
-                    stand = stand,
-                )
-            }
+            // The client ID is the partner ID; partner name and profile link go to the UI settings.
+            SID.runIfInitialized(SetMainSettingsTask(clientID, userID, partnerName, partnerProfileUrl, stand))
         }
 
         fun setUIPreferences(preferences: SIDPreferences) {
-            SID.runIfInitialized {
-                generalRamStorage.set(preferences)
-            }
+            SID.runIfInitialized(SetUiPreferencesTask(preferences))
         }
     }
 
     object Login {
-        private var loginManager: lllI1lll1lllll? = null
+        internal var loginManager: lllI1lll1lllll? = null
 
-        private val authInitializer: lllll1lllllll by inject()
-        private val generalRamStorage: lllllllllll by inject()
-        private val configInteractor: l1IIIIII1I by inject()
+        internal val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
+        internal val generalRamStorage: lllllllllll by lazy(SettingsInjector)
+        internal val configProvider: l1IIIIII1I by lazy { AppConfigInjector() as l1IIIIII1I }
 
         // Если менеджер ещё не создан, используется менеджер для PROM-стенда
-        private val manager: lllI1lll1lllll
+        internal val manager: lllI1lll1lllll
             get() = loginManager ?: createLoginManagerInside(StandName.PROM)
 
-        private val isNewAuth: Boolean
-            get() = configInteractor.if__2().new_.try_
+        internal val isNewAuth: Boolean
+            @JvmName("isNewAuthFlag") get() = configProvider.if__2().new_.try_
+
+        internal fun isNewAuth(): Boolean = isNewAuth
 
         /**
-         * Every call builds a new SidLoginManagerImpl with its dependencies taken from the global
-         * Koin instance. Callers that need one shared instance must keep it in loginManager.
+         * Every call builds a new manager for the stand and keeps it in loginManager, after the
+         * stand is set in the storage.
          */
         private fun createLoginManagerInside(stand: StandName): lllI1lll1lllll =
-            SID.runIfInitialized {
-                sid.sdk.fly.mvi.login.manager.SidLoginManagerImpl(
-                    sidInit = KoinJavaComponent.getKoin().get(),
-                    sidLoginManagerHelper = KoinJavaComponent.getKoin().get(),
-                    stand = stand,
-                    logger = KoinJavaComponent.getKoin().get(),
-                )
-            }
+            SID.runIfInitialized(SidLoginCreateLoginManagerInside(stand))
 
         fun createLoginUri(
             scope: String,
@@ -160,17 +145,17 @@ object SID {
             loginHint: String? = null,
         ): Uri? {
             return SID.runIfInitialized {
-                authInitializer.login.createUriForLogin(
-                    scope = scope,
-                    state = state,
-                    nonce = nonce,
-                    redirectUri = redirectUri,
-                    customTabRedirectUri = customTabRedirectUri,
-                    codeChallenge = codeChallenge,
-                    codeChallengeMethod = codeChallengeMethod,
-                    uriScheme = uriScheme,
-                    loginHint = loginHint
-                )
+                CreateLoginUri(
+                    scope,
+                    state,
+                    nonce,
+                    redirectUri,
+                    customTabRedirectUri,
+                    codeChallenge,
+                    codeChallengeMethod,
+                    uriScheme,
+                    loginHint
+                ).invoke()
             }
         }
 
@@ -192,35 +177,35 @@ object SID {
             loginHint: String? = null,
         ): Uri? {
             return SID.runIfInitialized {
-                authInitializer.login.createUriForLogin(
-                    scope = scope,
-                    state = state,
-                    nonce = nonce,
-                    redirectUri = redirectUri,
-                    customTabRedirectUri = customTabRedirectUri,
-                    codeChallenge = codeChallenge,
-                    codeChallengeMethod = codeChallengeMethod,
-                    uriScheme = uriScheme,
-                    loginHint = loginHint
-                )
+                CreateUriForLogin(
+                    scope,
+                    state,
+                    nonce,
+                    redirectUri,
+                    customTabRedirectUri,
+                    codeChallenge,
+                    codeChallengeMethod,
+                    uriScheme,
+                    loginHint
+                ).invoke()
             }
         }
 
         fun getIDAuthResult(intent: Intent): SIDResultModel {
             return SID.runIfInitialized {
-                authInitializer.login.getIDAuthResult(intent)
+                GetIdAuthResultFromIntent(intent).invoke()
             }
         }
 
         internal fun getIDAuthResult(uri: Uri): SIDResultModel {
             return SID.runIfInitialized {
-                authInitializer.login.getIDAuthResult(uri)
+                GetIdAuthResultFromUri(uri).invoke()
             }
         }
 
-        fun getSeamlessUriScheme(uri: Uri): String {
+        fun getSeamlessUriScheme(uri: Uri): String? {
             return SID.runIfInitialized {
-                authInitializer.login.getSeamlessUriScheme(uri)
+                GetSeamlessUriScheme(uri).invoke()
             }
         }
 
@@ -229,25 +214,13 @@ object SID {
             isSuccess: Boolean = true,
             isUserNew: Boolean? = null
         ) {
-            SID.runIfInitialized {
-                // On failure only the flag is forwarded; nameAuthService and isUserNew are passed
-                // on only when isSuccess is true.
-                if (isSuccess) {
-                    authInitializer.loginFlow.setOtherService(
-                        isSuccess = true,
-                        isUserNew = isUserNew,
-                        serviceLogin = nameAuthService,
-                    )
-                } else {
-                    authInitializer.loginFlow.setOtherService(isSuccess = false)
-                }
-            }
+            SID.runIfInitialized(SendOtherAuthAction(nameAuthService, isSuccess, isUserNew))
         }
 
 
         internal fun setUserID(userID: String) {
             SID.runIfInitialized {
-                authInitializer.loginFlow.initCurrentUser(userID)
+                SetUserIdAction(userID).invoke()
             }
         }
 
@@ -255,40 +228,40 @@ object SID {
             uri: Uri,
         ): Boolean {
             return SID.runIfInitialized {
-                authInitializer.login.isSuccessResultWebView(uri)
+                IsSuccessResultWebView(uri).invoke()
             }
         }
 
         internal fun loginApp2App(context: Context, uri: Uri): Boolean {
             return SID.runIfInitialized {
-                authInitializer.login.loginApp2App(context = context, uri = uri)
+                LoginApp2AppAction(context, uri).invoke()
             }
         }
 
         internal fun loginWhitTelephone(context: Context, uri: Uri) {
             SID.runIfInitialized {
-                authInitializer.login.loginWhitTelephone(context = context, uri = uri)
+                LoginWithTelephoneAction(context, uri).invoke()
             }
         }
 
         fun loginWithID(activity: androidx.fragment.app.FragmentActivity, uri: Uri): Boolean? {
             return SID.runIfInitialized {
-                authInitializer.login.loginWithID(
+                LoginWithIdBlock(
                     activity = activity,
                     uri = uri,
-                )
+                ).invoke()
             }
         }
 
         fun loginWithIDToCustomTab(context: Context, uri: Uri): Boolean {
             return SID.runIfInitialized {
-                authInitializer.login.loginWithIDToCustomTab(context = context, uri = uri)
+                LoginWithIdToCustomTabBlock(context, uri).invoke()
             }
         }
 
         fun loginWithIDToWebView(activity: Activity, uri: Uri): Boolean {
             return SID.runIfInitialized {
-                authInitializer.login.loginWithIDToWebView(activity, uri)
+                LoginWithIdToWebViewBlock(activity, uri).invoke()
             }
         }
 
@@ -297,16 +270,16 @@ object SID {
             uri: Uri,
         ) {
             SID.runIfInitialized {
-                authInitializer.login.reLoginAuthELKLite(
+                ReLoginAuthElkLiteBlock(
                     activity = activity,
                     uri = uri,
-                )
+                ).invoke()
             }
         }
 
         fun autoAuth(context: Context, uri: Uri): Boolean {
             return SID.runIfInitialized {
-                authInitializer.login.autoAuth(context, uri)
+                SidLoginAutoAuth(context, uri).invoke()
             }
         }
 
@@ -317,19 +290,15 @@ object SID {
         internal fun createLoginManager(
             stand: StandName,
         ) {
-            SID.runIfInitialized {
-                loginManager = createLoginManagerInside(stand)
-            }
+            SID.runIfInitialized(SidLoginCreateLoginManager(stand))
         }
 
         /**
-         * Only a manager set through createLoginManager is cleared here; if none was created,
-         * logout does nothing rather than falling back to the PROM manager.
+         * Clears the app token, the stand storage, the error log and the auth cache; the clearing
+         * runs in the background.
          */
         fun logout() {
-            SID.runIfInitialized {
-                loginManager?.clearSessionAndTokens()
-            }
+            SID.runIfInitialized(LogoutBlock)
         }
     }
 
@@ -352,9 +321,7 @@ object SID {
         }
 
         fun updateAppToken(oidcParams: OIDCParams) {
-            SID.runIfInitialized {
-                (ll1lllllllIl1lll.do_.value as IIIIIIIII1IIIIIII).updateAppToken(oidcParams = oidcParams)
-            }
+            SID.runIfInitialized(UpdateAppToken(oidcParams))
         }
 
         fun goToPartnerSSO(
@@ -376,14 +343,12 @@ object SID {
             currentActivity: FragmentActivity,
             linkInformation: LinkInformation,
         ) {
-            SID.runIfInitialized {
-                ll1lllllllIl1lll.do_(currentActivity, linkInformation, IIIIIIlIIIIII.RELOGIN)
-            }
+            SID.runIfInitialized(GoToPartnerSsoReLogin(currentActivity, linkInformation))
         }
     }
 
     object Events {
-        private val authInitializer: lllll1lllllll by inject()
+        internal val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
 
         /**
          * The owner is handed to the login flow together with the callback, and the subscription
@@ -393,9 +358,7 @@ object SID {
             owner: LifecycleOwner,
             events: (event: Event) -> Unit
         ) {
-            SID.runIfInitialized {
-                authInitializer.loginFlow.subscribeForEvent(owner = owner, preference = events)
-            }
+            SID.runIfInitialized(SubscribeForEvents(owner) { events(it as Event) })
         }
 
         fun sendElkEvent(
@@ -405,15 +368,7 @@ object SID {
             status: String? = null,
             avatar: ELKAvatarStatusType = ELKAvatarStatusType.NOTHING
         ) {
-            SID.runIfInitialized {
-                authInitializer.elk.sendEvent(
-                    eventType = eventType,
-                    widgetName = widgetName,
-                    widgetType = widgetType,
-                    avatarInitials = avatar,
-                    status = status
-                )
-            }
+            SID.runIfInitialized(SendElkEvent(eventType, widgetType, widgetName, status, avatar))
         }
     }
 
@@ -425,39 +380,29 @@ object SID {
          */
         suspend fun getPictureFromCache(url: String): Bitmap? {
             return SID.runIfInitializedSuspend {
-                IIl1IIII1III.do_().fileStorage
-                    .getPictureFromElkCache(url = url)
+                url.fetchPictureFromCache()
             }
         }
 
         /**
-         * The lookup is a plain call, not a suspend one, so result is invoked on the caller's
-         * thread before this method returns. A null bitmap is passed through as is.
+         * The lookup runs in a launched coroutine, so result is invoked after this method returns.
+         * A null bitmap is passed through as is.
          */
         fun getPictureFromCache(url: String, result: (bitmap: Bitmap?) -> Unit) {
-            SID.runIfInitialized {
-                result(
-                    IIl1IIII1III.do_().fileStorage
-                        .getPictureFromElkCache(url = url)
-                )
-            }
+            SID.runIfInitialized(LoadPictureCallback(url) { result(it as Bitmap?) })
         }
 
         fun updateWidgets() {
-            SID.runIfInitialized {
-                IIl1IIII1III.do_().elk.updateWidgetList()
-            }
+            SID.runIfInitialized(UpdateWidgets)
         }
 
         /**
-         * The fonts are still stored in SIDCustomFontStorage when initialized, but this entry
-         * point is marked deprecated.
+         * The fonts are still stored in the UI settings when initialized, but this entry point is
+         * marked deprecated.
          */
         @Deprecated("для обратной совместимости, больше не поддерживается")
         fun setCustomFonts(customFonts: CustomFonts) {
-            SID.runIfInitialized {
-                SIDCustomFontStorage.setFonts(customFonts = customFonts)
-            }
+            SID.runIfInitialized(SetCustomFonts(customFonts))
         }
 
         /**
@@ -488,14 +433,7 @@ object SID {
         }
 
         fun setUIMode(uiColorMode: UIColorMode) {
-            SID.runIfInitialized {
-                // The enum constant's name is what gets stored. Renaming a UIColorMode constant
-                // means values saved under the old name no longer match it.
-                IIl1IIII1III.do_().cache.putString(
-                    SIDCacheKeys.USER_SELECTED_UI_THEME,
-                    uiColorMode.name
-                )
-            }
+            SID.runIfInitialized(SetUiMode(uiColorMode))
         }
     }
 }

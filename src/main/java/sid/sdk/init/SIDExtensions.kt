@@ -6,7 +6,7 @@ package sid.sdk.init
  */
 inline fun <T> SID.runIfInitialized(block: () -> T): T {
     // block never runs when SID.initialized is false.
-    check(SID.initialized) {
+    check(SID.isInitialized) {
         "В начале инициализируйте библиотеку - SID.Initializer.initialize(application)"
     }
     return block()
@@ -18,7 +18,7 @@ inline fun <T> SID.runIfInitialized(block: () -> T): T {
  */
 suspend inline fun <T> SID.runIfInitializedSuspend(block: suspend () -> T): T {
     // Checked once before block starts; not rechecked after its suspensions.
-    check(SID.initialized) {
+    check(SID.isInitialized) {
         "В начале инициализируйте библиотеку - SID.Initializer.initialize(application)"
     }
     return block()

@@ -24,6 +24,11 @@ public final class AuthCallbackHandler {
         this.coroutineScopes = coroutineScopes;
     }
 
+    /** The coroutine scopes the app token is loaded in, under the name SID.AppToken reads. */
+    public final CoroutineScopes getFor_() {
+        return this.coroutineScopes;
+    }
+
     public static final AppTokenRepository getRepositoryAppToken(AuthCallbackHandler authCallbackHandler) {
         return authCallbackHandler.repositoryAppToken;
     }

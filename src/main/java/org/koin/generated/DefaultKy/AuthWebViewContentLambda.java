@@ -16,11 +16,11 @@ public final class AuthWebViewContentLambda extends GG0 implements Vh0 {
     public final int $changedFlags;
     public final int $changedBits;
     public final Kc.m $config;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
 
     public AuthWebViewContentLambda(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             Fh0 contentSlot,
             String title,
             Kc.m config,

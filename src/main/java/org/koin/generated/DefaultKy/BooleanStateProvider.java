@@ -7,7 +7,7 @@ import unnamed.GG0;
 /**
  * Reads the state on each call, not once at construction.
  */
-public final class BooleanStateProvider extends GG0 implements Fh0 {
+public class BooleanStateProvider extends GG0 implements Fh0 {
     public final EZ0 state;
 
     public BooleanStateProvider(EZ0 state) {

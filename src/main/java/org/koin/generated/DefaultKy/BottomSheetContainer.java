@@ -30,7 +30,7 @@ public abstract class BottomSheetContainer {
      * dragHandleColor, 32 content; a set bit means the default is used
      */
     public static final void showBottomSheetContainer(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             long bgColor,
             float cornerRadius,
             boolean showDragHandle,
@@ -92,7 +92,7 @@ public abstract class BottomSheetContainer {
             // as passed
             if ((changed & 1) == 0 || $composer.N()) {
                 if ((defaults & 1) != 0) {
-                    modifier = androidx.compose.ui.e.a_4;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     bgColor = OA.b.h();
@@ -125,13 +125,13 @@ public abstract class BottomSheetContainer {
                         "sid.sdk.ui.base_components.container.BottomSheetContainer (BottomSheetContainer.kt:71)");
             }
 
-            androidx.compose.ui.e.a modifierCompanion =
-                    androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion =
+                    androidx.compose.ui.Modifier.Companion;
 
             // Order matters: top padding, then nested scroll, then the shape built from
             // cornerRadius, then the size step. cornerRadius goes to the first two corners only;
             // the other two are 0
-            androidx.compose.ui.e sheetModifier =
+            androidx.compose.ui.Modifier sheetModifier =
                     androidx.compose.foundation.layout.g.g(
                             kz.a(
                                     androidx.compose.ui.input.nestedscroll.a.b(
@@ -175,7 +175,7 @@ public abstract class BottomSheetContainer {
             bF currentCompositionLocalMap =
                     $composer.o();
 
-            androidx.compose.ui.e modifierResolved =
+            androidx.compose.ui.Modifier modifierResolved =
                     androidx.compose.ui.c.f(
                             $composer,
                             sheetModifier);
@@ -226,7 +226,7 @@ public abstract class BottomSheetContainer {
 
             // bgColor goes on the caller's modifier, not on sheetModifier, so it colours only the
             // inner column
-            androidx.compose.ui.e contentModifier =
+            androidx.compose.ui.Modifier contentModifier =
                     androidx.compose.foundation.a.d(
                             modifier,
                             bgColor,
@@ -248,7 +248,7 @@ public abstract class BottomSheetContainer {
             bF currentCompositionLocalMap2 =
                     $composer.o();
 
-            androidx.compose.ui.e contentModifierResolved =
+            androidx.compose.ui.Modifier contentModifierResolved =
                     androidx.compose.ui.c.f(
                             $composer,
                             contentModifier);
@@ -297,7 +297,7 @@ public abstract class BottomSheetContainer {
             // The handle is emitted after the column inside the box, so it is placed over the
             // content, aligned by alignment.l() and moved down by dragHandleTopPadding
             if (showDragHandle) {
-                androidx.compose.ui.e handleModifier =
+                androidx.compose.ui.Modifier handleModifier =
                         boxScope.c(modifierCompanion, alignment.l());
                 handleModifier =
                         androidx.compose.foundation.layout.f.l(
@@ -309,7 +309,7 @@ public abstract class BottomSheetContainer {
                                 13,
                                 null);
 
-                androidx.compose.ui.e dragHandleModifier =
+                androidx.compose.ui.Modifier dragHandleModifier =
                         androidx.compose.foundation.e.f(
                                 handleModifier,
                                 androidx.compose.foundation.e.c(0, $composer, 0, 1),

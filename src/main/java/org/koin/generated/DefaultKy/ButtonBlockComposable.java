@@ -20,7 +20,7 @@ public final class ButtonBlockComposable extends LambdaBase implements TwoArgFun
 
     public final String subtitle;
 
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final IconSpec trailingIcon;
 
@@ -50,7 +50,7 @@ public final class ButtonBlockComposable extends LambdaBase implements TwoArgFun
 
     public final int defaults;
 
-    public ButtonBlockComposable(String title, String subtitle, androidx.compose.ui.e modifier, IconSpec trailingIcon, IconSpec leadingIcon, IconSpec badgeIcon, OneArgFunction click, OneArgFunction load, OneArgFunction loadLite, WidgetSpec widgetName, ElementSpec elementName, float dimension, ScreenSpec loadAtScreen, int mode, int changed, int changed1, int defaults) {
+    public ButtonBlockComposable(String title, String subtitle, androidx.compose.ui.Modifier modifier, IconSpec trailingIcon, IconSpec leadingIcon, IconSpec badgeIcon, OneArgFunction click, OneArgFunction load, OneArgFunction loadLite, WidgetSpec widgetName, ElementSpec elementName, float dimension, ScreenSpec loadAtScreen, int mode, int changed, int changed1, int defaults) {
         super(2);
 
         this.title = title;

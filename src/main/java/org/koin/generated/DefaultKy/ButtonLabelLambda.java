@@ -14,7 +14,7 @@ import unnamed.gE;
  */
 public final class ButtonLabelLambda extends GG0 implements Vh0 {
     public final String text;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final OS1 textStyle;
     public final long color;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ButtonLabelLambda extends GG0 implements Vh0 {
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonLabelLambda(String text, androidx.compose.ui.e modifier, OS1 textStyle, long color, boolean enabled, Hh0 content, int changed, int defaultFlags) {
+    public ButtonLabelLambda(String text, androidx.compose.ui.Modifier modifier, OS1 textStyle, long color, boolean enabled, Hh0 content, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

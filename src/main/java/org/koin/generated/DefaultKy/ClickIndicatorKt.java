@@ -19,7 +19,7 @@ public abstract class ClickIndicatorKt {
     * Draws the arrow icon only when state is true. Bits 1, 2, 4 and 8 of defaults mark state,
     * modifier, color and width as not supplied.
     */
-   public static final void showClickIndicatorIfClickable(Fw1 scope, boolean state, androidx.compose.ui.e modifier, long color, float indicatorWidth, gE parentComposer, int changed, int defaults) {
+   public static final void showClickIndicatorIfClickable(Fw1 scope, boolean state, androidx.compose.ui.Modifier modifier, long color, float indicatorWidth, gE parentComposer, int changed, int defaults) {
       xx0.e(scope, "$this$ShowClickIndicatorIfClickable");
       gE composer = parentComposer.h(-1404531705);
       // Collect which arguments changed since the last composition.
@@ -41,7 +41,7 @@ public abstract class ClickIndicatorKt {
       }
 
       int modifierDefault = defaults & 2;
-      androidx.compose.ui.e resolvedModifier = modifier;
+      androidx.compose.ui.Modifier resolvedModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
@@ -72,7 +72,7 @@ public abstract class ClickIndicatorKt {
             composer.K();
          } else {
             if (modifierDefault != 0) {
-               resolvedModifier = androidx.compose.ui.e.a_4;
+               resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
 
             if ((defaults & 4) != 0) {
@@ -99,7 +99,7 @@ public abstract class ClickIndicatorKt {
          }
 
          if (state) {
-            androidx.compose.ui.e indicatorModifier = scope.b(androidx.compose.foundation.layout.g.m(resolvedModifier, indicatorWidth), P4.a_4.h());
+            androidx.compose.ui.Modifier indicatorModifier = scope.b(androidx.compose.foundation.layout.g.m(resolvedModifier, indicatorWidth), P4.a_4.h());
             ss0.a(C81.c(R.drawable.ic_arrow_right, composer, 0), "", indicatorModifier, null, null, 0.0F, PA.a.b(PA.b, color, 0, 2, null), composer, 56, 56);
          }
 

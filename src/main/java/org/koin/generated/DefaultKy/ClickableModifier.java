@@ -24,7 +24,7 @@ public final class ClickableModifier extends GG0 implements Xh0 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.ui.e modifier = (androidx.compose.ui.e) receiver;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
         gE composer = (gE) composerArg;
 
         // changedArg is cast to Number without a check
@@ -53,7 +53,7 @@ public final class ClickableModifier extends GG0 implements Xh0 {
         bZ0 noIndicationInteractionSource =
                 (bZ0) rememberKey;
 
-        androidx.compose.ui.e clickableModifier =
+        androidx.compose.ui.Modifier clickableModifier =
                 androidx.compose.foundation.b.b(
                         modifier,
                         noIndicationInteractionSource,

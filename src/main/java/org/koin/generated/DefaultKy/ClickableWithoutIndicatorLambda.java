@@ -27,7 +27,7 @@ public final class ClickableWithoutIndicatorLambda extends GG0 implements Xh0 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      androidx.compose.ui.e modifier = (androidx.compose.ui.e) receiver;
+      androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
       gE composer = (gE) composerArg;
       int changed = ComposedGroupKt.startComposedGroup((Number) changedArg, modifier, "$this$composed", composer, 134775515);
       if (uE.H()) {
@@ -42,7 +42,7 @@ public final class ClickableWithoutIndicatorLambda extends GG0 implements Xh0 {
          composer.q(interactions);
       }
 
-      androidx.compose.ui.e clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactions, null, false, null, null,
+      androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactions, null, false, null, null,
             new ClickAction(this.onClick, this.content, this.interactionSource), 28, null);
       if (uE.H()) {
          uE.P();

@@ -24,7 +24,7 @@ public final class ClickableWithoutIndicatorModifier2 extends GG0 implements Xh0
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.ui.e e2 = (androidx.compose.ui.e) receiver;
+        androidx.compose.ui.Modifier e2 = (androidx.compose.ui.Modifier) receiver;
         gE gE2 = (gE) composerArg;
         int $changed = ComposedModifierHelper.start((Number) changedArg, e2, "$this$composed", gE2, 134775515);
         if (uE.H()) {
@@ -38,7 +38,7 @@ public final class ClickableWithoutIndicatorModifier2 extends GG0 implements Xh0
             gE2.q(it$iv);
         }
         // 28 marks the third to fifth arguments as omitted.
-        androidx.compose.ui.e opt$default$iv = androidx.compose.foundation.b.b(e2, (bZ0) it$iv, null, false, null, null,
+        androidx.compose.ui.Modifier opt$default$iv = androidx.compose.foundation.b.b(e2, (bZ0) it$iv, null, false, null, null,
                 new ClickWithoutIndicatorAction(this.onClick, this.interactionSource), 28, null);
         if (uE.H()) {
             uE.P();

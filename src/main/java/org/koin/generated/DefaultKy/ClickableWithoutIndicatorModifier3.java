@@ -26,7 +26,7 @@ public final class ClickableWithoutIndicatorModifier3 extends GG0 implements Xh0
 
     @Override // unnamed.Xh0
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.e modifier = (androidx.compose.ui.e) modifierArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         gE composer = (gE) composerArg;
         int changed = ComposedModifiers.start((Number) changedArg, modifier, "$this$composed", composer, 134775515);
         if (uE.H()) {
@@ -39,7 +39,7 @@ public final class ClickableWithoutIndicatorModifier3 extends GG0 implements Xh0
             interactionSource = Sw0.a();
             composer.q(interactionSource);
         }
-        androidx.compose.ui.e clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactionSource, null, false, null, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config), 28, null);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactionSource, null, false, null, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config), 28, null);
         if (uE.H()) {
             uE.P();
         }

@@ -15,7 +15,7 @@ import unnamed.Unit;
 public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final ELKOfferMedium state;
     public final long value;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 content;
     public final Function0 header;
     public final Function1 body;
@@ -26,7 +26,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
     public ComposableCallWrapper(
             ELKOfferMedium state,
             long value,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             Function2 content,
             Function0 header,
             Function1 body,

@@ -13,13 +13,13 @@ public final class ComposableLambda extends LambdaBase implements TwoArgCallable
     public final int $$changed;
     public final int $childCount;
     public final long $childElementId;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerHandle composerHandle = (ComposerHandle) composer;
         ((Number) changed).intValue();
-        androidx.compose.ui.e modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         long childElementId = this.$childElementId;
         int updatedFlags = ChangedFlags.update(this.$$changed | 1);
         int childCount = this.$childCount;
@@ -27,7 +27,7 @@ public final class ComposableLambda extends LambdaBase implements TwoArgCallable
         return UnitValue.INSTANCE;
     }
 
-    public ComposableLambda(int $$changed, int $childCount, long $childElementId, androidx.compose.ui.e $modifier) {
+    public ComposableLambda(int $$changed, int $childCount, long $childElementId, androidx.compose.ui.Modifier $modifier) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$modifier = $modifier;

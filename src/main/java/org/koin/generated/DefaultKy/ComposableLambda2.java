@@ -8,14 +8,14 @@ import unnamed.gE;
 
 public final class ComposableLambda2 extends GG0 implements Vh0 {
    public final String text;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int size;
    public final int weight;
    public final long seed;
    public final int flags;
    public final int mode;
 
-   public ComposableLambda2(String text, androidx.compose.ui.e modifier, int size, int weight, long seed, int flags, int mode) {
+   public ComposableLambda2(String text, androidx.compose.ui.Modifier modifier, int size, int weight, long seed, int flags, int mode) {
       super(2);
       this.text = text;
       this.modifier = modifier;

@@ -172,7 +172,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
                     // apply() updates memory right away and writes to disk later, so the write
                     // lock covers only the in-memory update.
                     putString.apply();
-                    S12 unit = S12.a;
+                    Object unit = S12.a;
                 }
             }
         } catch (Throwable th3) {

@@ -15,10 +15,10 @@ public final class ContentLambda extends GG0 implements Vh0 {
     public final Hh0 content;
     public final int changed;
     public final int changed2;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposeScope scope;
 
-    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.e eVar, Hh0 hh0, int i, int i2) {
+    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.Modifier eVar, Hh0 hh0, int i, int i2) {
         super(2);
         this.scope = composeScope;
         this.modifier = eVar;

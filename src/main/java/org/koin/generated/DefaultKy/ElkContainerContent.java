@@ -14,13 +14,13 @@ import unnamed.gE;
  * Restart body that replays the stored arguments into ELKContainerKt.ELKContainer.
  */
 public final class ElkContainerContent extends GG0 implements Vh0 {
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
     public final Fh0 $content;
     public final ELKContainerParameters $parameters;
 
-    public ElkContainerContent(androidx.compose.ui.e modifier, Fh0 content, ELKContainerParameters parameters, int i, int i2) {
+    public ElkContainerContent(androidx.compose.ui.Modifier modifier, Fh0 content, ELKContainerParameters parameters, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

@@ -14,13 +14,13 @@ public final class ElkStatContentLambda
 extends Lambda
 implements Function2 {
     public final ElkStatData $elkStatData;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $seed;
     public final Function2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ElkStatContentLambda(ElkStatData $elkStatData, androidx.compose.ui.e $modifier, long $seed, Function2 $content, int $$changed, int $$default) {
+    public ElkStatContentLambda(ElkStatData $elkStatData, androidx.compose.ui.Modifier $modifier, long $seed, Function2 $content, int $$changed, int $$default) {
         super(2);
         this.$elkStatData = $elkStatData;
         this.$modifier = $modifier;

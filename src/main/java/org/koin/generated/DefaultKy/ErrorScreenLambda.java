@@ -13,7 +13,7 @@ import unnamed.UnitValue;
 public final class ErrorScreenLambda extends ArityLambda implements TwoArgFunction {
     public final ElkRatingData $state;
     public final TwoArgFunction $content;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $value1;
     public final long $value2;
     public final long $value3;
@@ -21,7 +21,7 @@ public final class ErrorScreenLambda extends ArityLambda implements TwoArgFuncti
     public final int $$changed;
     public final int $$default;
 
-    public ErrorScreenLambda(ElkRatingData elkRatingData, TwoArgFunction content, androidx.compose.ui.e modifier, long j, long j2, long j3, long j4, int i, int i2) {
+    public ErrorScreenLambda(ElkRatingData elkRatingData, TwoArgFunction content, androidx.compose.ui.Modifier modifier, long j, long j2, long j3, long j4, int i, int i2) {
         super(2);
         this.$state = elkRatingData;
         this.$content = content;

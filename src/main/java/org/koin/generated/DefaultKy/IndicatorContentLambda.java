@@ -14,10 +14,10 @@ public final class IndicatorContentLambda extends GG0 implements Vh0 {
    public final androidx.fragment.app.f $fragment;
    public final ELKRoot $holder;
    public final int $$changed;
-   public final androidx.compose.ui.e $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
    public final int $$default;
 
-   public IndicatorContentLambda(ELKRoot $holder, androidx.fragment.app.f $fragment, androidx.compose.ui.e $modifier, int $changed, int $default) {
+   public IndicatorContentLambda(ELKRoot $holder, androidx.fragment.app.f $fragment, androidx.compose.ui.Modifier $modifier, int $changed, int $default) {
       super(2);
       this.$holder = $holder;
       this.$fragment = $fragment;

@@ -13,7 +13,7 @@ import unnamed.gE;
  */
 public final class IndicatorLambda extends GG0 implements Vh0 {
    public final int $$changed;
-   public final androidx.compose.ui.e $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
    public final String $label;
    public final String $subtitle;
    public final int $$default;
@@ -22,7 +22,7 @@ public final class IndicatorLambda extends GG0 implements Vh0 {
    public final ElkAction $style;
    public final String $tag;
 
-   public IndicatorLambda(androidx.compose.ui.e $modifier, String $label, String $subtitle, long $duration, String $tag, ElkAction $style, Hh0 $onClick, int $changed, int $default) {
+   public IndicatorLambda(androidx.compose.ui.Modifier $modifier, String $label, String $subtitle, long $duration, String $tag, ElkAction $style, Hh0 $onClick, int $changed, int $default) {
       super(2);
       this.$modifier = $modifier;
       this.$label = $label;

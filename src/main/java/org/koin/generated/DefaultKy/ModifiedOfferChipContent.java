@@ -7,11 +7,11 @@ import unnamed.Vh0;
 import unnamed.gE;
 
 public final class ModifiedOfferChipContent extends GG0 implements Vh0 {
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ModifiedOfferChipContent(androidx.compose.ui.e modifier, int changed, int defaults) {
+    public ModifiedOfferChipContent(androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -54,12 +54,12 @@ public final class OfferChipContent extends GG0 implements Xh0 {
             if (uE.H()) {
                 uE.Q(-1818351693, changed, -1, "sid.sdk.ui.base_components.elements.OfferChip.<anonymous> (OfferChip.kt:36)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.f.k(modifierCompanion, OfferChipDimens.padding, OfferChipDimens.padding, OfferChipDimens.paddingEnd, OfferChipDimens.padding);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.k(modifierCompanion, OfferChipDimens.padding, OfferChipDimens.padding, OfferChipDimens.paddingEnd, OfferChipDimens.padding);
             Vh0 onClick = this.onClick;
             ElkColorData colorData = this.colorData;
             P4.c alignmentCenterVertically = P4.a_4.h();
-            androidx.compose.ui.e clickableModifier = androidx.compose.ui.c.c(paddedModifier, null, new OfferChipClickHandler(onClick, colorData), 1, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.c.c(paddedModifier, null, new OfferChipClickHandler(onClick, colorData), 1, null);
             String text = this.text;
             String label = this.label;
             long labelColor = this.labelColor;
@@ -67,7 +67,7 @@ public final class OfferChipContent extends GG0 implements Xh0 {
             oQ0 measurePolicy = Dw1.b(Kc.a.e(), alignmentCenterVertically, composer, 48);
             int compositeKeyHash = ND.a(composer, 0);
             bF localMap = composer.o();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.f(composer, clickableModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, clickableModifier);
             dE.a nodeCompanion = dE.P;
             Fh0 constructor = nodeCompanion.a();
             if (composer.j() == null) {
@@ -96,9 +96,9 @@ public final class OfferChipContent extends GG0 implements Xh0 {
             Gw1 rowScope = Gw1.a;
             // The text width comes from OfferChipDimens.width, and the label is offset by
             // OfferChipDimens.paddingStart.
-            androidx.compose.ui.e textModifier = androidx.compose.foundation.layout.g.m(modifierCompanion, OfferChipDimens.width);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.g.m(modifierCompanion, OfferChipDimens.width);
             TextHelper.text(text, "", textModifier, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 432, 0, 16376);
-            androidx.compose.ui.e labelModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, OfferChipDimens.paddingStart, 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, OfferChipDimens.paddingStart, 0.0f, 0.0f, 0.0f, 14, null);
             ButtonLabel.render(label, labelModifier, null, labelColor, false, null, composer, 48, 52);
             composer.t();
             if (uE.H()) {

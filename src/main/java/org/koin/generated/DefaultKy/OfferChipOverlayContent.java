@@ -13,13 +13,13 @@ public final class OfferChipOverlayContent extends GG0 implements Vh0 {
     public final Vh0 content;
     public final boolean selected;
     public final boolean enabled;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Vh0 overlay;
     public final int position;
     public final int changed;
     public final int defaults;
 
-    public OfferChipOverlayContent(boolean selected, Vh0 content, Vh0 overlay, androidx.compose.ui.e modifier, int position, boolean enabled, int changed, int defaults) {
+    public OfferChipOverlayContent(boolean selected, Vh0 content, Vh0 overlay, androidx.compose.ui.Modifier modifier, int position, boolean enabled, int changed, int defaults) {
         super(2);
         this.selected = selected;
         this.content = content;

@@ -28,7 +28,7 @@ public abstract class PageIndicatorKt {
    /**
     * Draws size() dots and gives the dot whose index equals currentElement() a different color.
     */
-   public static final void pageIndicator(Fh0 size, Fh0 currentElement, androidx.compose.ui.e modifier, gE composer, int changed, int changedMask) {
+   public static final void pageIndicator(Fh0 size, Fh0 currentElement, androidx.compose.ui.Modifier modifier, gE composer, int changed, int changedMask) {
       xx0.e(size, "size");
       xx0.e(currentElement, "currentElement");
       gE composer2 = composer.h(1446381359);
@@ -63,18 +63,18 @@ public abstract class PageIndicatorKt {
          composer2.K();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (uE.H()) {
             uE.Q(1446381359, changed, -1, "sid.sdk.ui.base_components.indicators.PageIndicatorType1 (PageIndicatorType1.kt:30)");
          }
 
-         androidx.compose.ui.e wrapped = androidx.compose.foundation.layout.g.u(modifier, null, false, 3, null);
+         androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.g.u(modifier, null, false, 3, null);
          oQ0 policy = Dw1.b(Kc.a.b(), P4.a_4.k(), composer2, 6);
          int compositeKeyHash = ND.a(composer2, 0);
          bF localMap = composer2.o();
-         androidx.compose.ui.e materialized = androidx.compose.ui.c.f(composer2, wrapped);
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.f(composer2, wrapped);
          dE.a nodeCompanion = dE.P;
          Fh0 ctor = nodeCompanion.a();
          if (composer2.j() == null) {
@@ -109,7 +109,7 @@ public abstract class PageIndicatorKt {
                   ? ((Number) currentElement.invoke()).intValue() == index ? OA.b.e() : OA.b.c()
                   : ((Number) currentElement.invoke()).intValue() == index ? OA.b.c() : OA.b.e(), null, "color", null, composer2, 384,
                   10);
-            androidx.compose.ui.e dot = kz.a(androidx.compose.foundation.layout.f.j(androidx.compose.ui.e.a_4,
+            androidx.compose.ui.Modifier dot = kz.a(androidx.compose.foundation.layout.f.j(androidx.compose.ui.Modifier.Companion,
                   IndicatorDimens.DOT_SIZE, 0.0F, 2, null), tw1.f());
             boolean colorChanged = composer2.T(color);
             Object rememberedValue = composer2.A();

@@ -1,8 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import unnamed.ValidationKt;
 
-public final class PdfUseCases {
+public final class PdfUseCases implements PdfInteractor {
     public final DownloadPdfUseCase downloadPDFUseCase;
     public final ClearPdfDataUseCase clearPDFDataUseCase;
 
@@ -14,5 +16,15 @@ public final class PdfUseCases {
         ValidationKt.checkNotNull(clearPDFDataUseCase, "clearPDFDataUseCase");
         this.downloadPDFUseCase = downloadPDFUseCase;
         this.clearPDFDataUseCase = clearPDFDataUseCase;
+    }
+
+    @Override
+    public final Job loadPdf(CoroutineScope scope, String url) {
+        return this.downloadPDFUseCase.launch(scope, url);
+    }
+
+    @Override
+    public final void clearPdf() {
+        this.clearPDFDataUseCase.invoke();
     }
 }

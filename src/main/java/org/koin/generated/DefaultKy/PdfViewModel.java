@@ -36,4 +36,20 @@ public final class PdfViewModel extends BaseViewModel {
         FlowOps.launchIn(FlowOps.combine(widgetStore.documentFlow(), widgetStore.pageFlow(), widgetStore.statusFlow(),
                 new PdfStateCombiner(this, null)), ViewModelScopes.scopeOf(this));
     }
+
+    /** Downloads the document at url and renders its pages; pdfState follows. */
+    public final void loadPdf(String url) {
+        ValidationKt.checkParameterNotNull(url, "url");
+        this.pdfInteractor.loadPdf(ViewModelScopes.scopeOf(this), url);
+    }
+
+    /** Shows the page with this index, counted from 0. */
+    public final void selectPage(int page) {
+        this.uiRamStorage.selectPage(page);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.pdfInteractor.clearPdf();
+    }
 }

@@ -18,14 +18,14 @@ public final class PreferencesContentLambda extends GG0 implements Vh0 {
 
     public final SIDErrorTypes errorTypes;
     public final SIDPreferences preferences;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final boolean enabled;
     public final Fh0 onAction;
     public final int flags;
     public final int changedBits;
 
-    public PreferencesContentLambda(SIDErrorTypes errorTypes, SIDPreferences preferences, androidx.compose.ui.e modifier, float width,
+    public PreferencesContentLambda(SIDErrorTypes errorTypes, SIDPreferences preferences, androidx.compose.ui.Modifier modifier, float width,
             boolean enabled, Fh0 onAction, int bits, int defaultBits) {
         super(2);
         this.errorTypes = errorTypes;

@@ -15,13 +15,13 @@ import unnamed.NoValue;
  */
 public final class RecomposeUpdateLambda extends ArityLambda implements Func2 {
     public final List items;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final Func0 onClick;
     public final Func2 content;
     public final int changed;
 
-    public RecomposeUpdateLambda(List items, androidx.compose.ui.e modifier, long color, Func0 onClick, Func2 content, int changed) {
+    public RecomposeUpdateLambda(List items, androidx.compose.ui.Modifier modifier, long color, Func0 onClick, Func2 content, int changed) {
         super(2);
         this.items = items;
         this.modifier = modifier;

@@ -10,10 +10,10 @@ public final class ScreenContentInvoker extends GG0 implements Vh0 {
     public final int changed;
     public final Vh0 content;
     public final int default_;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AuthEvent state;
 
-    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.e eVar, Vh0 vh0, int i, int i2) {
+    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.Modifier eVar, Vh0 vh0, int i, int i2) {
         super(2);
         this.state = authEvent;
         this.modifier = eVar;

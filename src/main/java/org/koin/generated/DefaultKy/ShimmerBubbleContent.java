@@ -33,7 +33,7 @@ public final class ShimmerBubbleContent extends GG0 implements Xh0 {
             if (uE.H()) {
                 uE.Q(-694591628, flags2, -1, "sid.sdk.ui.base_components.shimmers.ComposableSingletons$OfferMediumShimmerKt.lambda-3.<anonymous> (OfferMediumShimmer.kt:106)");
             }
-            UJ1.a(ModifierExtensionsKt.shimmerEffect(androidx.compose.foundation.layout.g.e(androidx.compose.ui.e.a_4, 0.0f, 1, null)), composer2, 0);
+            UJ1.a(ModifierExtensionsKt.shimmerEffect(androidx.compose.foundation.layout.g.e(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer2, 0);
             if (uE.H()) {
                 uE.P();
             }

@@ -12,13 +12,13 @@ import unnamed.gE;
  */
 public final class ShowIndicatorLambda extends GG0 implements Vh0 {
    public final ItemDataButtonBlock state;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long color;
    public final Vh0 content;
    public final int changed;
    public final int defaultBits;
 
-   public ShowIndicatorLambda(ItemDataButtonBlock state, androidx.compose.ui.e modifier, long color, Vh0 content, int changed, int defaultBits) {
+   public ShowIndicatorLambda(ItemDataButtonBlock state, androidx.compose.ui.Modifier modifier, long color, Vh0 content, int changed, int defaultBits) {
       super(2);
       this.state = state;
       this.modifier = modifier;

@@ -10,6 +10,7 @@ import sid.sdk.auth.R;
 import sid.sdk.auth.model.SIDResultModel;
 import sid.sdk.global.models.StandName;
 import sid.sdk.global.models.TypeAuthModel;
+import sid.sdk.init.AppConfigInjector;
 import sid.sdk.init.SID;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
 
@@ -42,8 +43,8 @@ public final class SidLoginManager {
         this.lazySessionManager = LazyFactory.create(lazyMode, SessionManagerProvider.INSTANCE);
         this.lazyAppTokenStore = LazyFactory.create(lazyMode, ContainerDependencyResolver.INSTANCE);
         this.analytics = LazyFactory.create(lazyMode, AnalyticsProvider.INSTANCE);
-        this.lazyTokenRepository = LazyFactory.create(lazyMode, TokenRepositoryProvider.INSTANCE);
-        this.lazyConfig = LazyFactory.create(lazyMode, ConfigProvider.INSTANCE);
+        this.lazyTokenRepository = LazyFactory.create(lazyMode, ResolveServiceOrFail.INSTANCE);
+        this.lazyConfig = LazyFactory.create(lazyMode, ResolveGeneralRamStorage.INSTANCE);
         DiLogger.logInfo("SIDLoginManager", "SIDLoginManager - Создан, standName - " + standName, false, 12);
     }
 
@@ -70,9 +71,9 @@ public final class SidLoginManager {
         builder.appendQueryParameter("auth_type", TypeAuthModel.APP_2_WEB.getType());
         AuthAppType[] authAppTypes = AuthAppType.$VALUES;
         builder.appendQueryParameter("authApp", "626d39755a513d3d");
-        builder.appendQueryParameter("channel", ((StandStorage) (ConfigStorage) lazyConfig.getValue()).clickStreamId);
+        builder.appendQueryParameter("channel", ((StandStorage) lazyConfig.getValue()).clickStreamId);
         builder.appendQueryParameter("personalization",
-                String.valueOf(((StandStorage) (ConfigStorage) lazyConfig.getValue()).loaded));
+                String.valueOf(((StandStorage) lazyConfig.getValue()).loaded));
         Uri uri2 = builder.build();
         ValidationKt.checkValueNotNull(uri2, "build(...)");
         return uri2;
@@ -171,6 +172,23 @@ public final class SidLoginManager {
         return (AuthAnalyticsReporter) analytics.getValue();
     }
 
+    // The names the Kotlin callers give these members (as lllI1lll1lllll).
+    public final String getIf__2() { return state; }
+    public final void setIf__2(String value) { state = value; }
+    public final String getFor_() { return nonce; }
+    public final void setFor_(String value) { nonce = value; }
+    public final TypeAuthModel getNew_() { return authType; }
+    public final void setNew_(TypeAuthModel value) { authType = value; }
+    public final StandName getDo_() { return standName; }
+    public final Uri do_(Uri uri) { return buildAuthUri(uri); }
+    public final boolean for_(Context context, Uri uri) { return launchLogin(context, uri); }
+    public final void do__3(Context context, Uri uri) { startLogin(context, uri); }
+    public final AuthAnalyticsReporter do__2() { return getAnalytics(); }
+    public final LazyValue getTry_() { return configInteractor; }
+    public final LazyValue getGoto_() { return lazyTokenRepository; }
+    public static final LazyValue catch_ = LazyFactory.create(LazyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
+    public final LazyValue configInteractor = LazyFactory.create(LazyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
+
     static {
         new SidLoginManagerCompanion();
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
@@ -214,4 +232,9 @@ public final class SidLoginManager {
         ((AuthModule) this.lazyTokenRepository.getValue()).onPhoneLoginStarted();
         getAnalytics().trackButtonClick(this.authType);
     }
+
+    // Declared after the static block above, so the lazies they name are set.
+    public static final LazyValue appConfig = lazyCustomTabs;
+    public static final LazyValue uriConfig = lazyBrowserChecker;
+    public static final LazyValue logUidProvider = lazyWebViewChecker;
 }

@@ -26,7 +26,7 @@ public final class SmsReceiverRegistrar extends Lambda implements Function0 {
         // Flag 2 is ContextCompat.RECEIVER_EXPORTED; the SMS broadcast comes from outside the app,
         // so the receiver must be exported.
         ContextCompat.registerReceiver(this.$context, (SIDSMSBroadcastReceiver)SmsReceiverHolder.receiver$delegate.getValue(), new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
-        SmsReceiverHolder.isRegistered = false;
+        SmsReceiverHolder.isUnregistered = false;
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.wW;
 import unnamed.xx0;
 
 public abstract class SpacerElk {
-    public static final void spacer(ElkCounterData data, androidx.compose.ui.e modifier, boolean hidden, boolean collapsed, boolean disabled, gE parentComposer, int changed, int defaults) {
+    public static final void spacer(ElkCounterData data, androidx.compose.ui.Modifier modifier, boolean hidden, boolean collapsed, boolean disabled, gE parentComposer, int changed, int defaults) {
         ElkCounterData shown = data;
         xx0.e(data, "data");
         gE composer = parentComposer.h(1363459872);
@@ -46,7 +46,7 @@ public abstract class SpacerElk {
         // Modifier bits are not tested.
         if ((46731 & dirty) != 9346 || !composer.i()) {
             if ((defaults & 2) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 hidden = false;
@@ -122,7 +122,7 @@ public abstract class SpacerElk {
             Integer height = data.height;
             float widthDp = wW.p(widthValue);
             int heightValue = height != null ? height.intValue() : 0;
-            UJ1.a(androidx.compose.foundation.layout.g.n(androidx.compose.ui.e.a_4, widthDp, wW.p(heightValue)), composer, 0);
+            UJ1.a(androidx.compose.foundation.layout.g.n(androidx.compose.ui.Modifier.Companion, widthDp, wW.p(heightValue)), composer, 0);
             if (uE.H()) {
                 uE.P();
             }

@@ -16,7 +16,7 @@ import unnamed.gH;
 public final class StyledTextLambda extends GG0 implements Vh0 {
 
     public final String text;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float fontSize;
     public final String fontFamily;
     public final float lineHeight;
@@ -31,7 +31,7 @@ public final class StyledTextLambda extends GG0 implements Vh0 {
     public final int overflow ;
     public final int minLines;
 
-    public StyledTextLambda(String text, androidx.compose.ui.e modifier, float fontSize, String fontFamily, float lineHeight,
+    public StyledTextLambda(String text, androidx.compose.ui.Modifier modifier, float fontSize, String fontFamily, float lineHeight,
             gH style, float letterSpacing, PA textAlign, long color, OA shadowStart, OA shadowEnd,
             String label, int maxLines, int overflow, int minLines) {
         super(2);

@@ -22,7 +22,7 @@ public abstract class UserInfoMiniKt {
     * Shows a shimmer, the content or nothing, depending on the loading flag and on whether the
     * shown data isFill.
     */
-   public static final void UserInfoMini(ElkPriceData data, androidx.compose.ui.e modifier, TwoArgAction onClick, Composer $composer, int $changed, int $default) {
+   public static final void UserInfoMini(ElkPriceData data, androidx.compose.ui.Modifier modifier, TwoArgAction onClick, Composer $composer, int $changed, int $default) {
       // The caller's data stays the fallback when the state holds no ElkPriceData.
       ElkPriceData fallbackData = data;
       ValidationKt.checkParam(data, "data");
@@ -37,7 +37,7 @@ public abstract class UserInfoMiniKt {
       }
 
       int modifierDefault = $default & 2;
-      androidx.compose.ui.e resolvedModifier;
+      androidx.compose.ui.Modifier resolvedModifier;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
          resolvedModifier = modifier;
@@ -65,7 +65,7 @@ public abstract class UserInfoMiniKt {
          $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            resolvedModifier = androidx.compose.ui.e.a_4;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
          }
 
          ELKData noData = null;
@@ -171,7 +171,7 @@ public abstract class UserInfoMiniKt {
     * PercentNone draws a shimmer, PercentSome and PercentAll draw a placeholder, and any other
     * value draws nothing.
     */
-   public static final void ShowShimmer(ElkPriceData data, androidx.compose.ui.e modifier, long color, Composer $composer, int $changed) {
+   public static final void ShowShimmer(ElkPriceData data, androidx.compose.ui.Modifier modifier, long color, Composer $composer, int $changed) {
       $composer = $composer.startRestartGroup(215526201);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -235,7 +235,7 @@ public abstract class UserInfoMiniKt {
     * PercentNone renders the full layout. PercentSome and PercentAll render the compact layout,
     * which is the only one that uses miniSize.
     */
-   public static final void ShowContent(ElkPriceData data, float miniSize, androidx.compose.ui.e modifier, long backgroundColor, long textColor, long arrowColor, TwoArgAction onClick, Composer $composer, int $changed
+   public static final void ShowContent(ElkPriceData data, float miniSize, androidx.compose.ui.Modifier modifier, long backgroundColor, long textColor, long arrowColor, TwoArgAction onClick, Composer $composer, int $changed
    ) {
       $composer = $composer.startRestartGroup(652726873);
       int $dirty;

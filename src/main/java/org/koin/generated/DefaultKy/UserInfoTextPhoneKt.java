@@ -35,7 +35,7 @@ public abstract class UserInfoTextPhoneKt {
     * set, a trailing arrow. Bit i of $default marks parameter i as omitted, and each parameter
     * owns a 3-bit slot in $changed and $dirty.
     */
-   public static final void UserInfoTextPhone(String phone, androidx.compose.ui.e modifier, long color, String subtitle, ElkAction action, OneArgAction onClick, Composer $composer, int $changed, int $default) {
+   public static final void UserInfoTextPhone(String phone, androidx.compose.ui.Modifier modifier, long color, String subtitle, ElkAction action, OneArgAction onClick, Composer $composer, int $changed, int $default) {
       ValidationKt.checkParam(phone, "textPhone");
       $composer = $composer.startRestartGroup(-2002200619);
       int $dirty;
@@ -99,7 +99,7 @@ public abstract class UserInfoTextPhoneKt {
          resolvedOnClick = onClick;
       }
 
-      androidx.compose.ui.e resolvedModifier;
+      androidx.compose.ui.Modifier resolvedModifier;
       // 0x5b6db selects each slot's change bits, and 74898 is 2 in all six slots
       // (2+16+128+1024+8192+65536). Only when nothing changed and the composer allows skipping is
       // the body skipped.
@@ -110,7 +110,7 @@ public abstract class UserInfoTextPhoneKt {
          // Defaults are resolved after the skip check, so a skipped call hands the caller's own
          // modifier to the restart lambda.
          if (modifierDefault != 0) {
-            resolvedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.ui.e.a_4, SizeMode.Max);
+            resolvedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.ui.Modifier.Companion, SizeMode.Max);
          } else {
             resolvedModifier = modifier;
          }
@@ -138,12 +138,12 @@ public abstract class UserInfoTextPhoneKt {
          }
 
          // The click wrapper receives onClick and action as they are, and either may be null.
-         androidx.compose.ui.e clickableModifier = androidx.compose.ui.c.c(resolvedModifier, null, new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction), 1, null);
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.c.c(resolvedModifier, null, new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction), 1, null);
          AlignmentSpec.Vertical verticalAlignment = AlignmentSpec.INSTANCE.centerVertically();
          LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
          int compositeKeyHash = ComposerHelper.getCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e modifierComposed = androidx.compose.ui.c.f($composer, clickableModifier);
+         androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.c.f($composer, clickableModifier);
          ComposeNodes.Companion nodes = ComposeNodes.Instance;
          NoArgAction constructor = nodes.getConstructor();
          // A missing applier is reported before any node is started.
@@ -176,7 +176,7 @@ public abstract class UserInfoTextPhoneKt {
          $composer.startReplaceableGroup(-1061626207);
          if (resolvedSubtitle != null) {
             TextColorProvider subtitleStyle = TextColorProvider.INSTANCE.defaultColor();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The subtitle's slot sits at bits 9-11, and ">> 9 & 0xe" moves it into the first slot
             // of Text.
             Text_SubTitleText.Text(
@@ -210,7 +210,7 @@ public abstract class UserInfoTextPhoneKt {
          long textColor = resolvedAction == null ? ColorsKt.getLightSecondary(ColorTokens.defaultColors, $composer) : color;
          $composer.endReplaceableGroup();
          int textSize = TextStyleDefaults.INSTANCE.defaultSize();
-         androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          Text_ButtonLabel.Text(
             phone, WeightHelper.weight(rowScope, companion, 1.0F, false, 2, null), textColor, textSize, $composer, $dirty & 0xe, 0
          );
@@ -218,7 +218,7 @@ public abstract class UserInfoTextPhoneKt {
          // The arrow needs both a callback and an action. It is tinted with color, not with
          // textColor.
          if (resolvedOnClick != null && resolvedAction != null) {
-            androidx.compose.ui.e arrowIconModifier = androidx.compose.foundation.layout.g.u(
+            androidx.compose.ui.Modifier arrowIconModifier = androidx.compose.foundation.layout.g.u(
                androidx.compose.foundation.layout.g.y(companion, null, false, 3, null), null, false, 3, null
             );
             IconHelper.icon(

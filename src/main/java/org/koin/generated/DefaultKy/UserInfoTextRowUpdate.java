@@ -12,7 +12,7 @@ import unnamed.UnitResult;
  */
 public final class UserInfoTextRowUpdate extends BaseLambda implements TwoArgAction {
    public final String $title;
-   public final androidx.compose.ui.e $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
    public final long $color;
    public final String $subtitle;
    public final boolean $enabled;
@@ -22,7 +22,7 @@ public final class UserInfoTextRowUpdate extends BaseLambda implements TwoArgAct
    public final int $$default;
 
    public UserInfoTextRowUpdate(
-      String $title, androidx.compose.ui.e $modifier, long $color, String $subtitle, boolean $enabled, ElkAction $action, OneArgAction $onClick, int $$changed, int $$default
+      String $title, androidx.compose.ui.Modifier $modifier, long $color, String $subtitle, boolean $enabled, ElkAction $action, OneArgAction $onClick, int $$changed, int $$default
    ) {
       super(2);
       this.$title = $title;

@@ -15,7 +15,7 @@ public final class WebViewComposableAdapter
 extends Lambda
 implements Function2 {
     public final String $url;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $actionKey;
     public final String $title;
     public final boolean $showArrowBack;
@@ -24,7 +24,7 @@ implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public WebViewComposableAdapter(String $url, androidx.compose.ui.e $modifier, long $actionKey, String $title, boolean $showArrowBack, ElkAction $backAction, Function1 $onEvent, int $$changed, int $$default) {
+    public WebViewComposableAdapter(String $url, androidx.compose.ui.Modifier $modifier, long $actionKey, String $title, boolean $showArrowBack, ElkAction $backAction, Function1 $onEvent, int $$changed, int $$default) {
         super(2);
         this.$url = $url;
         this.$modifier = $modifier;

@@ -39,7 +39,7 @@ public abstract class WebViewWithClose {
      * 2, onBack 4, onClose 8, onError 0x10, onUrlLoading 0x20, onPageLoaded 0x40, onSuccess 0x80,
      * onRetry 0x100.
      */
-    public static final void show(Fh0 url, androidx.compose.ui.e modifier, Fh0 onBack, Fh0 onClose, Fh0 onError,
+    public static final void show(Fh0 url, androidx.compose.ui.Modifier modifier, Fh0 onBack, Fh0 onClose, Fh0 onError,
             Hh0 onUrlLoading, Hh0 onPageLoaded, Fh0 onSuccess, Fh0 onRetry, gE parentComposer, int changed,
             int defaults) {
         xx0.e(url, "url");
@@ -58,7 +58,7 @@ public abstract class WebViewWithClose {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -234,7 +234,7 @@ public abstract class WebViewWithClose {
                 // so the 128-style value recorded above is not forwarded as a result for the
                 // caller's argument.
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e.a_4;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     currentOnBack = WebViewDefaults.emptyAction;
@@ -320,11 +320,11 @@ public abstract class WebViewWithClose {
                 composer.q(loadingSlot);
             }
             EZ0 loadingState = (EZ0) loadingSlot;
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.g.e(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g.e(currentModifier, 0.0F, 1, null);
             oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
             int compositeKeyHash = ND.a(composer, 0);
             bF localMap = composer.o();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.f(composer, fillModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, fillModifier);
             dE.a node = dE.P;
             Fh0 nodeConstructor = node.a();
             if (composer.j() == null) {
@@ -353,10 +353,10 @@ public abstract class WebViewWithClose {
                 composer.q(headerHeightSlot);
             }
             EZ0 headerHeightState = (EZ0) headerHeightSlot;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 13 = 0b1101 marks the first, third and fourth floats as defaulted. Only the second
             // one, the header height, is passed.
-            androidx.compose.ui.e contentModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0F,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0F,
                     ((wW) headerHeightState.getValue()).u(), 0.0F, 0.0F, 13, null);
             F8.a(new CloseWebViewFactory(boxScope, currentOnError, currentOnPageLoaded, currentOnUrlLoading,
                     currentOnSuccess, currentOnRetry, webViewHolder, webViewState, loadingState, flagState, errorState,

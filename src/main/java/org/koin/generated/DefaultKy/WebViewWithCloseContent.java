@@ -12,11 +12,11 @@ import unnamed.gE;
 public final class WebViewWithCloseContent extends GG0 implements Vh0 {
     public final Vh0 content;
     public final int changed;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ElkPriceData state;
     public final int flags;
 
-    public WebViewWithCloseContent(ElkPriceData state, androidx.compose.ui.e e2, Vh0 content, int changed, int flags) {
+    public WebViewWithCloseContent(ElkPriceData state, androidx.compose.ui.Modifier e2, Vh0 content, int changed, int flags) {
         super(2);
         this.state = state;
         this.modifier = e2;

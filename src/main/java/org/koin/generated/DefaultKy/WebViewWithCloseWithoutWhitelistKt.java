@@ -56,7 +56,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
      */
     public static final void WebViewWithCloseWithoutWhitelist(
             Fh0 url,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             Fh0 onError,
             Fh0 onClose,
             Fh0 onBack,
@@ -80,7 +80,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
         } else {
             $dirty = $changed;
         }
-        androidx.compose.ui.e modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else {
@@ -153,7 +153,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             } else {
                 // Otherwise omitted callbacks are replaced by the no-op defaults.
                 if (($default & 2) != 0) {
-                    modifier2 = androidx.compose.ui.e.a_4;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     onError2 = DefaultCallbacks.NO_OP_ACTION;
@@ -287,11 +287,11 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 $composer3.q(onBackSlot);
             }
             LL1 onBack3 = (EZ0) onBackSlot;
-            androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.g.e(modifier2, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.g.e(modifier2, 0.0f, 1, null);
             oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
             int hash$iv = ND.a($composer3, 0);
             bF currentCompositionLocalMap$iv = $composer3.o();
-            androidx.compose.ui.e materialized$iv = androidx.compose.ui.c.f($composer3, modifier3);
+            androidx.compose.ui.Modifier materialized$iv = androidx.compose.ui.c.f($composer3, modifier3);
             dE.a nodeCompanion = dE.P;
             Fh0 factory = nodeCompanion.a();
             if ($composer3.j() == null) {
@@ -336,7 +336,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // at 314 before onError2 runs.
             try {
                 Yu1.a resultCompanion = Yu1.b;
-                androidx.compose.ui.e modifier4 = androidx.compose.foundation.layout.f.l(androidx.compose.ui.e.a_4, 0.0f,
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.f.l(androidx.compose.ui.Modifier.Companion, 0.0f,
                         ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null);
                 F8.a(new WebViewFactory(boxScope, onBack2, header2, onLoaded2, loadErrorCallBack2, viewModel, isLoading,
                         loadError, errorShown, currentUrl, onClose2, onError2), modifier4,
@@ -352,7 +352,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             }
             // The indicator follows loadError, not isLoading.
             boolean loading = (Boolean) loadError.getValue();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             LoadingIndicatorKt.LoadingIndicator(loading,
                     androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0f, ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null),
                     0L, 0L, $composer3, 0, 12);

@@ -144,11 +144,11 @@ public abstract class WebViewWithHeader {
                 composer.q(titleSlot);
             }
             EZ0 titleState = (EZ0) titleSlot;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             oQ0 measurePolicy = hC.a(Kc.a.f(), P4.a_4.j(), composer, 0);
             int compositeKeyHash = ND.a(composer, 0);
             bF localMap = composer.o();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.f(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, modifierCompanion);
             dE.a node = dE.P;
             Fh0 nodeConstructor = node.a();
             if (composer.j() == null) {

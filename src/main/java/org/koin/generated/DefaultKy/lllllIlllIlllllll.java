@@ -8,11 +8,11 @@ import unnamed.UnitValue;
 
 /** Restarts the composable with the captured modifier and flags on recomposition. */
 public final class lllllIlllIlllllll extends LambdaBase implements TwoArgFunction {
-	public final androidx.compose.ui.e do_;
+	public final androidx.compose.ui.Modifier do_;
 	public final int if__2;
 	public final int for_;
 	
-	public lllllIlllIlllllll(androidx.compose.ui.e modifier, int changed, int defaults) {
+	public lllllIlllIlllllll(androidx.compose.ui.Modifier modifier, int changed, int defaults) {
 		super(2);
 		this.do_ = modifier;
 		this.if__2 = changed;

@@ -1,6 +1,9 @@
 package sid.sdk.ui.screens.view.webview
 
+import android.content.Context
+import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import org.koin.generated.DefaultKy.OnCreateServicesAvailableAction
@@ -8,6 +11,7 @@ import org.koin.generated.DefaultKy.OnStartServicesAvailableAction
 import org.koin.generated.DefaultKy.SecondaryViewModelInitializer
 import org.koin.generated.DefaultKy.SmsReceiverHolder
 import org.koin.generated.DefaultKy.WebAuthContent
+import org.koin.generated.DefaultKy.WebAuthIntents
 import org.koin.generated.DefaultKy.WebAuthScreenSetup
 import org.koin.generated.DefaultKy.WebAuthViewModel
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
@@ -15,7 +19,6 @@ import unnamed.GD
 import unnamed.em0
 import unnamed.jD
 import unnamed.mb
-import unnamed.zL0
 import kotlin.LazyThreadSafetyMode
 
 class SIDWebAuthActivity : mb() {
@@ -30,6 +33,10 @@ class SIDWebAuthActivity : mb() {
         @JvmStatic
         @JvmName(name = "resolveViewModel")
         fun resolveViewModel(activity: SIDWebAuthActivity): WebAuthViewModel = activity.viewModel
+
+        /** The intent that opens this activity on the given login uri. */
+        @JvmStatic
+        fun newInstance(context: Context, uri: Uri): Intent = WebAuthIntents.create(context, uri)
     }
 
     /**
@@ -80,7 +87,9 @@ class SIDWebAuthActivity : mb() {
             // The flag is set before unregistering, so it stays set even if the unregister call
             // throws.
             SmsReceiverHolder.isUnregistered = true
-            zL0.b(this).c(SmsReceiverHolder.receiver.value)
+            // Registered on the context with ContextCompat.registerReceiver, so it is
+            // unregistered on the context too.
+            unregisterReceiver(SmsReceiverHolder.receiver.value)
         }
     }
 

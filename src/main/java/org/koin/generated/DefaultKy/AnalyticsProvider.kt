@@ -1,0 +1,6 @@
+package org.koin.generated.DefaultKy
+
+/** Resolves the auth analytics reporter from the container. */
+object AnalyticsProvider : () -> AuthAnalyticsReporter {
+    override fun invoke(): AuthAnalyticsReporter = AppTokenInjector.get()
+}

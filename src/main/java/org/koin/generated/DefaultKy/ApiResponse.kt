@@ -1,0 +1,7 @@
+package org.koin.generated.DefaultKy
+
+/** A successful response: the HTTP status and the parsed body. */
+open class ApiResponse(
+    @JvmField val status: Int,
+    @JvmField val body: Any?,
+) : ApiResult()

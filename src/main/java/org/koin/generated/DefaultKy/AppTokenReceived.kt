@@ -1,0 +1,4 @@
+package org.koin.generated.DefaultKy
+
+/** A new app token was saved. */
+data object AppTokenReceived : RamEvent

@@ -1,0 +1,4 @@
+package org.koin.generated.DefaultKy
+
+/** Holds the [AuthRequestHandler] of the new auth path. */
+class AuthAppHolder(val repository: AuthRequestHandler)

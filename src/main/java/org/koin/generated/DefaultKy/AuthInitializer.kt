@@ -1,0 +1,89 @@
+package org.koin.generated.DefaultKy
+
+import android.content.Context
+import android.net.Uri
+import sid.sdk.auth.model.SIDResultModel
+import sid.sdk.global.models.TypeAuthModel
+
+/**
+ * The auth component of the new auth path: the login under way, its launchers, the redirect
+ * parser and the auth events. [do_] gives its parts under the names sid.sdk.init uses, [authModule]
+ * under descriptive ones.
+ */
+class AuthInitializer(
+    generalRamStorage: GeneralRamStorage,
+    coroutineScopes: CoroutineScopes,
+    configInteractor: l1IIIIII1I,
+) : ViewLoggingMetricsReporter {
+    private val analytics: () -> AuthAnalyticsReporter = { AppTokenInjector.get() }
+    private val remoteSettings: () -> RemoteSettings = { AppTokenInjector.get() }
+    private val login = lIIIIIIIIIlI()
+    private val launcher = IIII1IIIlI1IIIII(login, lll11llll(remoteSettings, generalRamStorage), analytics)
+    private val events = IIIIlIlIIIII()
+    private val parser = SIDResultParser(login, analytics, ::onAuthorized)
+
+    @JvmField
+    val do_ = Parts(generalRamStorage, coroutineScopes, configInteractor)
+
+    val authModule = Module(generalRamStorage)
+
+    /** A login succeeded: subscribers get it as an auth event. */
+    fun onAuthorized() {
+        events.events.tryEmit(SIDResultModel(isSuccess = true))
+    }
+
+    inner class Parts(generalRamStorage: GeneralRamStorage, coroutineScopes: CoroutineScopes, configInteractor: l1IIIIII1I) {
+        @JvmField val if__2 = Scoped(coroutineScopes)
+        @JvmField val goto_ = LoginHolder(configInteractor, launcher)
+        @JvmField val const_ = CustomTab()
+        @JvmField val break_ = Holder(launcher)
+        @JvmField val catch_ = Holder(launcher)
+        @JvmField val class_ = Holder(launcher)
+        @JvmField val else_ = Holder(generalRamStorage)
+        @JvmField val for_ = Cache(coroutineScopes)
+        @JvmField val do_ = Holder(events)
+    }
+
+    class Holder(@JvmField val do_: Any)
+
+    class Scoped(@JvmField val for_: Any)
+
+    class LoginHolder(@JvmField val if__2: l1IIIIII1I, @JvmField val do_: Any)
+
+    /** Custom tab login: the link itself opens in a custom tab. */
+    inner class CustomTab {
+        fun do_(context: Context, uri: Uri): Boolean {
+            login.try_ = uri.getQueryParameter("state")
+            login.case_ = uri.getQueryParameter("nonce")
+            login.do__4(TypeAuthModel.OIDC_2_APP)
+            analytics().trackButtonClick(TypeAuthModel.OIDC_2_APP)
+            return BrowserLauncher.openCustomTab(context, uri)
+        }
+    }
+
+    /** The auth cache: the login under way, cleared on logout. */
+    inner class Cache(@JvmField val for_: Any) {
+        fun clear() {
+            login.try_ = null
+            login.case_ = null
+            login.else_ = null
+        }
+    }
+
+    inner class Module(generalRamStorage: GeneralRamStorage) {
+        val authAppHolder = AuthAppHolder(AuthRequestHandler(remoteSettings, generalRamStorage) { AppTokenInjector.get() })
+        val resultChecker = parser
+        val resultParserHolder = ParserHolder(parser)
+        val idAuthHandler = LauncherHolder(launcher)
+        val telephoneLoginHolder = LauncherHolder(launcher)
+        val resolvedDependency = ResolvedLauncher(launcher)
+        val userIdRepository: UserIdRepository
+            get() = AppTokenInjector.get()
+    }
+
+    class ParserHolder(val parser: Any)
+
+    class LauncherHolder(val launcher: Any)
+
+    class ResolvedLauncher(val app2AppLauncher: App2AppLauncher)
+}

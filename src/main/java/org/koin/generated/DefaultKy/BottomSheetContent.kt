@@ -1,0 +1,38 @@
+package org.koin.generated.DefaultKy
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import unnamed.Xh0
+import unnamed.gE
+
+/**
+ * [content] in a [BottomSheetContainer] with its default background, corner radius and handle
+ * colour, and a drag handle when [showDragHandle] is set.
+ */
+@Composable
+internal fun BottomSheetContent(
+    showDragHandle: Boolean,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val body = rememberComposableLambda(-1519549002, true, content)
+    val sheetContent = remember(body) {
+        Xh0 { scope, composer, changed -> body.invoke(scope, composer as Composer, changed as Int) }
+    }
+    BottomSheetContainer.showBottomSheetContainer(
+        Modifier,
+        0L,
+        0f,
+        showDragHandle,
+        0L,
+        sheetContent,
+        gE.of(currentComposer),
+        0,
+        // bgColor, cornerRadius and dragHandleColor take their defaults.
+        2 or 4 or 16,
+    )
+}

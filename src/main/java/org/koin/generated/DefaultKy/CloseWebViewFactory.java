@@ -1,0 +1,143 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.GG0;
+import unnamed.Hh0;
+import unnamed.xx0;
+
+/**
+ * AndroidView factory of WebViewWithClose. It takes the holder's web view, or makes one the first
+ * time, and wires its clients to the screen's states and callbacks. Web pages (http and https)
+ * load in the web view; any other link (the partner's redirect uri, an app link) is handed to the
+ * system and then reported through onUrlLoading.
+ */
+public final class CloseWebViewFactory extends GG0 implements Hh0 {
+    public final Object boxScope;
+    public final Function0 onError;
+    public final Function1 onPageLoaded;
+    public final Function1 onUrlLoading;
+    public final Function0 onSuccess;
+    public final Function0 onRetry;
+    public final WebViewHolder holder;
+    public final MutableState webViewState;
+    public final MutableState loadingState;
+    public final MutableState errorFlagState;
+    public final MutableState errorState;
+    public final MutableState urlState;
+    public final Function0 onClose;
+    public final Function0 onBack;
+
+    public CloseWebViewFactory(Object boxScope, Function0 onError, Function1 onPageLoaded, Function1 onUrlLoading,
+            Function0 onSuccess, Function0 onRetry, WebViewHolder holder, MutableState webViewState,
+            MutableState loadingState, MutableState errorFlagState, MutableState errorState, MutableState urlState,
+            Function0 onClose, Function0 onBack) {
+        super(1);
+        this.boxScope = boxScope;
+        this.onError = onError;
+        this.onPageLoaded = onPageLoaded;
+        this.onUrlLoading = onUrlLoading;
+        this.onSuccess = onSuccess;
+        this.onRetry = onRetry;
+        this.holder = holder;
+        this.webViewState = webViewState;
+        this.loadingState = loadingState;
+        this.errorFlagState = errorFlagState;
+        this.errorState = errorState;
+        this.urlState = urlState;
+        this.onClose = onClose;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        xx0.e(context, "context");
+        WebView webView = this.holder.webView;
+        if (webView == null) {
+            webView = new WebView(context);
+            WebSettings settings = webView.getSettings();
+            settings.setJavaScriptEnabled(true);
+            settings.setDomStorageEnabled(true);
+            this.holder.webView = webView;
+        } else if (webView.getParent() instanceof ViewGroup) {
+            // A kept web view is still attached to the layout it was shown in before
+            ((ViewGroup) webView.getParent()).removeView(webView);
+        }
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        final CloseWebViewFactory factory = this;
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                Uri uri = request.getUrl();
+                String scheme = uri.getScheme();
+                if ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) {
+                    return false;
+                }
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException notFound) {
+                    DiLogger.log("WebViewWithClose", "No app opens " + uri, null, 12);
+                }
+                factory.onUrlLoading.invoke(uri);
+                return true;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                factory.errorFlagState.setValue(Boolean.FALSE);
+                factory.urlState.setValue(url);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                factory.loadingState.setValue(Boolean.FALSE);
+                factory.onPageLoaded.invoke(url);
+                if (!((Boolean) factory.errorFlagState.getValue())) {
+                    factory.onSuccess.invoke();
+                }
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
+                CharSequence description = error.getDescription();
+                String text = description == null || description.length() == 0
+                        ? "Error " + error.getErrorCode() : description.toString();
+                factory.errorFlagState.setValue(Boolean.TRUE);
+                factory.errorState.setValue(text);
+                factory.loadingState.setValue(Boolean.FALSE);
+                factory.onError.invoke();
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onCloseWindow(WebView window) {
+                // The page closed itself (window.close())
+                factory.onClose.invoke();
+            }
+        });
+        this.webViewState.setValue(webView);
+        return webView;
+    }
+}

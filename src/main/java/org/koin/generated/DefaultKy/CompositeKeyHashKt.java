@@ -1,0 +1,13 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Writes a layout node's composite key hash: remembers it and applies the setter to the node. */
+public final class CompositeKeyHashKt {
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}

@@ -1,0 +1,4 @@
+package org.koin.generated.DefaultKy
+
+/** The partner SSO request waiting to be run, if any. */
+data class GraphState(val graph: SsoGraph? = null)

@@ -1,0 +1,4 @@
+package org.koin.generated.DefaultKy
+
+/** Another name of WebAuthIntents. */
+typealias IIIII1III = WebAuthIntents

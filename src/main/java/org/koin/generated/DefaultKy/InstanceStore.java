@@ -1,0 +1,42 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * The store of one DI scope: the instances made so far, in the order they were added, and the
+ * registered factories keyed by the exact KClass they build. The static helpers take the store as
+ * Object, so each name the code gives the store reaches the same lists.
+ */
+public final class InstanceStore implements llllllllllIl, DiRegistry, DependencyStorage, DependencyContainer,
+        DependencyStore, InstanceRegistry, DiContainer {
+    public final ArrayList<Object> if__2 = new ArrayList<>();
+    public final LinkedHashMap<KClass<?>, Function0<?>> do_ = new LinkedHashMap<>();
+
+    public static ArrayList<Object> instances(Object store) {
+        return ((InstanceStore) store).if__2;
+    }
+
+    public static LinkedHashMap<KClass<?>, Function0<?>> factories(Object store) {
+        return ((InstanceStore) store).do_;
+    }
+
+    public static String notFoundMessage(String className) {
+        return "Зависимость не найдена в контейнере - " + className;
+    }
+
+    public static ArrayList<Object> getInstances(Object store) { return instances(store); }
+    public static ArrayList<Object> instancesOf(Object store) { return instances(store); }
+    public static LinkedHashMap<KClass<?>, Function0<?>> getFactories(Object store) { return factories(store); }
+    public static LinkedHashMap<KClass<?>, Function0<?>> factoriesOf(Object store) { return factories(store); }
+    public static LinkedHashMap<KClass<?>, Function0<?>> getDefinitions(Object store) { return factories(store); }
+    public static String describe(String className) { return notFoundMessage(className); }
+    public static String missingMessage(String className) { return notFoundMessage(className); }
+    public static String missingKeyMessage(String className) { return notFoundMessage(className); }
+    public static String formatNotFound(String className) { return notFoundMessage(className); }
+    public static String missingDefinitionMessage(String className) { return notFoundMessage(className); }
+    public static String getNotFoundMessage(String className) { return notFoundMessage(className); }
+}

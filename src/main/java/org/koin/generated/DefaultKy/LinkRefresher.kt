@@ -1,0 +1,4 @@
+package org.koin.generated.DefaultKy
+
+/** The name collectFlowCoroutine gives [ResolvedDependency]. */
+typealias LinkRefresher = ResolvedDependency

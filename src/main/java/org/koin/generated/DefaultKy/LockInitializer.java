@@ -1,0 +1,20 @@
+package org.koin.generated.DefaultKy;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import unnamed.Fh0;
+import unnamed.Lambda;
+
+/** Makes the read-write lock of {@link SecureSessionStore}. */
+public final class LockInitializer extends Lambda implements Fh0 {
+    public static final LockInitializer instance = new LockInitializer();
+
+    public LockInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ReentrantReadWriteLock();
+    }
+}

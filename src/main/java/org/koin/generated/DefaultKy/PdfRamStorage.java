@@ -1,0 +1,5 @@
+package org.koin.generated.DefaultKy;
+
+/** RAM storage of the PDF viewer's document; {@link WidgetStore} is the one there is. */
+public interface PdfRamStorage {
+}

@@ -1,0 +1,5 @@
+package org.koin.generated.DefaultKy;
+
+/** The key under which the PDF viewer's factory looks up its {@link UiRamStorage}. */
+public interface PdfRepository extends UiRamStorage {
+}

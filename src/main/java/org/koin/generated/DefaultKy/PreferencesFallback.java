@@ -1,0 +1,34 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
+import unnamed.Fh0;
+import unnamed.Lambda;
+import unnamed.av1;
+
+/**
+ * Factory of the store's encrypted "a_store" preferences, built with the master key made in the
+ * store's constructor; a failed master key is rethrown here, so the plain preferences are used.
+ */
+public final class PreferencesFallback extends Lambda implements Fh0 {
+    public final SecureSessionStore store;
+
+    public PreferencesFallback(SecureSessionStore store) {
+        super(0);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object masterKey = SecureSessionStore.masterKeyResultOf(this.store);
+        av1.b(masterKey);
+        try {
+            return EncryptedSharedPreferences.create(SecureSessionStore.contextOf(this.store), "a_store", (MasterKey) masterKey,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

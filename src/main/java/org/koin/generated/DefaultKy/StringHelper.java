@@ -1,0 +1,19 @@
+package org.koin.generated.DefaultKy;
+
+/**
+ * Where the code hides its own strings from a reader. Nothing is decoded here: each method hands
+ * its argument back unchanged.
+ */
+public final class StringHelper {
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String transform(String value) {
+        return value;
+    }
+
+    public static String normalize(String value) {
+        return value;
+    }
+}

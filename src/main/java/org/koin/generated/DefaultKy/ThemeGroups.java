@@ -1,0 +1,11 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.compose.runtime.Composer;
+
+/** Prologue of a composable colour getter (see ColorGetterKt). */
+public final class ThemeGroups {
+
+    public static boolean startThemeGroup(Object receiver, String name, Composer composer, int key) {
+        return ColorGetterKt.startColorGetter(receiver, name, composer, key);
+    }
+}

@@ -1,0 +1,20 @@
+package sid.sdk.init
+
+import org.koin.generated.DefaultKy.AuthInitializer
+import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
+import org.koin.generated.DefaultKy.llI1lll1llll
+
+/** Logout: forgets the partner, user and stand settings kept in the stand storage. */
+internal suspend fun clearStandStorage(storage: llI1lll1llll) {
+    storage.clear()
+}
+
+/** Logout: empties the error log kept with the UI settings. */
+internal suspend fun clearErrorLog(errorLogger: IIIIIII11IIIIIIII) {
+    errorLogger.clearErrors()
+}
+
+/** Logout: forgets the login under way on the new auth path. */
+internal suspend fun clearAuthCache(cache: AuthInitializer.Cache) {
+    cache.clear()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt: emptyList(). */
+public final class CollectionsKt {
+
+    public static List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+}

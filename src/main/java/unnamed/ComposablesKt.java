@@ -1,0 +1,13 @@
+package unnamed;
+
+/** androidx.compose.runtime.ComposablesKt. */
+public final class ComposablesKt {
+
+    public static int a(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void c() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ComposeBlock1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ComposeBlock4 extends kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.Composer. */
+public interface ComposeContext extends gE {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Fh0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Function2Handle extends kotlin.jvm.functions.Function2 {
+}

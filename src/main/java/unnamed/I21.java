@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.NoWhenBranchMatchedException. */
+public class I21 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

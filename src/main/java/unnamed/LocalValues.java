@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionLocalMap. */
+public interface LocalValues extends bF {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggerFactory {
+    public static UxLogger withTag(String tag) {
+        return new UxLogger(tag);
+    }
+}

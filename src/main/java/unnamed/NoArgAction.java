@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NoArgAction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface OneArgAction extends kotlin.jvm.functions.Function1 {
+}

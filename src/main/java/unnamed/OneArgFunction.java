@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Producer extends kotlin.jvm.functions.Function0 {
+}

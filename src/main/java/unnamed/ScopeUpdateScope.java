@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.ScopeUpdateScope. */
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}

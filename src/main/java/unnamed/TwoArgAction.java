@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TwoArgAction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TwoArgCallable extends kotlin.jvm.functions.Function2 {
+}

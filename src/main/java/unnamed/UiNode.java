@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/** androidx.compose.ui.node.ComposeUiNode. */
+public final class UiNode {
+
+    public static final UiNode.Companion Companion = new UiNode.Companion();
+
+    private UiNode() {
+    }
+
+    /** ComposeUiNode.Companion, under its readable names and shorter ones. */
+    public static final class Companion {
+
+        public Function0Join getConstructor() {
+            return new Function0Join(ComposeUiNode.Companion.getConstructor());
+        }
+
+        public Function2 getSetMeasurePolicy() {
+            return ComposeUiNode.Companion.getSetMeasurePolicy();
+        }
+
+        public Function2 getSetResolvedCompositionLocals() {
+            return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        }
+
+        public Function2Join getSetCompositeKeyHash() {
+            return new Function2Join(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+
+        public Function2 getSetModifier() {
+            return ComposeUiNode.Companion.getSetModifier();
+        }
+
+        public Function0Join constructor() {
+            return getConstructor();
+        }
+
+        public Function2 setMeasurePolicy() {
+            return getSetMeasurePolicy();
+        }
+
+        public Function2 setLocalMap() {
+            return getSetResolvedCompositionLocals();
+        }
+
+        public Function2Join setKeyHash() {
+            return getSetCompositeKeyHash();
+        }
+
+        public Function2 setModifier() {
+            return getSetModifier();
+        }
+    }
+}

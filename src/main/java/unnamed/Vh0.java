@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Vh0 extends kotlin.jvm.functions.Function2 {
+}

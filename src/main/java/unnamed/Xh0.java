@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Xh0 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.LazyThreadSafetyMode. */
+public final class wJ0 {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+}
