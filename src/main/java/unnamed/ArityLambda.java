@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+/** kotlin.jvm.internal.Lambda. */
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
 
     public ArityLambda(int arity) {
         super(arity);

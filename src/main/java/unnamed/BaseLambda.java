@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+/** kotlin.jvm.internal.Lambda. */
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
 
     public BaseLambda(int arity) {
         super(arity);

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ComposeBlock4 extends kotlin.jvm.functions.Function4 {
+/** kotlin.jvm.functions.Function4. */
+public interface ComposeBlock4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * every call goes on to the runtime's composer; restart groups, restart scopes and
  * composition-local maps come back joined, so the Java composables can cast them.
  */
-public final class ComposerJoin implements gE, Composer, ComposerHandle, ComposeContext, UiComposer, ComposerScope {
+public final class ComposerJoin implements Composer {
 
     private final androidx.compose.runtime.Composer composer;
 

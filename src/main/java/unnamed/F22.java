@@ -14,7 +14,7 @@ public final class F22 {
 
     /** set-impl: stores value on the node through block when inserting or when it changed. */
     public static void b(Composer composer, Object value, Function2 block) {
-        Object stored = LocalMapJoin.unwrap(value);
+        Object stored = MeasurePolicyJoin.unwrap(LocalMapJoin.unwrap(value));
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stored)) {
             composer.updateRememberedValue(stored);
             composer.apply(stored, block);

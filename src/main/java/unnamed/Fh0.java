@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Fh0 extends kotlin.jvm.functions.Function0 {
+/** kotlin.jvm.functions.Function0. */
+public interface Fh0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Func0 extends kotlin.jvm.functions.Function0 {
+/** kotlin.jvm.functions.Function0. */
+public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
 }

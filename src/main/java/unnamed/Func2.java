@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Func2 extends kotlin.jvm.functions.Function2 {
+/** kotlin.jvm.functions.Function2. */
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Function0Handle extends kotlin.jvm.functions.Function0 {
+/** kotlin.jvm.functions.Function0. */
+public interface Function0Handle extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+/** kotlin.jvm.functions.Function3. */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

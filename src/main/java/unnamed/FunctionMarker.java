@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface FunctionMarker extends kotlin.Function {
+/** kotlin.Function (the supertype of every function type). */
+public interface FunctionMarker extends kotlin.Function<Object> {
 }

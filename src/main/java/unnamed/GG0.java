@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class GG0 extends kotlin.jvm.internal.Lambda {
+/** kotlin.jvm.internal.Lambda. */
+public abstract class GG0 extends kotlin.jvm.internal.Lambda<Object> {
 
     public GG0(int arity) {
         super(arity);

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Hh0 extends kotlin.jvm.functions.Function1 {
+/** kotlin.jvm.functions.Function1. */
+public interface Hh0 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** kotlin.jvm.internal.Lambda. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
 
     public Lambda(int arity) {
         super(arity);

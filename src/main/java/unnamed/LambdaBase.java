@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+/** kotlin.jvm.internal.Lambda. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
 
     public LambdaBase(int arity) {
         super(arity);

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface OneArgAction extends kotlin.jvm.functions.Function1 {
+/** kotlin.jvm.functions.Function1. */
+public interface OneArgAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -121,7 +121,7 @@ class SberIdPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     loginHint = loginHint // логинхинт
                 )
                 try {
-                    SID.Login.loginWithID(fragmentActivity!!, uri!!)
+                    SID.Login.loginWithID(fragmentActivity!!, uri)
                     result.success(codeVerifier)
                 } catch (e: Exception) {
                     result.error("5", "can not login throw sber id", e)

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Xh0 extends kotlin.jvm.functions.Function3 {
+/** kotlin.jvm.functions.Function3. */
+public interface Xh0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

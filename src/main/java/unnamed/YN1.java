@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.text.StringsKt: x = isBlank; u = equals(a, b, ignoreCase); t = endsWith$default. */
+/** kotlin.text.StringsKt: x = isBlank; u = equals(a, b, ignoreCase); t = endsWith$default (bit 2: ignoreCase = false). */
 public final class YN1 {
 
     public static boolean x(CharSequence text) {
@@ -12,6 +12,6 @@ public final class YN1 {
     }
 
     public static boolean t(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
-        return kotlin.text.StringsKt.endsWith$default(text, suffix, ignoreCase, mask, marker);
+        return kotlin.text.StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
 /** androidx.compose.runtime.Composer under its R8 member names. */
@@ -123,7 +124,9 @@ public interface gE extends Composer {
         endReplaceGroup();
     }
 
+    /** consume; a Density comes as NS. */
     default <T> T m(CompositionLocal<T> local) {
-        return consume(local);
+        T value = consume(local);
+        return value instanceof Density && !(value instanceof NS) ? (T) new NS((Density) value) : value;
     }
 }

@@ -2,11 +2,12 @@ package sid.sdk.init
 
 import org.koin.generated.DefaultKy.AuthInitializer
 import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
+import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.llI1lll1llll
 
 /** Logout: forgets the partner, user and stand settings kept in the stand storage. */
 internal suspend fun clearStandStorage(storage: llI1lll1llll) {
-    storage.clear()
+    (storage as StandStorage).clear()
 }
 
 /** Logout: empties the error log kept with the UI settings. */

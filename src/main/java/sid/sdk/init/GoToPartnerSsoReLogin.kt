@@ -1,6 +1,6 @@
 package sid.sdk.init
 
-import androidx.fragment.app.f
+import androidx.fragment.app.FragmentActivity as f
 import org.koin.generated.DefaultKy.IIIIIIlIIIIII
 import org.koin.generated.DefaultKy.ll1lllllllIl1lll
 import sid.sdk.global.models.LinkInformation

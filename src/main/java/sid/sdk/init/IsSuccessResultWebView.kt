@@ -9,9 +9,9 @@ internal class IsSuccessResultWebView(private val uri: Uri) : () -> Boolean{
             sidWebViewResultChecker.checkResult(uri)
         } else {
             val loginManager = SID.Login.manager
-            // Success needs the returned state to be found in loginManager.state and a code
-            // parameter to be present.
-            val stateStatus = loginManager.state.contains(uri.getQueryParameter("state"))
+            // Success needs the returned state to equal loginManager.state and a code parameter to
+            // be present.
+            val stateStatus = loginManager.state != null && loginManager.state == uri.getQueryParameter("state")
             val codeStatus = uri.getQueryParameter("code")
             stateStatus && codeStatus != null
         }

@@ -143,7 +143,7 @@ object SID {
             codeChallengeMethod: String? = null,
             uriScheme: String? = null,
             loginHint: String? = null,
-        ): Uri? {
+        ): Uri {
             return SID.runIfInitialized {
                 CreateLoginUri(
                     scope,
@@ -358,7 +358,7 @@ object SID {
             owner: LifecycleOwner,
             events: (event: Event) -> Unit
         ) {
-            SID.runIfInitialized(SubscribeForEvents(owner) { events(it as Event) })
+            SID.runIfInitialized(SubscribeForEvents(owner) { (it as? Event)?.let(events) })
         }
 
         fun sendElkEvent(

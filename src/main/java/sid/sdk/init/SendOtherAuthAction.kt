@@ -40,7 +40,7 @@ internal class SendOtherAuthAction(
                 )
             )
         } else {
-            val analyticsReporter = SID.Login.manager.analytics
+            val analyticsReporter = SID.Login.manager.getAnalytics()
 
             analyticsReporter.analyticCollector.trackButtonClick(
                 data = AuthRequestData(

@@ -10,4 +10,7 @@ open class AnalyticCollector {
     }
 
     fun track(event: Any) = send(event)
+
+    /** Sends the click analytics of an auth button. */
+    fun trackButtonClick(data: AuthRequestData) = send(data)
 }

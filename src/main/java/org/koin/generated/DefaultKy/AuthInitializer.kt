@@ -25,7 +25,7 @@ class AuthInitializer(
     @JvmField
     val do_ = Parts(generalRamStorage, coroutineScopes, configInteractor)
 
-    val authModule = Module(generalRamStorage)
+    val authModule = Module()
 
     /** A login succeeded: subscribers get it as an auth event. */
     fun onAuthorized() {
@@ -70,8 +70,9 @@ class AuthInitializer(
         }
     }
 
-    inner class Module(generalRamStorage: GeneralRamStorage) {
-        val authAppHolder = AuthAppHolder(AuthRequestHandler(remoteSettings, generalRamStorage) { AppTokenInjector.get() })
+    inner class Module {
+        val authAppHolder: AuthAppHolder
+            get() = AppTokenInjector.get()
         val resultChecker = parser
         val resultParserHolder = ParserHolder(parser)
         val idAuthHandler = LauncherHolder(launcher)

@@ -5,4 +5,7 @@ class AuthStorage : DependencyType {
     @JvmField
     @Volatile
     var uid: String? = null
+
+    override val version: String?
+        get() = uid
 }

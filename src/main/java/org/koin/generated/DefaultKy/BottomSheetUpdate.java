@@ -14,7 +14,7 @@ import unnamed.gE;
  * Restart lambda of {@link BottomSheetContainer#showBottomSheetContainer}: calls it again with the
  * arguments of the first call; only the composer comes from the recomposition.
  */
-public final class BottomSheetUpdate extends Lambda implements Function2 {
+public final class BottomSheetUpdate extends Lambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.Modifier modifier;
     public final long bgColor;
     public final float cornerRadius;

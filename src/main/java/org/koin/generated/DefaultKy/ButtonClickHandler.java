@@ -40,7 +40,7 @@ public final class ButtonClickHandler extends BaseLambda implements Producer {
         String screenName = ((AnalyticsScreen) analytics.screen).screenName;
         String flowName = ((AnalyticsSession) analytics.session).flowName;
         // Argument order is event name, flow, screen, device id, session id, button name.
-        AnalyticsEvent event = new AnalyticsEvent("Click", flowName, screenName, deviceId, sessionId, buttonName);
+        App2AppDialogData event = new App2AppDialogData("Click", flowName, screenName, deviceId, sessionId, buttonName);
         analytics.tracker.track(event);
         SID.Login login = SID.Login.INSTANCE;
         FragmentActivity activity = this.fragment.requireActivity();

@@ -24,7 +24,7 @@ object ButtonLabel {
         style: TextStyle? = null,
         color: Long = UNSPECIFIED_COLOR,
         enabled: Boolean = true,
-        onClick: ((String) -> Unit)? = null,
+        onClick: ((String) -> Any?)? = null,
     ) {
         val clickModifier = if (onClick != null && enabled) modifier.clickable { onClick(text) } else modifier
         SidText(text, clickModifier, color = color.asColor(), fontSize = 14.sp, bold = true, style = style, maxLines = 1)
@@ -39,7 +39,7 @@ object ButtonLabel {
         style: TextStyle? = null,
         color: Long = UNSPECIFIED_COLOR,
         enabled: Boolean = true,
-        onClick: ((String) -> Unit)? = null,
+        onClick: ((String) -> Any?)? = null,
     ) {
         ButtonLabel(text, modifier, style, color, enabled, onClick)
     }

@@ -3,7 +3,6 @@ package org.koin.generated.DefaultKy;
 import unnamed.Fq1;
 import unnamed.GG0;
 import unnamed.Hh0;
-import unnamed.OS1;
 import unnamed.S12;
 import unnamed.Vh0;
 import unnamed.gE;
@@ -15,14 +14,14 @@ import unnamed.gE;
 public final class ButtonLabelLambda extends GG0 implements Vh0 {
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
-    public final OS1 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long color;
     public final boolean enabled;
     public final Hh0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonLabelLambda(String text, androidx.compose.ui.Modifier modifier, OS1 textStyle, long color, boolean enabled, Hh0 content, int changed, int defaultFlags) {
+    public ButtonLabelLambda(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long color, boolean enabled, Hh0 content, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -13,17 +13,17 @@ class CheckConfigUseCase(
     private val configInternalStorage: ConfigInternalStorage,
     private val globalAnalytic: GlobalAnalytic,
     private val appContext: Context
-) {
+) : ConfigDependency {
     private var isLoaded: Boolean = false
     private var pendingConfig: Oz0? = null
 
-    suspend fun checkConfig(
+    override suspend fun checkConfig(
         packageId: String,
         loadingCallback: () -> Oz0
     ) : Boolean {
         // A time of -1 marks a config that was never loaded.
         val lastLoadMillis = configRamStorage.current().time
-        val differentConfig = configRamStorage.current().standId != generalRamStorage.currentStand
+        val differentConfig = configRamStorage.current().standId != generalRamStorage.currentStand.value
         val currentMillis = Calendar.getInstance().timeInMillis
         val lowerPackageId = packageId.lowercase()
 
@@ -56,11 +56,11 @@ class CheckConfigUseCase(
                     // Compare the SDK version with the version bounds from the cached config
                     val sdkVersions = configRamStorage.current().sdk.versions
                     // Order matters: a blocked version is an error even if it is also below the
-                    // warning or latest bounds. The bounds are compared as strings.
+                    // warning or latest bounds. The bounds are compared part by part as numbers.
                     val versionStatus = when {
                         sdkVersions.blockedVersions.contains(appVersion) -> VersionStatus.ERROR
-                        appVersion <= sdkVersions.warningVersion -> VersionStatus.WARNING
-                        appVersion < sdkVersions.latestVersion -> VersionStatus.INFO
+                        compareVersions(appVersion, sdkVersions.warningVersion) <= 0 -> VersionStatus.WARNING
+                        compareVersions(appVersion, sdkVersions.latestVersion) < 0 -> VersionStatus.INFO
                         else -> VersionStatus.CURRENT
                     }
                     if (versionStatus != VersionStatus.CURRENT) {
@@ -68,7 +68,7 @@ class CheckConfigUseCase(
                         when (versionStatus) {
                             VersionStatus.ERROR -> Log.e("CONFIG", infoMessage)
                             VersionStatus.WARNING -> DiLogger.warning("CONFIG", infoMessage, true)
-                            VersionStatus.INFO -> DiLogger.error("CONFIG", infoMessage, true)
+                            VersionStatus.INFO -> DiLogger.info("CONFIG", infoMessage)
                             VersionStatus.CURRENT -> {
                             }
                         }
@@ -79,6 +79,17 @@ class CheckConfigUseCase(
                 }
             }
         }
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.8.10" is after "1.8.9"); a missing part counts as 0. */
+    private fun compareVersions(first: String, second: String): Int {
+        val a = first.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = second.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
     }
 
     private fun isBlacklisted(packageId: String): Boolean {

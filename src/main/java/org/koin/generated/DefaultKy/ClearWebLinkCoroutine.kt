@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy
 
 internal suspend fun clearWebLinkCoroutine(storage: RamStorage) {
-    storage.clearEvents.emit(null)
+    storage.webLinkState.emit(null)
     // The log comes after the emit, so it records only an emit that returned.
     AppLogger.log("ATRamStorage", "clearWebLinkData emit")
 }

@@ -1,7 +1,6 @@
 package org.koin.generated.DefaultKy;
 
 import unnamed.GG0;
-import unnamed.Hh0;
 import unnamed.Sw0;
 import unnamed.Xh0;
 import unnamed.bZ0;
@@ -14,9 +13,9 @@ import unnamed.uE;
  */
 public final class ClickableWithoutIndicatorModifier2 extends GG0 implements Xh0 {
     public final ElkAction interactionSource;
-    public final Hh0 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClickableWithoutIndicatorModifier2(Hh0 onClick, ElkAction interactionSource) {
+    public ClickableWithoutIndicatorModifier2(kotlin.jvm.functions.Function1 onClick, ElkAction interactionSource) {
         super(3);
         this.onClick = onClick;
         this.interactionSource = interactionSource;

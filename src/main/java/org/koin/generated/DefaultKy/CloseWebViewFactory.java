@@ -83,53 +83,7 @@ public final class CloseWebViewFactory extends GG0 implements Hh0 {
         webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         final CloseWebViewFactory factory = this;
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Uri uri = request.getUrl();
-                String scheme = uri.getScheme();
-                if ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) {
-                    return false;
-                }
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                try {
-                    view.getContext().startActivity(intent);
-                } catch (ActivityNotFoundException notFound) {
-                    DiLogger.log("WebViewWithClose", "No app opens " + uri, null, 12);
-                }
-                factory.onUrlLoading.invoke(uri);
-                return true;
-            }
-
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                factory.errorFlagState.setValue(Boolean.FALSE);
-                factory.urlState.setValue(url);
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                factory.loadingState.setValue(Boolean.FALSE);
-                factory.onPageLoaded.invoke(url);
-                if (!((Boolean) factory.errorFlagState.getValue())) {
-                    factory.onSuccess.invoke();
-                }
-            }
-
-            @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (!request.isForMainFrame()) {
-                    return;
-                }
-                CharSequence description = error.getDescription();
-                String text = description == null || description.length() == 0
-                        ? "Error " + error.getErrorCode() : description.toString();
-                factory.errorFlagState.setValue(Boolean.TRUE);
-                factory.errorState.setValue(text);
-                factory.loadingState.setValue(Boolean.FALSE);
-                factory.onError.invoke();
-            }
-        });
+        webView.setWebViewClient(new Client(this));
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onCloseWindow(WebView window) {
@@ -139,5 +93,69 @@ public final class CloseWebViewFactory extends GG0 implements Hh0 {
         });
         this.webViewState.setValue(webView);
         return webView;
+    }
+
+    /**
+     * The web view's client: it keeps the screen's states in step with the page and hands links the
+     * web view cannot show to the system.
+     */
+    public static final class Client extends WebViewClient {
+        public final CloseWebViewFactory factory;
+
+        public Client(CloseWebViewFactory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            Uri uri = request.getUrl();
+            String scheme = uri.getScheme();
+            if ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) {
+                return false;
+            }
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException notFound) {
+                DiLogger.log("WebViewWithClose", "No app opens " + uri, null, 12);
+            }
+            this.factory.onUrlLoading.invoke(uri);
+            return true;
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            this.factory.errorFlagState.setValue(Boolean.FALSE);
+            this.factory.urlState.setValue(url);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            this.factory.loadingState.setValue(Boolean.FALSE);
+            this.factory.onPageLoaded.invoke(url);
+            if (!((Boolean) this.factory.errorFlagState.getValue())) {
+                this.factory.onSuccess.invoke();
+            }
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame()) {
+                return;
+            }
+            CharSequence description = error.getDescription();
+            String text = description == null || description.length() == 0
+                    ? "Error " + error.getErrorCode() : description.toString();
+            this.factory.errorFlagState.setValue(Boolean.TRUE);
+            this.factory.errorState.setValue(text);
+            this.factory.loadingState.setValue(Boolean.FALSE);
+            this.factory.onError.invoke();
+        }
+
+        /** True once the error panel's retry has cleared the error text of a failed load. */
+        public boolean retryRequested() {
+            String text = (String) this.factory.errorState.getValue();
+            return (Boolean) this.factory.errorFlagState.getValue() && (text == null || text.trim().isEmpty());
+        }
     }
 }

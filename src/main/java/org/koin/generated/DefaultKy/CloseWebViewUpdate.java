@@ -1,6 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,8 +10,9 @@ import unnamed.Hh0;
 import unnamed.S12;
 
 /**
- * AndroidView update of WebViewWithClose: a web view that shows nothing yet loads the url, unless
- * the last load failed (the error panel then offers the retry).
+ * AndroidView update of WebViewWithClose. A web view that shows nothing yet loads the url. After a
+ * failed load nothing happens until the error panel's retry clears the error text; the url that
+ * failed is then loaded again.
  */
 public final class CloseWebViewUpdate extends GG0 implements Hh0 {
     public final WebViewHolder holder;
@@ -30,7 +32,18 @@ public final class CloseWebViewUpdate extends GG0 implements Hh0 {
         String url = (String) this.urlState.getValue();
         boolean failed = (Boolean) this.errorFlagState.getValue();
         this.holder.webView = webView;
-        if (!failed && webView.getUrl() == null && url != null) {
+        if (url == null) {
+            return S12.a;
+        }
+        if (!failed) {
+            if (webView.getUrl() == null) {
+                webView.loadUrl(url);
+            }
+            return S12.a;
+        }
+        WebViewClient client = webView.getWebViewClient();
+        if (client instanceof CloseWebViewFactory.Client && ((CloseWebViewFactory.Client) client).retryRequested()) {
+            this.errorFlagState.setValue(Boolean.FALSE);
             webView.loadUrl(url);
         }
         return S12.a;

@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import unnamed.ColorKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeRuntime;
 import unnamed.DesignColors;
 import unnamed.ValidationKt;

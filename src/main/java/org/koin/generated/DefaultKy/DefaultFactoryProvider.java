@@ -2,6 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import unnamed.Fh0;
 import unnamed.GG0;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.mI;
 
 public final class DefaultFactoryProvider extends GG0 implements Fh0 {
@@ -11,7 +12,7 @@ public final class DefaultFactoryProvider extends GG0 implements Fh0 {
 
     @Override
     public final Object invoke() {
-        mI.a companion = mI.T;
+        CoroutineExceptionHandler.Key companion = mI.T;
         return new DefaultComponent(companion);
     }
 

@@ -95,7 +95,7 @@ public final class DependencyResolver extends BaseLambda implements NoArgAction 
       }
    }
 
-   private DependencyResolver() {
+   public DependencyResolver() {
       super(0);
    }
 

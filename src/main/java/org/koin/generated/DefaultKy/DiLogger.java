@@ -3,7 +3,9 @@ package org.koin.generated.DefaultKy;
 import android.util.Log;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DiLogger {
     public static final Map<String, String> contexts = new LinkedHashMap<>();
+
+    /** Errors and warnings logged with report set, until logout clears them. */
+    public static final List<String> errorLog = new CopyOnWriteArrayList<>();
 
     public static void log(String tag, String message, Object cause, int mask) {
         if (cause instanceof Throwable) {
@@ -35,11 +40,28 @@ public final class DiLogger {
     public static void logEvent(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
     public static void logInfo(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
 
+    public static void log(String tag, String message) { log(tag, message, null, 0); }
+
+    public static void info(String tag, String message) { log(tag, message, null, 0); }
+
+    /** The Kotlin default-arguments forms (ConfigStorage): the boolean and the mask change nothing. */
+    public static void log$default(String tag, String message, boolean report, int mask) { log(tag, message, null, mask); }
+
+    public static void error$default(String tag, String message, boolean report, int mask) { error(tag, message, report); }
+
+    public static void error(String tag, String message) { error(tag, message, false); }
+
     public static void error(String tag, String message, boolean report) {
         Log.e(tag, message);
+        if (report) {
+            errorLog.add(tag + ": " + message);
+        }
     }
 
     public static void warning(String tag, String message, boolean report) {
         Log.w(tag, message);
+        if (report) {
+            errorLog.add(tag + ": " + message);
+        }
     }
 }

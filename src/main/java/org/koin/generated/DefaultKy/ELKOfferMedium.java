@@ -144,6 +144,11 @@ public final class ELKOfferMedium implements ELKData, OfferMediumSource {
             weight, commId, click, load, loadLite, elementName, widgetName, lite, widgets, side, value);
    }
 
+   /** copy under the name the Kotlin default-argument call gives it. */
+   public static ELKOfferMedium copy$default(ELKOfferMedium source, Float newWeight, String newCommId, List newWidgets, String newSide, String newValue, int mask) {
+      return copy(source, newWeight, newCommId, newWidgets, newSide, newValue, mask);
+   }
+
    /**
     * An offer counts as filled only when all of these fields are non-null. titleColor, commId,
     * load, loadLite, elementName, widgetName, side and value may be null here without affecting

@@ -30,7 +30,7 @@ public final class ELKRoot implements ELKData, RootDataContract {
     public final String elementName;
     public final String widgetName;
     public final boolean isLiteELK;
-    public final List widgets;
+    public final List<ELKData> widgets;
     public final ElkRootType rootType;
     public String label;
     public final String versionPart;

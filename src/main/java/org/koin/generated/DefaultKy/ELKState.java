@@ -15,6 +15,10 @@ public final class ELKState {
     public final boolean error;
     public final boolean loading;
     public final WidgetFilterListener property;
+    /** elkData, loading and "not failed" under the names the widget screens read. */
+    public final ELKData data;
+    public final boolean isLoading;
+    public final boolean authorized;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -70,6 +74,9 @@ public final class ELKState {
         this.anyChildWasLoaded = anyChildWasLoaded;
         this.property = property;
         this.elkData = elkData;
+        this.data = elkData;
+        this.isLoading = loading;
+        this.authorized = !error;
     }
 
     public final ELKData getElkData() {

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.ScrollKt;
+import unnamed.IntrinsicKt;
+import unnamed.SizeKt;
+import unnamed.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.UiNode;
 import unnamed.ValidationKt;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelStoreOwner;
 
 public abstract class ElementLayoutKt {

@@ -9,10 +9,10 @@ import unnamed.xx0;
 
 public final class ElkDataHandler extends GG0 implements Vh0 {
     public final ELKRoot $navigator;
-    public final androidx.fragment.app.f $this_getDataFromContainer;
+    public final androidx.fragment.app.Fragment $this_getDataFromContainer;
     public final AuthStateHolder $viewModel;
 
-    public ElkDataHandler(AuthStateHolder viewModel, ELKRoot navigator, androidx.fragment.app.f fragment) {
+    public ElkDataHandler(AuthStateHolder viewModel, ELKRoot navigator, androidx.fragment.app.Fragment fragment) {
         super(2);
         this.$viewModel = viewModel;
         this.$navigator = navigator;

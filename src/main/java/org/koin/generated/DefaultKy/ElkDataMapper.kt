@@ -265,6 +265,8 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
         )
         is ELKCustomElement -> mergeCustomElement(load, elkData)
         is ELKRoot -> null
+        // Kinds without fields of their own to merge (slides, elements of other modules).
+        else -> null
     }
 
 /**
@@ -334,3 +336,9 @@ fun ElkFieldSource.mergeCustomElement(
     widgets = widgets?.let(ElkListMapper::map) ?: oldData.widgets,
 ).also { it.click = click ?: oldData.click }
     .also { it.valueClick = valueClick ?: oldData.valueClick }
+
+/** Entry point of the mapper for callers that hold the payload as an argument. */
+object ElkDataMapper {
+    fun toElement(props: ElkPayload, name: String?, elementName: String?, rootType: ElkRootType): ELKRoot =
+        props.toElement(name, elementName, rootType)
+}

@@ -49,7 +49,7 @@ implements Function2 {
         if (this.$shouldDismiss) {
             State elkState = this.$elkState;
             int elkStateFlag = ComposeHelpersKt.elkStateFlag;
-            if (!((ElkState) elkState.getValue()).loading) {
+            if (!((ELKState) elkState.getValue()).loading) {
                 this.$authStateHolder.send(new DismissEvent(this.$elkStatData));
             }
         }

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Events;
+import sid.sdk.init.Event;
 import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
@@ -22,7 +22,7 @@ public final class FlagSetter extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The payload is only null-checked. Whatever it holds, the state becomes true, and this
         // lambda never sets it back to false.
-        Intrinsics.e((Events.Companion.Payload) it, "it");
+        Intrinsics.e((Event) it, "it");
         $isResumed$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

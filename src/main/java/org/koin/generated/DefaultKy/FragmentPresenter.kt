@@ -7,4 +7,4 @@ internal fun fragmentProvider(): DiScope = KoinApp.rootScope()
 
 /** The UI RAM storage component for [fragment], resolved from this scope. */
 internal infix fun DiScope.presenterFor(@Suppress("UNUSED_PARAMETER") fragment: Fragment): ResolvedDependency2 =
-    ScopeDependencyLookup(this).invoke()
+    ScopeDependencyLookup(this).invoke() as ResolvedDependency2

@@ -7,9 +7,9 @@ import unnamed.Lambda;
  * Returns the fragment captured at construction on every call.
  */
 public final class FragmentProvider extends Lambda implements Function0 {
-    public final androidx.fragment.app.e fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentProvider(androidx.fragment.app.e fragment) {
+    public FragmentProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.ComposeRuntime;
-import unnamed.Density;
+import androidx.compose.ui.unit.Density;
 import unnamed.Function3;
 import unnamed.Lambda;
 import unnamed.MutableState;

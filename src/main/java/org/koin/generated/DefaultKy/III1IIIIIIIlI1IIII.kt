@@ -1,4 +1,4 @@
 package org.koin.generated.DefaultKy
 
 /** The name LoginWithIdBlock gives the app-to-app dialog ([OpenSbDialogFragment], argument "uri"). */
-typealias III1IIIIIIIlI1IIII = OpenSbDialogFragment
+internal typealias III1IIIIIIIlI1IIII = OpenSbDialogFragment

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class IIIII1IIl1IIIIIII(
     private val authStarter: AuthInitializer.Scoped,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val logUid = AppTokenInjector.get<LogUidProvider>().logUid
         DiLogger.log("AUTH", "Auth started, logUid - $logUid", null, 12)

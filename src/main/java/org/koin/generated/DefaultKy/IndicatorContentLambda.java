@@ -11,13 +11,13 @@ import unnamed.gE;
  * fragment, and the call keeps that order.
  */
 public final class IndicatorContentLambda extends GG0 implements Vh0 {
-   public final androidx.fragment.app.f $fragment;
+   public final androidx.fragment.app.Fragment $fragment;
    public final ELKRoot $holder;
    public final int $$changed;
    public final androidx.compose.ui.Modifier $modifier;
    public final int $$default;
 
-   public IndicatorContentLambda(ELKRoot $holder, androidx.fragment.app.f $fragment, androidx.compose.ui.Modifier $modifier, int $changed, int $default) {
+   public IndicatorContentLambda(ELKRoot $holder, androidx.fragment.app.Fragment $fragment, androidx.compose.ui.Modifier $modifier, int $changed, int $default) {
       super(2);
       this.$holder = $holder;
       this.$fragment = $fragment;

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import unnamed.Function1;
 import unnamed.Lambda;
 import unnamed.Unit;

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.BackgroundKt;
+import unnamed.BoxScopeInstance;
+import unnamed.SizeKt;
+import unnamed.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Alignment;
@@ -161,5 +161,10 @@ public abstract class LoadingWebViewScreenKt {
             // The restarter gets the resolved values with the original changed and defaults masks.
             updateScope.updateScope(new LoadingWebViewScreenRestarter(isVisible, currentModifier, spinnerColor, backgroundColor, changed, defaults));
         }
+    }
+
+    /** LoadingWebViewScreen under the name WebViewWithClose calls it. */
+    public static final void show(boolean isVisible, Modifier modifier, long spinnerColor, long backgroundColor, unnamed.gE composer, int changed, int defaults) {
+        LoadingWebViewScreen(isVisible, modifier, spinnerColor, backgroundColor, (Composer) composer, changed, defaults);
     }
 }

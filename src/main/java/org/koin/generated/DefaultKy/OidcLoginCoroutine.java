@@ -43,7 +43,7 @@ public final class OidcLoginCoroutine extends SuspendLambdaBase implements Funct
         CoroutineMarkers.suspendedMarker();
         // A failed resumption result is rethrown here before any dispatch.
         ResultChecks.throwOnFailure(obj);
-        if (this.enabled && !((AuthUiState) this.flowState.getValue()).loading) {
+        if (this.enabled && !((ELKState) this.flowState.getValue()).loading) {
             this.messageSender.dispatch(new OpenElkLinkAction(this.repository));
         }
         return UnitValue.INSTANCE;

@@ -30,7 +30,7 @@ import sid.sdk.auth.R
  * provider's app with [uri], and the consent note under it.
  */
 @Composable
-fun OpenSbContent(
+internal fun OpenSbContent(
     title: String,
     description: String,
     continueText: String,

@@ -14,8 +14,12 @@ import kotlin.LazyThreadSafetyMode
 
 internal class OpenSbDialogFragment : BaseDialogFragment() {
 
-    private val viewModel: OpenSbViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ContainerItemResolver }
+    private val viewModel: OpenSbViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ContainerItemResolver.INSTANCE.invoke() as OpenSbViewModel }
     private val presenter: ResolvedDependency2 by lazy(LazyThreadSafetyMode.NONE) { fragmentProvider() presenterFor this }
+
+    /** The sheet's analytics, which the continue button reports its click to. */
+    @JvmField
+    val analytics: Lazy<OpenSbAnalytics> = lazy(LazyThreadSafetyMode.NONE) { OpenSbAnalytics(viewModel) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext()).apply {
@@ -70,3 +74,5 @@ internal class OpenSbDialogFragment : BaseDialogFragment() {
         return view
     }
 }
+
+private fun String.normalize(): String = StringHelper.normalize(this)

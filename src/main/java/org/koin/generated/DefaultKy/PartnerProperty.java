@@ -2,6 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import unnamed.GN1;
 import unnamed.LD1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Rg1;
 import unnamed.am;
 import unnamed.vw0;
@@ -158,7 +159,7 @@ public final class PartnerProperty {
     public static final void writeSelf(
             PartnerProperty self,
             zE output,
-            Rg1 serialDesc
+            SerialDescriptor serialDesc
     ) {
         if (output.e(serialDesc, 0) || self.partnerName != null) {
             output.B(serialDesc, 0, GN1.a, self.partnerName);
@@ -257,6 +258,14 @@ public final class PartnerProperty {
 
     public final Integer getElkHorizontalPadding() {
         return elkHorizontalPadding;
+    }
+
+    public final String getWarningColorLight() {
+        return warningColorLight;
+    }
+
+    public final String getWarningColorDark() {
+        return warningColorDark;
     }
 
     @Override

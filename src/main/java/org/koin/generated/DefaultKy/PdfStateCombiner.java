@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines the latest document pages, page index and load stage into the view model's pdfState.
  */
-public final class PdfStateCombiner extends SuspendLambda implements Function4 {
+public final class PdfStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final PdfViewModel this$0;
     public Object L$0;
     public Object L$1;

@@ -12,8 +12,8 @@ import unnamed.GG0
 
 /**
  * Factory of [PdfUseCases], registered for that type: both use cases work on the PDF store the root
- * scope keeps (made and kept here when there is none yet) and on the "pdf" folder of the app's
- * cache. [PdfThumbnailRenderer] takes the Context from Koin, so Koin gets it here when it lacks it.
+ * scope keeps (the one its [PdfConfig] lookup gives) and on the "pdf" folder of the app's cache.
+ * [PdfThumbnailRenderer] takes the Context from Koin, so Koin gets it here when it lacks it.
  */
 object PdfUseCasesFactory : GG0(0), Fh0 {
     override fun invoke(): PdfUseCases {
@@ -25,9 +25,7 @@ object PdfUseCasesFactory : GG0(0), Fh0 {
         } else if (koin.getOrNull<Context>() == null) {
             loadKoinModules(contextModule)
         }
-        val instances = InstanceStore.instances(DiScope.storeOf(KoinApp.rootScope()))
-        val store = instances.firstOrNull { it is WidgetStore } as WidgetStore?
-            ?: WidgetStoreFactory.invoke().also { instances.add(it) }
+        val store = llll1lllI1llllll.get(PdfConfig::class.java) as WidgetStore
         val directory = File(context.cacheDir, "pdf")
         return PdfUseCases(
             DownloadPdfUseCase(store, OkHttpClient(), directory, PdfThumbnailRenderer()),

@@ -22,7 +22,7 @@ internal suspend fun processLinkCoroutine(
         val bundleToken = offer.commId
         bundleToken?.let {
             val stateBundle = offer.state
-            val bundleId = stateBundle.templateId
+            val bundleId = offer.templateId
             linkStorage.saveLink(it, bundleId)
         }
     }.onFailure { throw it }

@@ -10,7 +10,7 @@ import unnamed.yF1;
 /**
  * Holds three shared objects, each published under two fields that refer to the same instance.
  */
-public final class RamStorage implements DiDependency {
+public final class RamStorage implements DiDependency, RamStorageImpl {
 
    public final ConfigProvider coroutineScopes;
    public final CZ0 eventChannel;
@@ -34,6 +34,10 @@ public final class RamStorage implements DiDependency {
 
    public static final FZ0 getWebLinkState(RamStorage storage) {
       return storage.webLinkState;
+   }
+
+   public final FZ0 getWebLinkState() {
+      return this.webLinkState;
    }
 
    public final void sendEvent(RamEvent event) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The app-token component: [storage] is the RAM storage whose events subscribers receive, and
  * [graphFlow] holds the partner SSO request waiting for the SSO sheet to take it.
  */
-class ResolvedDependency(@JvmField val storage: DiDependency) {
+class ResolvedDependency(@JvmField val storage: DiDependency) : DependencyDefinition {
     @JvmField
     val graphFlow: MutableStateFlow<GraphState> = MutableStateFlow(GraphState())
 

@@ -1,5 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlinx.serialization.KSerializer;
+
 import unnamed.DescriptorRef;
 import unnamed.ElementEncoder;
 import unnamed.StringSerializerRef;
@@ -7,6 +9,13 @@ import unnamed.ValidationKt;
 
 public final class ScopeItem {
     public static final Companion Companion = new Companion();
+
+    /** Companion of ScopeItem: its serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ScopeItemSerializer.INSTANCE;
+        }
+    }
 
     private final String type;
 

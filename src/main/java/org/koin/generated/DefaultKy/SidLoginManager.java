@@ -40,7 +40,7 @@ public final class SidLoginManager {
         // SYNCHRONIZED lazies resolve each dependency once, even when first used from several
         // threads.
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.lazySessionManager = LazyFactory.create(lazyMode, SessionManagerProvider.INSTANCE);
+        this.lazySessionManager = LazyFactory.create(lazyMode, BrowserCheckerProvider.INSTANCE);
         this.lazyAppTokenStore = LazyFactory.create(lazyMode, ContainerDependencyResolver.INSTANCE);
         this.analytics = LazyFactory.create(lazyMode, AnalyticsProvider.INSTANCE);
         this.lazyTokenRepository = LazyFactory.create(lazyMode, ResolveServiceOrFail.INSTANCE);
@@ -184,10 +184,13 @@ public final class SidLoginManager {
     public final boolean for_(Context context, Uri uri) { return launchLogin(context, uri); }
     public final void do__3(Context context, Uri uri) { startLogin(context, uri); }
     public final AuthAnalyticsReporter do__2() { return getAnalytics(); }
-    public final LazyValue getTry_() { return configInteractor; }
-    public final LazyValue getGoto_() { return lazyTokenRepository; }
-    public static final LazyValue catch_ = LazyFactory.create(LazyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
-    public final LazyValue configInteractor = LazyFactory.create(LazyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<AppConfigProvider> getTry_() { return (kotlin.Lazy<AppConfigProvider>) (kotlin.Lazy<?>) catch_; }
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<AuthModule> getGoto_() { return (kotlin.Lazy<AuthModule>) (kotlin.Lazy<?>) lazyTokenRepository; }
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<AppConfigProvider> catch_ =
+            (kotlin.Lazy<AppConfigProvider>) (kotlin.Lazy<?>) LazyFactory.create(LazyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
 
     static {
         new SidLoginManagerCompanion();
@@ -235,6 +238,7 @@ public final class SidLoginManager {
 
     // Declared after the static block above, so the lazies they name are set.
     public static final LazyValue appConfig = lazyCustomTabs;
-    public static final LazyValue uriConfig = lazyBrowserChecker;
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<RemoteSettings> uriConfig = (kotlin.Lazy<RemoteSettings>) (kotlin.Lazy<?>) lazyBrowserChecker;
     public static final LazyValue logUidProvider = lazyWebViewChecker;
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.BoxScopeInstance;
+import unnamed.IntrinsicKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
+import unnamed.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.Alignment;

@@ -2,7 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import sid.sdk.ui.models.root.ELKData;
 
-import unnamed.A72;
+import androidx.lifecycle.ViewModel;
 import unnamed.EZ0;
 import unnamed.GA1;
 import unnamed.I72;
@@ -73,7 +73,7 @@ public abstract class SpacerElk {
             Object remembered = composer.A();
             // Resolves again only when the key changed or nothing is remembered yet. Otherwise the
             // remembered holder is reused.
-            A72 value = (A72) ((EZ0) (keyChanged || remembered == gE.a_4.a()
+            ViewModel value = (ViewModel) ((EZ0) (keyChanged || remembered == gE.a_4.a()
                     ? ViewModelResolver.resolve(owner, ps1.b(AuthStateHolder.class), string, null, 2, null, composer) : remembered)).getValue();
             composer.S();
             AuthStateHolder viewModel = (AuthStateHolder) value;

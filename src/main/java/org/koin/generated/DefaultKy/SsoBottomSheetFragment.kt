@@ -6,12 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.LazyThreadSafetyMode
-import unnamed.GD
-import unnamed.Oz0
 import unnamed.Z62
 import unnamed.em0
-import unnamed.fE
 import unnamed.zL0
 
 class SsoBottomSheetFragment : BaseBottomSheetFragment() {
@@ -45,7 +44,7 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
         super.onCancel(dialog)
         val job = viewModel.handler.job
         if (job != null) {
-            Oz0.a.a(job, null, 1, null)
+            job.cancel()
         }
     }
 
@@ -56,10 +55,10 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
     ): View {
         // Back press and outside taps cannot dismiss this sheet.
         isCancelable = false
-        (dialog as? com.google.android.material.bottomsheet.a)?.o()?.J0(false)
-        return fE(requireContext(), null, 0).apply {
+        (dialog as? BottomSheetDialog)?.behavior?.isDraggable = false
+        return ComposeView(requireContext(), null, 0).apply {
             setViewCompositionStrategy(Z62.c.b)
-            setContent(GD.c(-1525459623, true, SsoContent(this@SsoBottomSheetFragment)))
+            setContent { SsoContent(this@SsoBottomSheetFragment) }
         }
     }
 
@@ -67,8 +66,8 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
         super.onStop()
         activity?.let { act ->
             runCatching {
-                SsoState.receiverRegistered = true
-                zL0.b(act).c(SsoState.smsReceiver.value)
+                SmsReceiverHolder.isUnregistered = true
+                zL0.b(act).c(SmsReceiverHolder.receiver.value)
             }
         }
     }

@@ -14,7 +14,7 @@ import unnamed.xx0;
  * Holds the stand, partner ID and click-stream stands in memory. Setters assign fields at once and
  * push flow updates through jobs launched on the ConfigProvider scope.
  */
-public final class StandStorage implements GeneralRamStorage {
+public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     public final FZ0 standFlow;
 
@@ -138,5 +138,55 @@ public final class StandStorage implements GeneralRamStorage {
         this.currentStand = stand;
         this.standJob = Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new CurrentStandUpdate(this, stand, null), 3, null);
         DiLogger.debug("GRamStorage", "Current stand setted - " + stand, false, 12);
+    }
+
+    /** The host app's package name, set at initialization. */
+    public String packageName = "";
+
+    @Override // org.koin.generated.DefaultKy.llI1lll1llll
+    public final String getGoto_() {
+        return this.packageName;
+    }
+
+    @Override // org.koin.generated.DefaultKy.llI1lll1llll
+    public final void setGoto_(String packageName) {
+        xx0.e(packageName, "packageName");
+        this.packageName = packageName;
+    }
+
+    @Override // org.koin.generated.DefaultKy.llI1lll1llll
+    public final CoroutineScopes getDo_() {
+        return this.coroutineScopes;
+    }
+
+    /** The current stand (the field, set at once by setCurrentStand). */
+    public final StandName getStand() {
+        return this.currentStand;
+    }
+
+    /** The partner's client ID: the partner ID of the main settings. */
+    public final String clientId() {
+        return getPartnerId();
+    }
+
+    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    public final String getClickStreamId() {
+        return this.clickStreamId;
+    }
+
+    /** Logout: forgets the partner ID and goes back to the PROM stand. */
+    public final void clear() {
+        setPartnerId("");
+        setCurrentStand(StandName.PROM);
+    }
+
+    /** The channel parameter of the authorize link: the click-stream id. */
+    public final String getChannel() {
+        return this.clickStreamId;
+    }
+
+    /** The personalization parameter of the authorize link: whether personal data was loaded. */
+    public final boolean getPersonalization() {
+        return this.loaded;
     }
 }

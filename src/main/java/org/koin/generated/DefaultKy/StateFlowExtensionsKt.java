@@ -7,6 +7,7 @@ import unnamed.MutableState;
 import unnamed.SnapshotStateKt;
 import unnamed.StateFlow;
 import unnamed.ValidationKt;
+import unnamed.gE;
 
 public abstract class StateFlowExtensionsKt {
     /**
@@ -38,5 +39,15 @@ public abstract class StateFlowExtensionsKt {
         }
         composer.endReplaceableGroup();
         return state;
+    }
+
+    /** collectAsState$default under the name its callers use. */
+    public static final MutableState collectAsState(StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        return collectAsState$default(stateFlow, key, gE.of(composer), changed, defaultMask);
+    }
+
+    /** collectAsState for a StateFlow of the library (a view model's state). */
+    public static final MutableState collectAsState(kotlinx.coroutines.flow.StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        return collectAsState$default(StateFlow.Companion.of(stateFlow), key, gE.of(composer), changed, defaultMask);
     }
 }

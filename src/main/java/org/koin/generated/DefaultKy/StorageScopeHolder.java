@@ -1,5 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ValidationKt;
 
 public final class StorageScopeHolder {
@@ -14,5 +16,10 @@ public final class StorageScopeHolder {
         ValidationKt.checkNotNull(coroutineScopes, "coroutineScopes");
         this.generalRamStorage = generalRamStorage;
         this.coroutineScopes = coroutineScopes;
+    }
+
+    /** The background scope that storage updates run in. */
+    public final CoroutineScope getScope() {
+        return coroutineScopes.if__2();
     }
 }

@@ -2,12 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import unnamed.Fq1;
 import unnamed.GG0;
-import unnamed.OA;
-import unnamed.PA;
 import unnamed.S12;
 import unnamed.Vh0;
 import unnamed.gE;
-import unnamed.gH;
 
 /**
  * Two-argument callback that calls StyledText again with the fifteen values captured at
@@ -20,19 +17,19 @@ public final class StyledTextLambda extends GG0 implements Vh0 {
     public final float fontSize;
     public final String fontFamily;
     public final float lineHeight;
-    public final gH style;
+    public final androidx.compose.ui.text.font.FontWeight style;
     public final float letterSpacing;
-    public final PA textAlign;
+    public final androidx.compose.ui.graphics.ColorFilter textAlign;
     public final long color;
-    public final OA shadowStart;
-    public final OA shadowEnd;
+    public final Object shadowStart;
+    public final Object shadowEnd;
     public final String label;
     public final int maxLines;
     public final int overflow ;
     public final int minLines;
 
     public StyledTextLambda(String text, androidx.compose.ui.Modifier modifier, float fontSize, String fontFamily, float lineHeight,
-            gH style, float letterSpacing, PA textAlign, long color, OA shadowStart, OA shadowEnd,
+            androidx.compose.ui.text.font.FontWeight style, float letterSpacing, androidx.compose.ui.graphics.ColorFilter textAlign, long color, Object shadowStart, Object shadowEnd,
             String label, int maxLines, int overflow, int minLines) {
         super(2);
         this.text = text;

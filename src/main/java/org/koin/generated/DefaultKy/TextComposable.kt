@@ -12,12 +12,14 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.unit.sp
 
 /** The design system's texts; every other text composable draws through [SidText]. */
 object TextComposable {
     /** Colour value that the design-system texts read as "use the theme's text colour". */
-    internal val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+    @JvmField
+    val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
 
     /** The Compose colour packed in [this] (a Color's value as the Java composables pass it). */
     internal fun Long.asColor(): Color = Color(toULong())
@@ -77,7 +79,7 @@ object TextComposable {
 
     /** The partner's font from the UI preferences (SIDFonts), or null for the system font. */
     internal fun sidFontFamily(bold: Boolean): FontFamily? {
-        val fonts = SidPreferencesHolder.current().fonts ?: return null
+        val fonts = UiSettings.preferencesOrNull()?.fonts ?: return null
         val res = (if (bold) fonts.bold ?: fonts.regular else fonts.regular) ?: return null
         return FontFamily(Font(res, if (bold) FontWeight.Bold else FontWeight.Normal))
     }

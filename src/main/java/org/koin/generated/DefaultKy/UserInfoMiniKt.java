@@ -15,7 +15,7 @@ import unnamed.State;
 import unnamed.StoreOwner;
 import unnamed.TwoArgAction;
 import unnamed.ValidationKt;
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public abstract class UserInfoMiniKt {
    /**
@@ -89,7 +89,7 @@ public abstract class UserInfoMiniKt {
          // The holder is resolved again whenever the key changes.
          boolean keyChanged = $composer.changed(stateKey) | $composer.changed(null);
          Object rememberedViewModel = $composer.rememberedValue();
-         ViewModelBase viewModel = (ViewModelBase)((MutableState)(keyChanged || rememberedViewModel == Composer.Companion.getEmpty()
+         ViewModel viewModel = (ViewModel)((MutableState)(keyChanged || rememberedViewModel == Composer.Companion.getEmpty()
                ? ViewModelFactory.resolveViewModel(backStackEntry, ClassRefs.classOf(AuthStateHolder.class), stateKey, null, 2, null, $composer)
                : rememberedViewModel)).getValue();
          $composer.endReplaceableGroup();

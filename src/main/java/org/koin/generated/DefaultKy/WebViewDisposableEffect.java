@@ -2,9 +2,10 @@ package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
 
-import unnamed.DisposableEffectResult;
-import unnamed.Function0;
-import unnamed.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 public final class WebViewDisposableEffect implements DisposableEffectResult {
     public final WebViewHolder holder;
@@ -26,6 +27,10 @@ public final class WebViewDisposableEffect implements DisposableEffectResult {
         WebView view = (WebView) webViewState.getValue();
         if (view != null) {
             view.destroy();
+        }
+        // The holder must not hand the destroyed view to a later composition.
+        if (holder.webView == view) {
+            holder.webView = null;
         }
         // This drops the Bundle written by WebViewStateSaver, so a later composition starts
         // without restored state.

@@ -1,15 +1,17 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function0;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
 import unnamed.Function1;
 import unnamed.Lambda;
-import unnamed.MutableState;
 
 /**
  * Effect builder for the WebView. The scope argument is ignored, and each call returns a new
  * disposer over the same holder, callback and state.
  */
-public final class WebViewDisposableEffectFactory
+public class WebViewDisposableEffectFactory
 extends Lambda
 implements Function1 {
     public final WebViewHolder $holder;

@@ -3,9 +3,10 @@ package org.koin.generated.DefaultKy;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+
 import unnamed.Function2;
 import unnamed.Lambda;
-import unnamed.MutableState;
 import unnamed.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.A72;
+import androidx.lifecycle.ViewModel;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
@@ -280,7 +280,7 @@ public abstract class WebViewWithClose {
             // slot is still empty.
             boolean viewModelInvalid = composer.T(key) | composer.T(null);
             Object viewModelSlot = composer.A();
-            A72 viewModel = (A72) ((EZ0) (viewModelInvalid || viewModelSlot == gE.a_4.a()
+            ViewModel viewModel = (ViewModel) ((EZ0) (viewModelInvalid || viewModelSlot == gE.a_4.a()
                     ? KoinViewModels.resolve(storeOwner, ps1.b(WebViewHolder.class), key, null, 2, null, composer)
                     : viewModelSlot)).getValue();
             composer.S();

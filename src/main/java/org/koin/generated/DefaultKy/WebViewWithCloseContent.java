@@ -1,22 +1,26 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Re-entry lambda that calls ElkPriceContent again with the arguments it was built with.
  */
-public final class WebViewWithCloseContent extends GG0 implements Vh0 {
-    public final Vh0 content;
+public final class WebViewWithCloseContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final Function2 content;
     public final int changed;
     public final androidx.compose.ui.Modifier modifier;
     public final ElkPriceData state;
     public final int flags;
 
-    public WebViewWithCloseContent(ElkPriceData state, androidx.compose.ui.Modifier e2, Vh0 content, int changed, int flags) {
+    public WebViewWithCloseContent(ElkPriceData state, androidx.compose.ui.Modifier e2, Function2 content, int changed, int flags) {
         super(2);
         this.state = state;
         this.modifier = e2;
@@ -26,7 +30,7 @@ public final class WebViewWithCloseContent extends GG0 implements Vh0 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Unit invoke(Composer object, Integer object2) {
         gE composer = (gE) object;
         ((Number) object2).intValue();
         // Bit 0 of changed is set before it goes through Fq1.a; flags is passed on unchanged.

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import sid.sdk.auth.R;
 
-import unnamed.A72;
+import androidx.lifecycle.ViewModel;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
@@ -201,7 +201,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             }
             boolean invalid$iv = $composer3.T(url2) | $composer3.T(null);
             Object it$iv$iv = $composer3.A();
-            A72 value = (A72) ((EZ0) (invalid$iv || it$iv$iv == gE.a_4.a()
+            ViewModel value = (ViewModel) ((EZ0) (invalid$iv || it$iv$iv == gE.a_4.a()
                     ? ViewModelStates.obtain(current$iv, ps1.b(WebViewHolder.class), url2, null, 2, null, $composer3)
                     : it$iv$iv)).getValue();
             $composer3.S();

@@ -8,7 +8,7 @@ class lIlllllllllIlll(
     private val events: IIIIlIlIIIII,
     private val observer: (Any?) -> Unit,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         events.events.collect { observer(it) }
     }

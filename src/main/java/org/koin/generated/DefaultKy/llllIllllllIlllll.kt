@@ -12,7 +12,7 @@ class llllIllllllIlllll(
     private val loader: AuthCallbackHandler,
     private val request: () -> sid.sdk.global.models.OIDCParams?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val previous = loader.storageAppToken.entry()

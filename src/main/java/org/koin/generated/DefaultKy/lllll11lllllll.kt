@@ -8,7 +8,7 @@ class lllll11lllllll(
     private val events: IIIIl1II1IIIII,
     private val observer: (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         collectFlowCoroutine(events, observer)
     }

@@ -10,4 +10,16 @@ data class SIDResultModel(
     var authCode: String? = null,
     var errorDescription: String? = null,
     var errorCode: String? = null,
-) : Event
+) : Event {
+    /** The defaults constructor as Java callers use it: every field given is null, so mask changes nothing. */
+    constructor(
+        isSuccess: Boolean?,
+        state: String?,
+        nonce: String?,
+        authCode: String?,
+        errorDescription: String?,
+        errorCode: String?,
+        mask: Int,
+        marker: Any?,
+    ) : this(isSuccess, state, nonce, authCode, errorDescription, errorCode)
+}

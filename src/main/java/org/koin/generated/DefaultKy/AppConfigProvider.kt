@@ -1,0 +1,78 @@
+package org.koin.generated.DefaultKy
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.Oz0
+
+/**
+ * The config interactor: holds the config the SDK runs with (in [source]), starts config loads
+ * and checks the config ([checkConfig]). On creation it takes the config stored on the device,
+ * when there is one, until a load brings a newer one.
+ */
+class AppConfigProvider(
+    private val coroutineScopes: CoroutineScopes,
+    private val generalRamStorage: GeneralRamStorage,
+    serviceTwo: ServiceTwo,
+    private val serviceBundle: ServiceBundle,
+    private val configDependency: ConfigDependency,
+) : l1IIIIII1I, RemoteSettings {
+
+    /** The config in memory and the latest load. */
+    @JvmField
+    val source: ClockHolder = serviceTwo as ClockHolder
+
+    /** The coroutine scopes config work runs in. */
+    @JvmField
+    val if__2: CoroutineScopes = coroutineScopes
+
+    override val for_: ClockHolder
+        get() = source
+
+    /** The endpoints of the config in use at the time of the call. */
+    override fun endpoints(): ConfigModel.Endpoints = if__2().endpoints()
+
+    /** The feature switches of the config in use at the time of the call. */
+    override fun features(): ConfigModel.Features = if__2().features()
+
+    @Volatile
+    override var new_: Boolean = false
+
+    /** Whether the last check found the app or the SDK version blocked from login. */
+    @Volatile
+    var blocked: Boolean = false
+        private set
+
+    /** The cache settings of the config in use. */
+    val settings: ConfigModel.CacheSettings
+        get() = source.current().settings
+
+    init {
+        serviceBundle.configStorage.loadConfig(generalRamStorage.getPartnerId())?.let { source.set(it) }
+    }
+
+    override fun if__2(): SdkConfig = source.current()
+
+    /** Loads the config for the current stand and partner now (in the caller's coroutine). */
+    suspend fun loadConfig() = serviceBundle.load(0L)
+
+    /**
+     * Starts a config load in the background and keeps its job in the loader. A load started
+     * before the main settings are set marks the config in use as such (new_).
+     */
+    fun launchLoad(): Job {
+        val job = coroutineScopes.if__2().launch { loadConfig() }
+        source.goto_ = job
+        if (generalRamStorage.getPartnerId().isEmpty()) {
+            new_ = true
+        }
+        return job
+    }
+
+    /** Runs the config check for the host app; see [ConfigDependency.checkConfig]. */
+    suspend fun checkConfig(): Boolean {
+        val packageId = (generalRamStorage as llI1lll1llll).goto_
+        blocked = configDependency.checkConfig(packageId) { Oz0.of(launchLoad()) }
+        DiLogger.log("CONFIG", "Config checked, blocked - $blocked", null, 12)
+        return blocked
+    }
+}

@@ -1,0 +1,48 @@
+package org.koin.generated.DefaultKy
+
+import android.content.Context
+import kotlin.reflect.KClass
+import okhttp3.OkHttpClient
+
+/**
+ * The container factories of the app token, partner SSO, the app-to-app sheet and auth
+ * analytics, keyed by the class they are looked up by. [client] and [tokenUrl] come from the
+ * HTTP setup: the client the SDK sends requests with and the current stand's token endpoint.
+ */
+object AppTokenDefinitions {
+
+    fun definitions(client: () -> OkHttpClient, tokenUrl: () -> String): Map<KClass<*>, () -> Any> = mapOf<KClass<*>, () -> Any>(
+        AppTokenStorage::class to { AppTokenStorageImpl(AppTokenInjector.get<Context>()) },
+        AppTokenRepository::class to { AppTokenRepository(client(), tokenUrl) },
+        AuthCallbackHandler::class to {
+            AuthCallbackHandler(
+                AppTokenInjector.get<AppTokenRepository>(),
+                AppTokenInjector.get<AppTokenStorage>(),
+                AppTokenInjector.get<DiDependency>() as RamStorage,
+                AppTokenInjector.get<CoroutineScopes>(),
+            )
+        },
+        IIIIIIIII1IIIIIII::class to { IIIIIIIII1IIIIIII(AppTokenInjector.get<AuthCallbackHandler>()) },
+        ResolvedDependency::class to { ContainerLookupFunction(KoinApp.rootScope()).invoke() as ResolvedDependency },
+        AnalyticCollector::class to { AnalyticCollector() },
+        DependencyType::class to { AuthStorage() },
+        AuthAnalyticsReporter::class to {
+            AuthAnalyticsReporter(
+                AppTokenInjector.get<AnalyticCollector>(),
+                AppTokenInjector.get<GeneralRamStorage>(),
+                AppTokenInjector.get<DependencyType>(),
+            )
+        },
+        GlobalAnalytic::class to {
+            GlobalAnalytic(AppTokenInjector.get<AnalyticCollector>(), AppTokenInjector.get<GeneralRamStorage>() as StandStorage)
+        },
+        LogUidStore::class to { SecureSessionStore(AppTokenInjector.get<Context>()) },
+        ViewLifecycleContainer::class to {
+            OpenSbViewModel(
+                AppTokenInjector.get<GeneralRamStorage>() as StandStorage,
+                AppTokenInjector.get<LogUidProvider>(),
+                AppTokenInjector.get<AnalyticCollector>(),
+            )
+        },
+    )
+}

@@ -1,0 +1,23 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Fh0;
+import unnamed.S12;
+import unnamed.Vh0;
+
+/**
+ * Click of an offer card without indication: the same as ClickAction with onLink.
+ */
+public final class ClickableWithoutIndicatorHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final ClickAction $action;
+
+    public ClickableWithoutIndicatorHandler(Fh0 onLink, Vh0 onClick, ELKOfferMedium value) {
+        super(0);
+        this.$action = new ClickAction(onLink, onClick, value);
+    }
+
+    @Override
+    public final kotlin.Unit invoke() {
+        this.$action.invoke();
+        return S12.a;
+    }
+}

@@ -1,0 +1,5 @@
+package org.koin.generated.DefaultKy;
+
+/** kotlinx.coroutines.flow.FlowCollector. */
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector {
+}

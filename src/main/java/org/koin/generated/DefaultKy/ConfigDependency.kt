@@ -1,0 +1,12 @@
+package org.koin.generated.DefaultKy
+
+import unnamed.Oz0
+
+/** The config check, as the config interactor takes it (CheckConfigUseCase). */
+interface ConfigDependency {
+    /**
+     * Checks the config for the app [packageId], starting a load through [loadingCallback] when
+     * the config in memory is missing, stale or of another stand. True means login is blocked.
+     */
+    suspend fun checkConfig(packageId: String, loadingCallback: () -> Oz0): Boolean
+}

@@ -1,0 +1,34 @@
+package org.koin.generated.DefaultKy
+
+import sid.sdk.ui.models.root.ELKData
+
+/**
+ * Sign-in prompt element; it has no content of its own besides its children.
+ * Filled when true; [loadJson] is the link its content is loaded from.
+ */
+data class ELKAuthEvent(
+    @JvmField val loadJson: String? = null,
+    @JvmField val loadLite: String? = null,
+    @JvmField val elementName: String? = null,
+    @JvmField val widgetName: String? = null,
+    @JvmField val isLiteELK: Boolean = false,
+    @JvmField val widgets: List<ELKData>? = null,
+) : ELKData {
+    override fun getType(): String = "AuthEvent"
+
+    override fun isFill(): Boolean = true
+
+    override fun isLiteELK(): Boolean = isLiteELK
+
+    override fun getLoad(): String? = loadJson
+
+    override fun getLoadLite(): String? = loadLite
+
+    override fun getElementName(): String? = elementName
+
+    override fun getWidgetName(): String? = widgetName
+
+    override fun getWidgets(): List<ELKData>? = widgets
+
+    override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
+}

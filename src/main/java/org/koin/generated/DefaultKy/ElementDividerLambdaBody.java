@@ -1,0 +1,31 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ComposerScope;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+
+/**
+ * Body of the shared divider lambda: a divider with every default (theme colour, standard
+ * thickness, full width).
+ */
+public final class ElementDividerLambdaBody extends GG0 implements Vh0 {
+    public static final ElementDividerLambdaBody INSTANCE = new ElementDividerLambdaBody();
+
+    public ElementDividerLambdaBody() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 7 marks thickness, color and modifier as omitted.
+            ElementDividerKt.ElementDivider(0.0f, 0, 7, 0L, composer, null);
+        }
+        return S12.a;
+    }
+}

@@ -1,0 +1,39 @@
+package org.koin.generated.DefaultKy
+
+import sid.sdk.ui.models.root.ELKData
+
+/**
+ * Row of badges: a caption ([name]), an icon ([value]) and the badges as child widgets.
+ * Filled when it has child widgets; [loadJson] is the link its content is loaded from.
+ */
+data class ElkBadgeData(
+    @JvmField val name: String? = null,
+    @JvmField val value: String? = null,
+    @JvmField val loadJson: String? = null,
+    @JvmField val loadLite: String? = null,
+    @JvmField val elementName: String? = null,
+    @JvmField val widgetName: String? = null,
+    @JvmField val isLiteELK: Boolean = false,
+    @JvmField val widgets: List<ELKData>? = null,
+) : ELKData {
+    override fun getType(): String = "Badge"
+
+    override fun isFill(): Boolean = !widgets.isNullOrEmpty()
+
+    override fun isLiteELK(): Boolean = isLiteELK
+
+    override fun getLoad(): String? = loadJson
+
+    override fun getLoadLite(): String? = loadLite
+
+    override fun getElementName(): String? = elementName
+
+    override fun getWidgetName(): String? = widgetName
+
+    override fun getWidgets(): List<ELKData>? = widgets
+
+    override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
+}
+
+/** The name the widgets mapper uses for [ElkBadgeData]. */
+typealias ELKBadgeData = ElkBadgeData

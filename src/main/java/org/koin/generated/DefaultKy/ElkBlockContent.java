@@ -1,0 +1,37 @@
+package org.koin.generated.DefaultKy;
+
+import androidx.fragment.app.Fragment;
+
+import sid.sdk.elk.presentation.container.ELKContainerKt;
+
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+
+/**
+ * Content of ELKBlockFragment's ComposeView: the widgets block, drawn for the fragment that hosts
+ * it (the fragment also receives the widgets' clicks).
+ */
+public final class ElkBlockContent extends GG0 implements Vh0 {
+    public final Fragment $fragment;
+
+    public ElkBlockContent(Fragment fragment) {
+        super(2);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gE composer = gE.of((androidx.compose.runtime.Composer) composerArg);
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.i()) {
+            composer.K();
+        } else {
+            // 6 marks the modifier as a static value; the default mask 5 leaves the modifier and
+            // the parameters at their defaults.
+            ELKContainerKt.ELKContainer(null, new FragmentProvider(this.$fragment), null, composer, 6, 5);
+        }
+        return S12.a;
+    }
+}

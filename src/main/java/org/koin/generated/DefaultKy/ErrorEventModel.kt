@@ -1,0 +1,45 @@
+package org.koin.generated.DefaultKy
+
+import kotlinx.serialization.SerializationException
+
+/**
+ * Analytics model AnalyticModels.ErrorEvent: an error screen was shown. Serialized by ErrorEventSerializer under "sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent".
+ */
+data class ErrorEventModel(
+    @JvmField val authType: String = "SID",
+    @JvmField val typeFront: String = "app",
+    @JvmField val eventType: String,
+    @JvmField val errorType: String?,
+    @JvmField val channel: String? = null,
+    @JvmField val logUid: String? = null,
+    @JvmField val partnerName: String? = null,
+    @JvmField val sdkVersion: String? = null,
+    @JvmField val clientId: String? = null,
+    @JvmField val eventCategory: String? = "ERROR",
+    @JvmField val eventName: String = DEFAULT_EVENT_NAME,
+) {
+    /** Deserialization constructor: bit i of [seen] marks element i as present in the input. */
+    constructor(seen: Int, authType: String?, typeFront: String?, eventType: String?, errorType: String?, channel: String?, logUid: String?, partnerName: String?, sdkVersion: String?, clientId: String?, eventCategory: String?, eventName: String?) : this(
+        if (seen and 1 == 0) "SID" else authType!!,
+        if (seen and 2 == 0) "app" else typeFront!!,
+        requirePresent(seen, 4, "eventType").let { eventType!! },
+        requirePresent(seen, 8, "errorType").let { errorType },
+        if (seen and 16 == 0) null else channel,
+        if (seen and 32 == 0) null else logUid,
+        if (seen and 64 == 0) null else partnerName,
+        if (seen and 128 == 0) null else sdkVersion,
+        if (seen and 256 == 0) null else clientId,
+        if (seen and 512 == 0) "ERROR" else eventCategory,
+        if (seen and 1024 == 0) DEFAULT_EVENT_NAME else eventName!!,
+    )
+
+    companion object {
+        const val DEFAULT_EVENT_NAME = "SID_Error screen"
+
+        private fun requirePresent(seen: Int, bit: Int, name: String) {
+            if (seen and bit == 0) {
+                throw SerializationException("Field '$name' is required for type with serial name 'sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent', but it was missing")
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.ArityLambda;
+import unnamed.Func0;
+import unnamed.Mu1;
+import unnamed.yr1;
+
+/**
+ * The error result of a widgets response that was not successful or could not be read: the
+ * stored status and the x-elk-error-code header of the response (the HttpErrorFactory step under
+ * the name the response callback uses).
+ */
+public final class ErrorResponseLambda extends ArityLambda implements Func0 {
+    public final yr1 statusCode;
+    public final Mu1 response;
+
+    public ErrorResponseLambda(yr1 statusCode, Mu1 response) {
+        super(0);
+        this.statusCode = statusCode;
+        this.response = response;
+    }
+
+    @Override // unnamed.Func0
+    public final Object invoke() {
+        int status = this.statusCode.a;
+        String elkErrorCode = this.response.p().b("x-elk-error-code");
+        return new ApiError("HTTP " + status, status, elkErrorCode);
+    }
+}

@@ -1,0 +1,20 @@
+package org.koin.generated.DefaultKy
+
+import java.lang.reflect.Modifier
+import org.json.JSONObject
+
+/** Encodes an event object by its public instance fields: name to value, null values left out. */
+object EventEncoding {
+    @JvmStatic
+    fun toMap(event: Any): Map<String, Any> {
+        val map = LinkedHashMap<String, Any>()
+        for (field in event.javaClass.fields) {
+            if (Modifier.isStatic(field.modifiers)) continue
+            field.get(event)?.let { map[field.name] = it }
+        }
+        return map
+    }
+
+    @JvmStatic
+    fun toJson(event: Any): String = JSONObject(toMap(event)).toString()
+}

@@ -1,0 +1,4 @@
+package org.koin.generated.DefaultKy
+
+/** Cache check result: the entry is older than the config allows. */
+data object ExpiredState

@@ -1,0 +1,100 @@
+package org.koin.generated.DefaultKy;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.GG0;
+import unnamed.Hh0;
+import unnamed.xx0;
+
+/**
+ * AndroidView factory of WebViewWithHeader: a web view whose pages keep the header's title and
+ * loading states. Every link goes to onUrlLoading first and loads only when it is a web page. With
+ * showBackButton the page's own window.close() goes back through onBack.
+ */
+public final class HeaderWebViewFactory extends GG0 implements Hh0 {
+    public final Object columnScope;
+    public final boolean showBackButton;
+    public final Function1 onUrlLoading;
+    public final String url;
+    public final MutableState webViewState;
+    public final MutableState titleState;
+    public final MutableState loadingState;
+    public final Function0 onBack;
+
+    public HeaderWebViewFactory(Object columnScope, boolean showBackButton, Function1 onUrlLoading, String url,
+            MutableState webViewState, MutableState titleState, MutableState loadingState, Function0 onBack) {
+        super(1);
+        this.columnScope = columnScope;
+        this.showBackButton = showBackButton;
+        this.onUrlLoading = onUrlLoading;
+        this.url = url;
+        this.webViewState = webViewState;
+        this.titleState = titleState;
+        this.loadingState = loadingState;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        xx0.e(context, "context");
+        WebView webView = new WebView(context);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        final HeaderWebViewFactory factory = this;
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                Uri uri = request.getUrl();
+                factory.onUrlLoading.invoke(uri);
+                String scheme = uri.getScheme();
+                return !("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme));
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                factory.loadingState.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                factory.loadingState.setValue(Boolean.FALSE);
+                String title = view.getTitle();
+                if (title != null && !title.isEmpty()) {
+                    factory.titleState.setValue(title);
+                }
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                if (title != null && !title.isEmpty()) {
+                    factory.titleState.setValue(title);
+                }
+            }
+
+            @Override
+            public void onCloseWindow(WebView window) {
+                if (factory.showBackButton) {
+                    factory.onBack.invoke();
+                }
+            }
+        });
+        this.webViewState.setValue(webView);
+        return webView;
+    }
+}

@@ -1,0 +1,47 @@
+package org.koin.generated.DefaultKy;
+
+import com.google.gson.Gson;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import unnamed.sA0;
+
+/**
+ * The SDK's shared JSON parsers: the kotlinx one (unknown keys are skipped) and Gson, which the
+ * callers fall back to when kotlinx cannot read a text.
+ */
+public final class JsonProvider {
+    private static final sA0 JSON = new sA0(JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }));
+
+    private static final GsonJoin GSON = new GsonJoin();
+
+    public static sA0 kotlinxJson() {
+        return JSON;
+    }
+
+    public static sA0 json() {
+        return JSON;
+    }
+
+    public static GsonJoin gson() {
+        return GSON;
+    }
+
+    /** Gson under the member names its callers use: j = fromJson, s = toJson. */
+    public static final class GsonJoin {
+        public final Gson gson = new Gson();
+
+        public Object j(String json, Class<?> type) {
+            return this.gson.fromJson(json, type);
+        }
+
+        public String s(Object src) {
+            return this.gson.toJson(src);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package org.koin.generated.DefaultKy
+
+/**
+ * What a shown offer is recorded with: the UI RAM storage ([sink], an [ErrorLogger]) and the
+ * persistent side ([persistence], a [LinkStorage]).
+ */
+class Logger(
+    @JvmField val sink: Any,
+    @JvmField val persistence: Any,
+)

@@ -1,0 +1,62 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Sw0;
+import unnamed.Vh0;
+import unnamed.Xh0;
+import unnamed.bZ0;
+import unnamed.gE;
+
+/**
+ * Composed-modifier body that makes an offer chip clickable without indication; a click hands the
+ * chip's colour element and its action to onClick.
+ */
+public final class OfferChipClickHandler extends GG0 implements Xh0 {
+    public final Vh0 $onClick;
+    public final ElkColorData $colorData;
+
+    public OfferChipClickHandler(Vh0 onClick, ElkColorData colorData) {
+        super(3);
+        this.$onClick = onClick;
+        this.$colorData = colorData;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+        gE composer = (gE) composerArg;
+        ComposedLambdas.startComposed((Number) changedArg, modifier, "$this$composed", composer, -1157295651);
+        Object remembered = composer.A();
+        if (remembered == gE.a_4.a()) {
+            remembered = Sw0.a();
+            composer.q(remembered);
+        }
+        final Vh0 onClick = this.$onClick;
+        final ElkColorData colorData = this.$colorData;
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) remembered, null, false, null, null,
+                new ChipClick(onClick, colorData), 28, null);
+        composer.S();
+        return clickable;
+    }
+
+    /** The click itself. */
+    static final class ChipClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private final Vh0 onClick;
+        private final ElkColorData colorData;
+
+        ChipClick(Vh0 onClick, ElkColorData colorData) {
+            super(0);
+            this.onClick = onClick;
+            this.colorData = colorData;
+        }
+
+        @Override
+        public kotlin.Unit invoke() {
+            if (onClick != null) {
+                onClick.invoke(colorData, colorData.click);
+            }
+            return S12.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package org.koin.generated.DefaultKy;
+
+import unnamed.Function2;
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.gE;
+
+/**
+ * Default content of a scroll section: nothing is drawn over its elements.
+ */
+public final class ScrollContentLambda extends GG0 implements Function2 {
+    public static final ScrollContentLambda INSTANCE = new ScrollContentLambda();
+
+    public ScrollContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gE composer = gE.of((androidx.compose.runtime.Composer) composerArg);
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.i()) {
+            composer.K();
+        }
+        return S12.a;
+    }
+}

@@ -1,0 +1,45 @@
+package org.koin.generated.DefaultKy
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import sid.sdk.global.models.SIDPreferences
+import sid.sdk.ui.models.root.UIColorMode
+
+/**
+ * What the partner app set for the SDK's screens (SID.setUIPreferences, SID.ELK.setUIMode,
+ * SID.ELK.setCustomFonts), read from the UI settings store while the widgets draw.
+ */
+object UiSettings {
+    /** Stands in while the SDK has no UI settings store (not initialized yet). */
+    private val noMode = MutableStateFlow<UIColorMode?>(null)
+
+    /** The store once found: the container keeps one, so it is looked up only until it exists. */
+    @Volatile
+    private var store: IIIIIII11IIIIIIII? = null
+
+    private fun store(): IIIIIII11IIIIIIII? =
+        store ?: ElkComponents.getOrNull(IIIIIII11IIIIIIII::class)?.also { store = it }
+
+    /** The colour mode chosen with SID.ELK.setUIMode, or null when none was chosen. */
+    @JvmStatic
+    fun colorMode(): UIColorMode? = store()?.colorMode?.value
+
+    /** The colour mode as it changes. */
+    @JvmStatic
+    fun colorModeFlow(): StateFlow<UIColorMode?> = store()?.colorMode ?: noMode
+
+    /**
+     * The preferences of the SDK's screens: the store's (the SDK's defaults with the partner's UI
+     * preferences merged over them), or the defaults when there is no store yet.
+     */
+    @JvmStatic
+    fun preferences(): SIDPreferences = preferencesOrNull() ?: SidPreferencesHolder.getPreferences()
+
+    /** The store's preferences, or null while the SDK has no UI settings store. */
+    @JvmStatic
+    fun preferencesOrNull(): SIDPreferences? = store()?.do__3()?.for_
+
+    /** The UI settings as they change, or null without a store. */
+    @JvmStatic
+    fun settingsFlow(): StateFlow<lll1llll1lllll>? = store()?.settings
+}

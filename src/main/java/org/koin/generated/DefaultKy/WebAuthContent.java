@@ -1,0 +1,45 @@
+package org.koin.generated.DefaultKy;
+
+import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
+
+import unnamed.GG0;
+import unnamed.S12;
+import unnamed.Vh0;
+import unnamed.gE;
+import unnamed.uE;
+
+/**
+ * Content of SIDWebAuthActivity: the login page in WebViewWithClose. Back and close finish the
+ * activity; the link the page finally opens (the partner's redirect uri) goes to
+ * DeeplinkResultHandler, which reports the result and finishes the activity.
+ */
+public final class WebAuthContent extends GG0 implements Vh0 {
+    public final SIDWebAuthActivity activity;
+
+    public WebAuthContent(SIDWebAuthActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        gE composer = (gE) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.i()) {
+            composer.K();
+            return S12.a;
+        }
+        if (uE.H()) {
+            uE.Q(-1112474863, changed, -1,
+                    "sid.sdk.ui.screens.view.webview.SIDWebAuthActivity.onCreate.<anonymous> (SIDWebAuthActivity.kt)");
+        }
+        WebAuthCloseAction close = new WebAuthCloseAction(this.activity);
+        WebViewWithClose.show(new WebAuthUrlProvider(this.activity), androidx.compose.ui.Modifier.Companion, close, close,
+                WebViewDefaults.emptyAction, new DeeplinkResultHandler(this.activity), WebViewDefaults.emptyContent,
+                WebViewDefaults.emptyAction, WebViewDefaults.emptyAction, composer, 0, 0);
+        if (uE.H()) {
+            uE.P();
+        }
+        return S12.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

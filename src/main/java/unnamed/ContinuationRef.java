@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation. */
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
+}

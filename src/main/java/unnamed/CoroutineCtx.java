@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineCtx extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation. */
+public interface FH extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

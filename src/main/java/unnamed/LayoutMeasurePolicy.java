@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy. */
+public interface LayoutMeasurePolicy extends oQ0 {
+}

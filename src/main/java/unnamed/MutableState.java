@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.MutableState. */
+public interface MutableState extends EZ0 {
+}

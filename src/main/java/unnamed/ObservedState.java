@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.State. */
+public interface ObservedState extends LL1 {
+}

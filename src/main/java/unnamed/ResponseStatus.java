@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.IntRef holding a response's status: code = element. */
+public final class ResponseStatus {
+    public int code;
+}

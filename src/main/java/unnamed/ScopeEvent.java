@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of a scope handed to a callback that ignores it. */
+public interface ScopeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization.KSerializer. */
+public interface Serializer extends kotlinx.serialization.KSerializer {
+}

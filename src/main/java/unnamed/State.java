@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.State. */
+public interface State extends LL1 {
+}

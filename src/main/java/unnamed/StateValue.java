@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.State. */
+public interface StateValue extends LL1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModelStoreOwner. */
+public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

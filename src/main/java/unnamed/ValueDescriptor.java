@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization.descriptors.SerialDescriptor. */
+public interface ValueDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization.KSerializer. */
+public interface ValueSerializer extends kotlinx.serialization.KSerializer {
+}

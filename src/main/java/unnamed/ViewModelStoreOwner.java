@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModelStoreOwner. */
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization.KSerializer. */
+public interface cD0 extends kotlinx.serialization.KSerializer {
+}

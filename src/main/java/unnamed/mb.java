@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.activity.ComponentActivity. */
+public class mb extends androidx.activity.ComponentActivity {
+}
