@@ -28,12 +28,13 @@ object UiSettings {
     @JvmStatic
     fun colorModeFlow(): StateFlow<UIColorMode?> = store()?.colorMode ?: noMode
 
-    /**
-     * The preferences of the SDK's screens: the store's (the SDK's defaults with the partner's UI
-     * preferences merged over them), or the defaults when there is no store yet.
-     */
+    /** The SDK's default preferences with the partner's UI preferences merged over them. */
     @JvmStatic
-    fun preferences(): SIDPreferences = preferencesOrNull() ?: SidPreferencesHolder.getPreferences()
+    fun preferences(): SIDPreferences {
+        val defaults = SidPreferencesHolder.getPreferences()
+        val partner = preferencesOrNull()
+        return if (partner == null || partner === defaults) defaults else defaults.merge(partner)
+    }
 
     /** The store's preferences, or null while the SDK has no UI settings store. */
     @JvmStatic

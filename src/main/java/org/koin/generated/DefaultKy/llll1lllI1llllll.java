@@ -116,6 +116,13 @@ public final class llll1lllI1llllll {
         put(IIIIIII11IIIIIIII.class, () -> new IIIIIII11IIIIIIII(get(CoroutineScopes.class)));
         put(coil.memory.MemoryCache.class, ImageCacheFactory.instance);
 
+        // Widgets
+        put(ErrorSink.class, new CacheOwnerFactory(root));
+        put(CacheSource.class, ElkResponseCache::new);
+        put(LinkPersistence.class, ElkRepositoryFactory.INSTANCE);
+        put(ElkEventEmitter.class, ElkEventEmitterFactory.INSTANCE);
+        put(AuthStateHolder.class, AuthStateHolderFactory.INSTANCE);
+
         // Other modules' factories
         putAll(AppTokenDefinitions.INSTANCE.definitions(() -> get(NetworkClient.class).client, llll1lllI1llllll::tokenUrl));
 
