@@ -56,6 +56,7 @@ class LocalStandServer : Dispatcher() {
             path.startsWith("/files/") -> files[path.removePrefix("/files/")]?.let { MockResponse().setBody(Buffer().write(it)) }
                 ?: MockResponse().setResponseCode(404)
             path.startsWith("/upload") -> upload(request)
+            path == "/analytics" -> analytics(request)
             else -> MockResponse().setResponseCode(204)
         }
     }
@@ -90,15 +91,30 @@ class LocalStandServer : Dispatcher() {
     private fun upload(request: RecordedRequest): MockResponse {
         val body = request.body.readByteArray()
         uploads += body
-        val status = Regex("name=\"success_action_status\"\\r\\n\\r\\n(\\d+)").find(String(body, Charsets.ISO_8859_1))?.groupValues?.get(1)
+        if (uploadsDown) return MockResponse().setResponseCode(503).setBody("upload storage unavailable")
+        // A form part: its headers (Content-Disposition, Content-Length), a blank line, the value.
+        val status = Regex("name=\"success_action_status\"\\r\\n(?:.+\\r\\n)*\\r\\n(\\d+)").find(String(body, Charsets.ISO_8859_1))?.groupValues?.get(1)
         val file = String(body, Charsets.ISO_8859_1).substringAfter("name=\"file\"", "").substringAfter("\r\n\r\n", "")
             .substringBeforeLast("\r\n--", "")
         val md5 = MessageDigest.getInstance("MD5").digest(file.toByteArray(Charsets.ISO_8859_1)).joinToString("") { "%02x".format(it) }
         return MockResponse().setResponseCode(status?.toInt() ?: 204).setHeader("ETag", "\"$md5\"")
     }
 
+    /** Records an analytics package (JSON) the SDK sent. */
+    private fun analytics(request: RecordedRequest): MockResponse {
+        analytics += request.body.readUtf8()
+        return MockResponse().setResponseCode(200)
+    }
+
+    /** The analytics packages received, as sent. */
+    val analytics = CopyOnWriteArrayList<String>()
+
     /** The bodies of the uploads received. */
     val uploads = CopyOnWriteArrayList<ByteArray>()
+
+    /** While set, uploads fail with a server error (the upload storage is down). */
+    @Volatile
+    var uploadsDown = false
 
     private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
 

@@ -24,7 +24,7 @@ object AppTokenDefinitions {
         },
         IIIIIIIII1IIIIIII::class to { IIIIIIIII1IIIIIII(AppTokenInjector.get<AuthCallbackHandler>()) },
         ResolvedDependency::class to { ContainerLookupFunction(KoinApp.rootScope()).invoke() as ResolvedDependency },
-        AnalyticCollector::class to { AnalyticCollector() },
+        AnalyticCollector::class to { AnalyticCollector(client()) },
         DependencyType::class to { AuthStorage() },
         AuthAnalyticsReporter::class to {
             AuthAnalyticsReporter(

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.Xh0
@@ -19,7 +20,9 @@ internal fun BottomSheetContent(
     showDragHandle: Boolean,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val body = rememberComposableLambda(-1519549002, true, content)
+    // A composable lambda literal already is a ComposableLambda; wrapping it again would make the
+    // wrapper call it as a plain three-argument function, which it is not.
+    val body = content as? ComposableLambda ?: rememberComposableLambda(-1519549002, true, content)
     val sheetContent = remember(body) {
         Xh0 { scope, composer, changed -> body.invoke(scope, composer as Composer, changed as Int) }
     }

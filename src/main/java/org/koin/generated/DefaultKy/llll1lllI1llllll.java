@@ -122,6 +122,14 @@ public final class llll1lllI1llllll {
         put(LinkPersistence.class, ElkRepositoryFactory.INSTANCE);
         put(ElkEventEmitter.class, ElkEventEmitterFactory.INSTANCE);
         put(AuthStateHolder.class, AuthStateHolderFactory.INSTANCE);
+        put(WebViewHolder.class, WebViewHolderFactory.INSTANCE);
+
+        // PDF viewer
+        put(PdfRepository.class, WidgetStoreFactory.INSTANCE);
+        put(PdfConfig.class, WidgetStoreFactory.INSTANCE);
+        put(WidgetStore.class, WidgetStoreFactory.INSTANCE);
+        put(PdfUseCases.class, PdfUseCasesFactory.INSTANCE);
+        put(PdfViewModel.class, new ElkSpacerFactory(DiScope.storeOf(root)));
 
         // Other modules' factories
         putAll(AppTokenDefinitions.INSTANCE.definitions(() -> get(NetworkClient.class).client, llll1lllI1llllll::tokenUrl));

@@ -1,0 +1,28 @@
+package sid.sdk
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.generated.DefaultKy.DiLogger
+import org.koin.generated.DefaultKy.ElkComponents
+import org.koin.generated.DefaultKy.StandStorage
+import org.robolectric.RobolectricTestRunner
+import sid.sdk.global.models.StandName
+import sid.sdk.init.SID
+
+@RunWith(RobolectricTestRunner::class)
+class LogoutTest {
+    @Test
+    fun aManagerPerStandAndLogoutClearsTheStandStorageAndTheErrorLog() {
+        SdkTestEnv.start()
+        assertEquals(StandName.LOCAL, SID.Login.manager.getDo_())
+        SID.Login.createLoginManager(StandName.CLOUD_IFT)
+        assertEquals(StandName.CLOUD_IFT, SID.Login.manager.getDo_())
+
+        val storage = ElkComponents.get<StandStorage>()
+        DiLogger.error("TEST", "reported", true)
+        SID.Login.logout()
+        SdkTestEnv.await { storage.clientId().isEmpty() && DiLogger.errorLog.isEmpty() }
+        assertEquals(StandName.PROM, storage.getStand())
+    }
+}

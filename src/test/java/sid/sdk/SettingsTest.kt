@@ -1,0 +1,36 @@
+package sid.sdk
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.generated.DefaultKy.AuthStorage
+import org.koin.generated.DefaultKy.ElkComponents
+import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
+import org.koin.generated.DefaultKy.StandStorage
+import org.robolectric.RobolectricTestRunner
+import sid.sdk.global.models.SIDColor
+import sid.sdk.global.models.SIDPreferences
+import sid.sdk.global.models.SIDTexts
+import sid.sdk.global.models.StandName
+import sid.sdk.init.SID
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @Test
+    fun mainSettingsAndUiPreferencesAreStoredWhereTheLoginPathReadsThem() {
+        val server = SdkTestEnv.start()
+        val storage = ElkComponents.get<StandStorage>()
+        val ui = ElkComponents.get<IIIIIII11IIIIIIII>()
+        SdkTestEnv.await { ElkComponents.get<AuthStorage>().uid == "user-1" }
+        assertEquals("partner-1", storage.clientId())
+        assertEquals(StandName.LOCAL, storage.getStand())
+        assertEquals("Shop", ui.do__3().do_)
+        assertEquals("https://shop.example/profile", ui.do__3().if__2)
+
+        val theme = ui.do__3().for_.themeColor
+        SID.Settings.setUIPreferences(SIDPreferences(texts = SIDTexts(title = "Offers"), themeColor = SIDColor(light = 1)))
+        assertEquals("Offers", ui.do__3().for_.texts?.title)
+        assertEquals(SIDColor(1, theme.dark), ui.do__3().for_.themeColor)
+        server.stop()
+    }
+}
