@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.generated.DefaultKy.RamStorage
@@ -29,7 +30,8 @@ class PartnerSsoTest {
         SID.Events.subscribeForEvents(activity) { events += it }
 
         SID.AppToken.goToPartnerSSO(activity, LinkInformation("https://partner.example/offer"))
-        SdkTestEnv.await { activity.supportFragmentManager.findFragmentByTag("SsoBottomSheetFragment") is SsoBottomSheetFragment }
+        activity.supportFragmentManager.executePendingTransactions()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("SsoBottomSheetFragment") is SsoBottomSheetFragment)
 
         // No app token can be loaded, so the link is handed back as it is, and the sheet closes.
         val link = WebLink("https://partner.example/offer")
