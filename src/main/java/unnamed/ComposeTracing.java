@@ -1,17 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.ComposerKt: the composition trace calls. */
-public final class ComposeTracing {
-
-    public static boolean isTraceInProgress() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
-    }
-
-    public static void traceEventEnd() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
-    }
+/** androidx.compose.runtime.ComposerKt: the composition trace calls (see {@link ComposerKt}). */
+public final class ComposeTracing extends ComposerKt {
 }

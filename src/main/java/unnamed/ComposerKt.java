@@ -1,7 +1,10 @@
 package unnamed;
 
-/** androidx.compose.runtime.ComposerKt: the composition trace calls. */
-public final class ComposerKt {
+/**
+ * androidx.compose.runtime.ComposerKt: the composition trace calls, under every name the code gives them
+ * (uE, ComposeRuntime, ComposeTrace and ComposeTracing extend it).
+ */
+public class ComposerKt {
 
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
@@ -16,10 +19,22 @@ public final class ComposerKt {
     }
 
     public static boolean H() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return isTraceInProgress();
+    }
+
+    public static void Q(int key, int dirty1, int dirty2, String info) {
+        traceEventStart(key, dirty1, dirty2, info);
+    }
+
+    public static void traceStart(int key, int dirty1, int dirty2, String info) {
+        traceEventStart(key, dirty1, dirty2, info);
     }
 
     public static void P() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
+        traceEventEnd();
+    }
+
+    public static void traceEnd() {
+        traceEventEnd();
     }
 }

@@ -1,24 +1,5 @@
 package unnamed;
 
-/** kotlin.Lazy (made by {@link gI0}). */
-public interface IH0 extends kotlin.Lazy {
-
-    static IH0 of(kotlin.Lazy lazy) {
-        return new IH0() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
-    }
+/** kotlin.Lazy (R8 name of {@link LazyValue}). */
+public interface IH0 extends LazyValue {
 }

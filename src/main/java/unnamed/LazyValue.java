@@ -1,10 +1,10 @@
 package unnamed;
 
-/** kotlin.Lazy (made by {@link LazyFactory}). */
+/** kotlin.Lazy (made by {@link LazyFactory} and {@link gI0}; {@link IH0} is its R8 name). */
 public interface LazyValue extends kotlin.Lazy {
 
-    static LazyValue of(kotlin.Lazy lazy) {
-        return new LazyValue() {
+    static IH0 of(kotlin.Lazy lazy) {
+        return new IH0() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlin.ResultKt: throwOnFailure = throwOnFailure. */
-public final class ResultChecks {
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+/** kotlin.ResultKt (see {@link ResultKt}). */
+public final class ResultChecks extends ResultKt {
 }

@@ -1,19 +1,11 @@
 package unnamed;
 
-/** kotlin.Result (see {@link Yu1}): wrap = constructor-impl; failureOf = exceptionOrNull-impl. */
-public final class ResultValue {
+/** kotlin.Result (see {@link Result}); FACTORY stands for Result.Companion. */
+public final class ResultValue extends Result {
 
     /** Result.Companion. */
     public static final class Factory {
     }
 
     public static final Factory FACTORY = new Factory();
-
-    public static Object wrap(Object value) {
-        return Yu1.b(value);
-    }
-
-    public static Throwable failureOf(Object value) {
-        return Yu1.e(value);
-    }
 }

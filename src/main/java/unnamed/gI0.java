@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class gI0 {
 
     public static IH0 a(Function0 initializer) {
-        return IH0.of(LazyKt.lazy(initializer));
+        return LazyValue.of(LazyKt.lazy(initializer));
     }
 
     public static IH0 b(LazyThreadSafetyMode mode, Function0 initializer) {
-        return IH0.of(LazyKt.lazy(mode, initializer));
+        return LazyValue.of(LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,17 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.ComposerKt (R8 name): the composition trace calls. */
-public final class uE {
-
-    public static boolean H() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void Q(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
-    }
-
-    public static void P() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
-    }
+/** androidx.compose.runtime.ComposerKt (R8 name): the composition trace calls (see {@link ComposerKt}). */
+public final class uE extends ComposerKt {
 }

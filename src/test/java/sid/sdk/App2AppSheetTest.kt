@@ -1,8 +1,5 @@
 package sid.sdk
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,15 +35,7 @@ class App2AppSheetTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
 
         // The provider's app opens its login links (scheme and host as the SDK builds them).
-        val provider = ComponentName("provider.app", "provider.app.LoginActivity")
-        shadowOf(SdkTestEnv.app.packageManager).run {
-            addActivityIfNotPresent(provider)
-            addIntentFilterForActivity(provider, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataScheme(uri.scheme)
-                addDataAuthority(uri.authority, null)
-            })
-        }
+        SdkTestEnv.installProviderApp(uri)
         shadowOf(SdkTestEnv.app).clearNextStartedActivities()
         assertNull(SID.Login.loginWithID(activity, uri))
         activity.supportFragmentManager.executePendingTransactions()

@@ -13,16 +13,19 @@ import sid.sdk.init.SID
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     @Test
-    fun aManagerPerStandAndLogoutClearsTheStandStorageAndTheErrorLog() {
+    fun aManagerPerStandAndLogoutClearsTheSessionAndTheErrorLog() {
         SdkTestEnv.start()
         assertEquals(StandName.LOCAL, SID.Login.manager.getDo_())
         SID.Login.createLoginManager(StandName.CLOUD_IFT)
         assertEquals(StandName.CLOUD_IFT, SID.Login.manager.getDo_())
 
         val storage = ElkComponents.get<StandStorage>()
+        storage.clickStreamId = "stream-1"
+        storage.loaded = true
         DiLogger.error("TEST", "reported", true)
         SID.Login.logout()
-        SdkTestEnv.await { storage.clientId().isEmpty() && DiLogger.errorLog.isEmpty() }
-        assertEquals(StandName.PROM, storage.getStand())
+        SdkTestEnv.await { storage.clickStreamId.isEmpty() && !storage.loaded && DiLogger.errorLog.isEmpty() }
+        // The partner's main settings stay for the next login.
+        assertEquals("partner-1" to StandName.CLOUD_IFT, storage.clientId() to storage.getStand())
     }
 }

@@ -18,7 +18,7 @@ import okhttp3.Response
  */
 open class AnalyticCollector(
     private val client: OkHttpClient = OkHttpClient(),
-    private val url: () -> String = { StandNameMapper.map(AppTokenInjector.get<StandStorage>().getStand()).baseUrl() + "/analytics" },
+    private val url: () -> String = { StandNameMapper.map(ElkComponents.get<StandStorage>().getStand()).baseUrl() + "/analytics" },
 ) {
     private val source = MetaProfileHolder(MetaProvider(), ProfileProvider())
 

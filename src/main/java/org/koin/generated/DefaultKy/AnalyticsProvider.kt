@@ -2,5 +2,5 @@ package org.koin.generated.DefaultKy
 
 /** Resolves the auth analytics reporter from the container. */
 object AnalyticsProvider : () -> AuthAnalyticsReporter {
-    override fun invoke(): AuthAnalyticsReporter = AppTokenInjector.get()
+    override fun invoke(): AuthAnalyticsReporter = ElkComponents.get()
 }

@@ -12,36 +12,36 @@ import okhttp3.OkHttpClient
 object AppTokenDefinitions {
 
     fun definitions(client: () -> OkHttpClient, tokenUrl: () -> String): Map<KClass<*>, () -> Any> = mapOf<KClass<*>, () -> Any>(
-        AppTokenStorage::class to { AppTokenStorageImpl(AppTokenInjector.get<Context>()) },
+        AppTokenStorage::class to { AppTokenStorageImpl(ElkComponents.get<Context>()) },
         AppTokenRepository::class to { AppTokenRepository(client(), tokenUrl) },
         AuthCallbackHandler::class to {
             AuthCallbackHandler(
-                AppTokenInjector.get<AppTokenRepository>(),
-                AppTokenInjector.get<AppTokenStorage>(),
-                AppTokenInjector.get<DiDependency>() as RamStorage,
-                AppTokenInjector.get<CoroutineScopes>(),
+                ElkComponents.get<AppTokenRepository>(),
+                ElkComponents.get<AppTokenStorage>(),
+                ElkComponents.get<DiDependency>() as RamStorage,
+                ElkComponents.get<CoroutineScopes>(),
             )
         },
-        IIIIIIIII1IIIIIII::class to { IIIIIIIII1IIIIIII(AppTokenInjector.get<AuthCallbackHandler>()) },
+        IIIIIIIII1IIIIIII::class to { IIIIIIIII1IIIIIII(ElkComponents.get<AuthCallbackHandler>()) },
         ResolvedDependency::class to { ContainerLookupFunction(KoinApp.rootScope()).invoke() as ResolvedDependency },
         AnalyticCollector::class to { AnalyticCollector(client()) },
         DependencyType::class to { AuthStorage() },
         AuthAnalyticsReporter::class to {
             AuthAnalyticsReporter(
-                AppTokenInjector.get<AnalyticCollector>(),
-                AppTokenInjector.get<GeneralRamStorage>(),
-                AppTokenInjector.get<DependencyType>(),
+                ElkComponents.get<AnalyticCollector>(),
+                ElkComponents.get<GeneralRamStorage>(),
+                ElkComponents.get<DependencyType>(),
             )
         },
         GlobalAnalytic::class to {
-            GlobalAnalytic(AppTokenInjector.get<AnalyticCollector>(), AppTokenInjector.get<GeneralRamStorage>() as StandStorage)
+            GlobalAnalytic(ElkComponents.get<AnalyticCollector>(), ElkComponents.get<GeneralRamStorage>() as StandStorage)
         },
-        LogUidStore::class to { SecureSessionStore(AppTokenInjector.get<Context>()) },
+        LogUidStore::class to { SecureSessionStore(ElkComponents.get<Context>()) },
         ViewLifecycleContainer::class to {
             OpenSbViewModel(
-                AppTokenInjector.get<GeneralRamStorage>() as StandStorage,
-                AppTokenInjector.get<LogUidProvider>(),
-                AppTokenInjector.get<AnalyticCollector>(),
+                ElkComponents.get<GeneralRamStorage>() as StandStorage,
+                ElkComponents.get<LogUidProvider>(),
+                ElkComponents.get<AnalyticCollector>(),
             )
         },
     )

@@ -15,8 +15,8 @@ class AuthInitializer(
     coroutineScopes: CoroutineScopes,
     configInteractor: l1IIIIII1I,
 ) : ViewLoggingMetricsReporter {
-    private val analytics: () -> AuthAnalyticsReporter = { AppTokenInjector.get() }
-    private val remoteSettings: () -> RemoteSettings = { AppTokenInjector.get() }
+    private val analytics: () -> AuthAnalyticsReporter = { ElkComponents.get() }
+    private val remoteSettings: () -> RemoteSettings = { ElkComponents.get() }
     private val login = lIIIIIIIIIlI()
     private val launcher = IIII1IIIlI1IIIII(login, lll11llll(remoteSettings, generalRamStorage), analytics)
     private val events = IIIIlIlIIIII()
@@ -72,14 +72,14 @@ class AuthInitializer(
 
     inner class Module {
         val authAppHolder: AuthAppHolder
-            get() = AppTokenInjector.get()
+            get() = ElkComponents.get()
         val resultChecker = parser
         val resultParserHolder = ParserHolder(parser)
         val idAuthHandler = LauncherHolder(launcher)
         val telephoneLoginHolder = LauncherHolder(launcher)
         val resolvedDependency = ResolvedLauncher(launcher)
         val userIdRepository: UserIdRepository
-            get() = AppTokenInjector.get()
+            get() = ElkComponents.get()
     }
 
     class ParserHolder(val parser: Any)

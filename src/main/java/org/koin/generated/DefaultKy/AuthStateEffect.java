@@ -9,13 +9,13 @@ import unnamed.zx0;
 
 /**
  * Effect that runs once per holder: hands the element to the holder, which loads its content
- * when it is not filled yet.
+ * when it is not filled yet. (SpacerInitEffect, UserInfoLaunchEffect: the same for other elements.)
  */
-public final class AuthStateEffect extends oQ1 implements Vh0 {
+public class AuthStateEffect extends oQ1 implements Vh0 {
     public final AuthStateHolder $holder;
-    public final ElkBadgeData $data;
+    public final Object $data;
 
-    public AuthStateEffect(AuthStateHolder holder, ElkBadgeData data, FH continuation) {
+    public AuthStateEffect(AuthStateHolder holder, Object data, FH continuation) {
         super(2, continuation);
         this.$holder = holder;
         this.$data = data;

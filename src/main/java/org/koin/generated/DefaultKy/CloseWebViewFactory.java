@@ -1,15 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -71,17 +68,16 @@ public final class CloseWebViewFactory extends GG0 implements Hh0 {
         xx0.e(context, "context");
         WebView webView = this.holder.webView;
         if (webView == null) {
-            webView = new WebView(context);
-            WebSettings settings = webView.getSettings();
-            settings.setJavaScriptEnabled(true);
-            settings.setDomStorageEnabled(true);
+            webView = WebViewFactory.newWebView(context);
             this.holder.webView = webView;
-        } else if (webView.getParent() instanceof ViewGroup) {
-            // A kept web view is still attached to the layout it was shown in before
-            ((ViewGroup) webView.getParent()).removeView(webView);
+        } else {
+            if (webView.getParent() instanceof ViewGroup) {
+                // A kept web view is still attached to the layout it was shown in before
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
         final CloseWebViewFactory factory = this;
         webView.setWebViewClient(new Client(this));
         webView.setWebChromeClient(new WebChromeClient() {
@@ -109,15 +105,8 @@ public final class CloseWebViewFactory extends GG0 implements Hh0 {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             Uri uri = request.getUrl();
-            String scheme = uri.getScheme();
-            if ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) {
+            if (!WebViewFactory.openOutside(view, uri, "WebViewWithClose")) {
                 return false;
-            }
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            try {
-                view.getContext().startActivity(intent);
-            } catch (ActivityNotFoundException notFound) {
-                DiLogger.log("WebViewWithClose", "No app opens " + uri, null, 12);
             }
             this.factory.onUrlLoading.invoke(uri);
             return true;

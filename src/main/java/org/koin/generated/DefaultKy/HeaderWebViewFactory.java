@@ -3,7 +3,6 @@ package org.koin.generated.DefaultKy;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -50,19 +49,14 @@ public final class HeaderWebViewFactory extends GG0 implements Hh0 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         xx0.e(context, "context");
-        WebView webView = new WebView(context);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
+        WebView webView = WebViewFactory.newWebView(context);
         final HeaderWebViewFactory factory = this;
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Uri uri = request.getUrl();
                 factory.onUrlLoading.invoke(uri);
-                String scheme = uri.getScheme();
-                return !("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme));
+                return !WebViewFactory.isWebPage(uri);
             }
 
             @Override

@@ -12,7 +12,7 @@ class IIIII1IIl1IIIIIII(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val logUid = AppTokenInjector.get<LogUidProvider>().logUid
+        val logUid = ElkComponents.get<LogUidProvider>().logUid
         DiLogger.log("AUTH", "Auth started, logUid - $logUid", null, 12)
     }
 }

@@ -49,7 +49,7 @@ public abstract class ProfileImageShimmerKt {
         if (restartScope != null) {
             // The original i and i2 are captured, so a restart repeats the same defaulting of
             // modifier.
-            restartScope.updateScope((kotlin.jvm.functions.Function2) new ModifierContentLambda(modifier, i, i2));
+            restartScope.updateScope(new ModifierContentLambda(modifier, i, i2));
         }
     }
 }

@@ -9,15 +9,15 @@ import unnamed.zx0;
 
 /**
  * Effect keyed on the shown state: once the element is to be shown and its holder is not
- * loading, the holder is told that it is shown.
+ * loading, the holder is told that it is shown. (SpacerDataEffect: the same for a counter.)
  */
-public final class ScrollSectionEffect extends oQ1 implements Vh0 {
+public class ScrollSectionEffect extends oQ1 implements Vh0 {
     public final boolean $shown;
     public final AuthStateHolder $holder;
-    public final ElkBadgeData $data;
-    public final unnamed.State $state;
+    public final sid.sdk.ui.models.root.ELKData $data;
+    public final unnamed.LL1 $state;
 
-    public ScrollSectionEffect(boolean shown, AuthStateHolder holder, ElkBadgeData data, unnamed.State state, FH continuation) {
+    public ScrollSectionEffect(boolean shown, AuthStateHolder holder, sid.sdk.ui.models.root.ELKData data, unnamed.LL1 state, FH continuation) {
         super(2, continuation);
         this.$shown = shown;
         this.$holder = holder;

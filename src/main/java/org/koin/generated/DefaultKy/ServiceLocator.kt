@@ -6,5 +6,5 @@ object ServiceLocator {
     fun serviceBundle(): ServiceLocator = this
 
     val repository: UserIdRepository
-        get() = AppTokenInjector.get()
+        get() = ElkComponents.get()
 }

@@ -60,9 +60,9 @@ class SsoViewModel(
     object Factory : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val repository = AppTokenInjector.get<ResolvedDependency>()
-            val controller = SsoController(AppTokenInjector.get<IIIIIIIII1IIIIIII>(), repository)
-            val storage = AppTokenInjector.get<ErrorSink>() as ErrorLogger
+            val repository = ElkComponents.get<ResolvedDependency>()
+            val controller = SsoController(ElkComponents.get<IIIIIIIII1IIIIIII>(), repository)
+            val storage = ElkComponents.get<ErrorSink>() as ErrorLogger
             return SsoViewModel(SsoComponents(controller, storage), repository) as T
         }
     }

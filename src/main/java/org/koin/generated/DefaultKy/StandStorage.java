@@ -174,10 +174,10 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
         return this.clickStreamId;
     }
 
-    /** Logout: forgets the partner ID and goes back to the PROM stand. */
+    /** Logout: forgets what the session loaded (click-stream id, personal data); the main settings stay. */
     public final void clear() {
-        setPartnerId("");
-        setCurrentStand(StandName.PROM);
+        this.clickStreamId = "";
+        this.loaded = false;
     }
 
     /** The channel parameter of the authorize link: the click-stream id. */

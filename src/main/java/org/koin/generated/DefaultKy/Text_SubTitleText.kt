@@ -31,20 +31,8 @@ object Text_SubTitleText {
         maxLines: Int = 0,
     ) {
         TextHelper.text(
-            text = text,
-            contentDescription = contentDescription,
-            modifier = modifier,
-            style = style,
-            fontWeight = fontWeight,
-            fontFamily = fontFamily,
-            textDecoration = textDecoration,
-            shadow = shadow,
-            onTextLayout = onTextLayout,
-            onClick = onClick,
-            colorProvider = colorProvider,
-            fontSizeSp = if (fontSizeSp > 0f) fontSizeSp else 12f,
-            tag = tag,
-            maxLines = maxLines,
+            text, contentDescription, modifier, style, fontWeight, fontFamily, textDecoration, shadow, onTextLayout,
+            onClick, colorProvider, if (fontSizeSp > 0f) fontSizeSp else 12f, tag, maxLines,
         )
     }
 }

@@ -1,41 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import unnamed.FH;
-import unnamed.S12;
-import unnamed.Vh0;
-import unnamed.av1;
-import unnamed.oQ1;
-import unnamed.zx0;
 
-/**
- * Effect that runs once per holder: hands the element to the holder, which loads its content
- * when it is not filled yet.
- */
-public final class UserInfoLaunchEffect extends oQ1 implements Vh0 {
-    public final AuthStateHolder $holder;
-    public final ElkPriceData $data;
-
+/** {@link AuthStateEffect} for an ElkPriceData. */
+public final class UserInfoLaunchEffect extends AuthStateEffect {
     public UserInfoLaunchEffect(AuthStateHolder holder, ElkPriceData data, FH continuation) {
-        super(2, continuation);
-        this.$holder = holder;
-        this.$data = data;
-    }
-
-    @Override
-    public final FH create(Object value, FH continuation) {
-        return new UserInfoLaunchEffect(this.$holder, this.$data, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((UserInfoLaunchEffect) create(scope, (FH) continuation)).invokeSuspend(S12.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        zx0.e();
-        av1.b(result);
-        this.$holder.dispatch(new AuthStateUpdate(this.$data));
-        return S12.a;
+        super(holder, data, continuation);
     }
 }

@@ -66,12 +66,7 @@ public final class WebViewFactory extends GG0 implements Hh0 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         xx0.e(context, "context");
-        final WebView webView = new WebView(context);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
+        final WebView webView = newWebView(context);
         if (this.holder.state != null) {
             webView.restoreState(this.holder.state);
         }
@@ -79,17 +74,7 @@ public final class WebViewFactory extends GG0 implements Hh0 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Uri uri = request.getUrl();
-                String scheme = uri.getScheme();
-                if ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme)) {
-                    return false;
-                }
-                try {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                } catch (ActivityNotFoundException notFound) {
-                    DiLogger.log("WebViewWithCloseWithoutWhitelist", "No app opens " + uri, null, 12);
-                }
-                return true;
+                return openOutside(view, request.getUrl(), "WebViewWithCloseWithoutWhitelist");
             }
 
             @Override
@@ -145,5 +130,34 @@ public final class WebViewFactory extends GG0 implements Hh0 {
         this.holder.webView = webView;
         this.webViewState.setValue(webView);
         return webView;
+    }
+
+    /** A web view that fills its parent, with JavaScript and DOM storage on (all the web screens' factories). */
+    static WebView newWebView(Context context) {
+        WebView webView = new WebView(context);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        return webView;
+    }
+
+    static boolean isWebPage(Uri uri) {
+        String scheme = uri.getScheme();
+        return "https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme);
+    }
+
+    /** False for a web page, which the web view loads; any other link is handed to the system (true). */
+    static boolean openOutside(WebView view, Uri uri, String tag) {
+        if (isWebPage(uri)) {
+            return false;
+        }
+        try {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException notFound) {
+            DiLogger.log(tag, "No app opens " + uri, null, 12);
+        }
+        return true;
     }
 }

@@ -10,10 +10,10 @@ import sid.sdk.global.models.LinkInformation
  */
 object ll1lllllllIl1lll {
     @JvmStatic
-    val do_: Lazy<IIIIIIIII1IIIIIII> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppTokenInjector.get<IIIIIIIII1IIIIIII>() }
+    val do_: Lazy<IIIIIIIII1IIIIIII> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ElkComponents.get<IIIIIIIII1IIIIIII>() }
 
     @JvmStatic
-    val if__2: Lazy<IIIIl1II1IIIII> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppTokenInjector.get<ResolvedDependency>() }
+    val if__2: Lazy<IIIIl1II1IIIII> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ElkComponents.get<ResolvedDependency>() }
 
     /**
      * Leaves the request (link and mode) with the app-token component and shows the partner SSO
