@@ -1,19 +1,4 @@
-@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-
-/** kotlinx.coroutines.flow.MutableSharedFlow (made by [yF1.b]). */
-interface CZ0 : kotlinx.coroutines.flow.MutableSharedFlow<Any?> {
-
-    /** A kotlinx.coroutines.flow.MutableSharedFlow made by the library, under the name [CZ0]. */
-    class Join(private val flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : CZ0, kotlinx.coroutines.flow.MutableSharedFlow<Any?> by flow {
-        override fun toString(): String = flow.toString()
-    }
-
-    companion object {
-        @JvmStatic
-        fun of(flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>): CZ0 = flow as? CZ0 ?: Join(flow)
-    }
-}
+/** kotlinx.coroutines.flow.MutableSharedFlow (R8 name of [MutableSharedFlow]). */
+interface CZ0 : MutableSharedFlow

@@ -10,17 +10,32 @@ public final class Color {
     private Color() {
     }
 
-    /** Color.Companion. */
-    public static final class Companion {
+    /** Color.Companion (OA.a extends it). */
+    public static class Companion {
 
         /** getBlack. */
         public long a() {
             return ColorKt.Color(0xFF000000L);
         }
 
+        /** getBlack. */
+        public long c() {
+            return a();
+        }
+
+        /** getLightGray. */
+        public long e() {
+            return ColorKt.Color(0xFFCCCCCCL);
+        }
+
         /** getWhite. */
         public long j() {
             return ColorKt.Color(0xFFFFFFFFL);
+        }
+
+        /** getWhite. */
+        public long h() {
+            return j();
         }
     }
 }

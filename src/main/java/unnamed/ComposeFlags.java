@@ -1,9 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.RecomposeScopeImplKt. */
-public final class ComposeFlags {
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
+/** androidx.compose.runtime.RecomposeScopeImplKt (see {@link RecomposeScopeImplKt}). */
+public final class ComposeFlags extends RecomposeScopeImplKt {
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED. */
-public final class CoroutineIntrinsics {
-
-    public static Object getCoroutineSuspended() {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
+/** kotlin.coroutines.intrinsics.IntrinsicsKt (see {@link IntrinsicsKt}). */
+public final class CoroutineIntrinsics extends IntrinsicsKt {
 }

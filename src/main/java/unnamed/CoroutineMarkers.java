@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED. */
-public final class CoroutineMarkers {
-
-    public static Object suspendedMarker() {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
+/** kotlin.coroutines.intrinsics.IntrinsicsKt (see {@link IntrinsicsKt}). */
+public final class CoroutineMarkers extends IntrinsicsKt {
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** kotlinx.serialization.internal.EnumsKt: createEnumSerializer = createSimpleEnumSerializer(serialName, values). */
-public final class EnumSerializers {
+/** kotlinx.serialization.internal.EnumsKt: createEnumSerializer, a = createSimpleEnumSerializer(serialName, values) (j30 extends it). */
+public class EnumSerializers {
 
-    public static KSerializer createEnumSerializer(String serialName, Enum[] values) {
+    public static SerializerJoin createEnumSerializer(String serialName, Enum[] values) {
         return SerializerJoin.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    public static SerializerJoin a(String serialName, Enum[] values) {
+        return createEnumSerializer(serialName, values);
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.ComposablesKt (R8 name). */
-public final class ND {
-
-    public static int a(androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
-    public static void c() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
+/** androidx.compose.runtime.ComposablesKt (R8 name) (see {@link ComposablesKt}). */
+public final class ND extends ComposablesKt {
 }

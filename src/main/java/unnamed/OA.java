@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-/** androidx.compose.ui.graphics.Color (R8 name); b is its Companion, whose colours come packed. */
+/** androidx.compose.ui.graphics.Color (R8 name); b is its Companion (see {@link Color.Companion}). */
 public final class OA {
 
     public static final OA.a b = new OA.a();
@@ -11,21 +9,6 @@ public final class OA {
     }
 
     /** Color.Companion. */
-    public static final class a {
-
-        /** getBlack. */
-        public long c() {
-            return ColorKt.Color(0xFF000000L);
-        }
-
-        /** getLightGray. */
-        public long e() {
-            return ColorKt.Color(0xFFCCCCCCL);
-        }
-
-        /** getWhite. */
-        public long h() {
-            return ColorKt.Color(0xFFFFFFFFL);
-        }
+    public static final class a extends Color.Companion {
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** androidx.compose.runtime.RecomposeScopeImplKt. */
-public final class RecomposeScopeImplKt {
+/** androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags (Fq1, ChangedFlags, ComposeFlags extend it). */
+public class RecomposeScopeImplKt {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int a(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
     }
 }

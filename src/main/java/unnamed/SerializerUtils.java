@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlinx.serialization.builtins.BuiltinSerializersKt: nullable = getNullable. */
-public final class SerializerUtils {
-
-    public static ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return SerializerJoin.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializerJoin.unwrap(serializer)));
-    }
+/** kotlinx.serialization.builtins.BuiltinSerializersKt (see {@link SerializerExtensions}). */
+public final class SerializerUtils extends SerializerExtensions {
 }

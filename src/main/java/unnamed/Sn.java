@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlinx.serialization.builtins.BuiltinSerializersKt: p = getNullable. */
-public final class Sn {
-
-    public static cD0 p(kotlinx.serialization.KSerializer serializer) {
-        return SerializerJoin.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializerJoin.unwrap(serializer)));
-    }
+/** kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name) (see {@link SerializerExtensions}). */
+public final class Sn extends SerializerExtensions {
 }

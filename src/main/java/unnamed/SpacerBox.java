@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** androidx.compose.foundation.layout.SpacerKt. */
-public final class SpacerBox {
-
-    public static void render(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
-    }
+/** androidx.compose.foundation.layout.SpacerKt (see {@link SpacerHelper}). */
+public final class SpacerBox extends SpacerHelper {
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** kotlinx.serialization.internal.StringSerializer: INSTANCE = INSTANCE. */
-public final class StringSerializerRef extends SerializerJoin {
-    public static final StringSerializerRef INSTANCE = new StringSerializerRef();
-
+/** kotlinx.serialization.internal.StringSerializer (see {@link StringValueSerializer}). */
+public final class StringSerializerRef extends StringValueSerializer {
     private StringSerializerRef() {
-        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** kotlinx.serialization.internal.StringSerializer: INSTANCE = INSTANCE. */
-public final class StringValueSerializer extends SerializerJoin {
+/** kotlinx.serialization.internal.StringSerializer: INSTANCE = INSTANCE (StringSerializerRef extends it). */
+public class StringValueSerializer extends SerializerJoin {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
 
-    private StringValueSerializer() {
+    StringValueSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

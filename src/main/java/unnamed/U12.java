@@ -1,9 +1,8 @@
 package unnamed;
 
-/** kotlinx.serialization.UnknownFieldException(index): an element index the descriptor does not have. */
-public class U12 extends kotlinx.serialization.SerializationException {
-
+/** kotlinx.serialization.UnknownFieldException(index) (see {@link UnknownElementException}). */
+public class U12 extends UnknownElementException {
     public U12(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

@@ -11,8 +11,11 @@ public final class UiNode {
     private UiNode() {
     }
 
-    /** ComposeUiNode.Companion, under its readable names and shorter ones. */
-    public static final class Companion {
+    /**
+     * ComposeUiNode.Companion, under every name the code gives it and its members (dE.a and ComposeNodes.Companion
+     * extend it).
+     */
+    public static class Companion {
 
         public Function0Join getConstructor() {
             return new Function0Join(ComposeUiNode.Companion.getConstructor());
@@ -38,7 +41,19 @@ public final class UiNode {
             return getConstructor();
         }
 
+        public Function0Join a() {
+            return getConstructor();
+        }
+
         public Function2 setMeasurePolicy() {
+            return getSetMeasurePolicy();
+        }
+
+        public Function2 getMeasurePolicy() {
+            return getSetMeasurePolicy();
+        }
+
+        public Function2 e() {
             return getSetMeasurePolicy();
         }
 
@@ -46,11 +61,36 @@ public final class UiNode {
             return getSetResolvedCompositionLocals();
         }
 
+        /** The setter of the resolved composition locals (the code also calls it getDensity). */
+        public Function2 getDensity() {
+            return getSetResolvedCompositionLocals();
+        }
+
+        public Function2 g() {
+            return getSetResolvedCompositionLocals();
+        }
+
         public Function2Join setKeyHash() {
             return getSetCompositeKeyHash();
         }
 
+        public Function2Join getCompositeKeyHash() {
+            return getSetCompositeKeyHash();
+        }
+
+        public Function2Join b() {
+            return getSetCompositeKeyHash();
+        }
+
         public Function2 setModifier() {
+            return getSetModifier();
+        }
+
+        public Function2 getModifier() {
+            return getSetModifier();
+        }
+
+        public Function2 f() {
             return getSetModifier();
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** kotlinx.serialization.UnknownFieldException(index): an element index the descriptor does not have. */
+/**
+ * kotlinx.serialization.UnknownFieldException(index): an element index the descriptor does not have (U12 and
+ * UnknownIndexException extend it).
+ */
 public class UnknownElementException extends kotlinx.serialization.SerializationException {
 
     public UnknownElementException(int index) {

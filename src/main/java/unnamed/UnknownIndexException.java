@@ -1,9 +1,8 @@
 package unnamed;
 
-/** kotlinx.serialization.UnknownFieldException(index): an element index the descriptor does not have. */
-public class UnknownIndexException extends kotlinx.serialization.SerializationException {
-
+/** kotlinx.serialization.UnknownFieldException(index) (see {@link UnknownElementException}). */
+public class UnknownIndexException extends UnknownElementException {
     public UnknownIndexException(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
-
-/** androidx.compose.ui.platform.CompositionLocalsKt (R8 name). */
-public final class dF {
-
-    public static ProvidableCompositionLocal<Density> d() {
-        return CompositionLocalsKt.getLocalDensity();
-    }
+/** androidx.compose.ui.platform.CompositionLocalsKt (R8 name) (see {@link CompositionLocals}). */
+public final class dF extends CompositionLocals {
 }

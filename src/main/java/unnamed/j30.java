@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlinx.serialization.internal.EnumsKt: a = createSimpleEnumSerializer(serialName, values). */
-public final class j30 {
-
-    public static cD0 a(String serialName, Enum[] values) {
-        return SerializerJoin.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
-    }
+/** kotlinx.serialization.internal.EnumsKt (R8 name) (see {@link EnumSerializers}). */
+public final class j30 extends EnumSerializers {
 }

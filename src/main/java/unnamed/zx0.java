@@ -1,9 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED. */
-public final class zx0 {
-
-    public static Object e() {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
+/** kotlin.coroutines.intrinsics.IntrinsicsKt (R8 name) (see {@link IntrinsicsKt}). */
+public final class zx0 extends IntrinsicsKt {
 }

@@ -40,9 +40,12 @@ data class App2AppDialogData private constructor(
     companion object {
         const val DEFAULT_EVENT_NAME = "SID Auth Popup"
 
-        private fun requirePresent(seen: Int, bit: Int, name: String) {
+        private fun requirePresent(seen: Int, bit: Int, name: String) = requireField(seen, bit, name, "sid.sdk.global.analytics.models.AnalyticModels.App2AppDialogModel")
+
+        /** The analytics models' check of a required element: bit [bit] of [seen] marks [name] as present. */
+        internal fun requireField(seen: Int, bit: Int, name: String, serialName: String) {
             if (seen and bit == 0) {
-                throw SerializationException("Field '$name' is required for type with serial name 'sid.sdk.global.analytics.models.AnalyticModels.App2AppDialogModel', but it was missing")
+                throw SerializationException("Field '$name' is required for type with serial name '$serialName', but it was missing")
             }
         }
     }

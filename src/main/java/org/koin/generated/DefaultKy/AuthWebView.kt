@@ -29,13 +29,7 @@ fun AuthWebView(
     arrangement: Arrangement.Vertical = Arrangement.Top,
 ) {
     Column(modifier.fillMaxSize(), verticalArrangement = arrangement) {
-        if (title.isNotBlank()) {
-            BasicText(
-                text = title,
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                style = TextStyle(WebViewIconColor, 18.sp, FontWeight.Bold),
-            )
-        }
+        WebViewTitle(title)
         Box(Modifier.weight(1f)) {
             WebViewWithClose.show(
                 url, Modifier, WebViewDefaults.emptyAction, WebViewDefaults.emptyAction, WebViewDefaults.emptyAction,
@@ -43,5 +37,17 @@ fun AuthWebView(
                 WebViewDefaults.emptyAction, gE.of(currentComposer), 0, 0,
             )
         }
+    }
+}
+
+/** The web screens' title over the page, when it is not blank. */
+@Composable
+internal fun WebViewTitle(title: String) {
+    if (title.isNotBlank()) {
+        BasicText(
+            text = title,
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            style = TextStyle(WebViewIconColor, 18.sp, FontWeight.Bold),
+        )
     }
 }

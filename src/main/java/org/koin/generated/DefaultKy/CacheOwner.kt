@@ -71,27 +71,18 @@ class CacheOwner(
 
     override fun markInvalid(key: String, origin: Boolean) {
         DiLogger.log("UIRamStorageImpl", "invalid data - $key: $origin")
-        scope.launch {
-            mutex.withLock {
-                errors.value = errors.value + (key to origin)
-                touch(key)
-            }
-        }
+        put(errors, key, origin)
     }
 
-    override fun setHidden(key: String, hidden: Boolean) {
-        scope.launch {
-            mutex.withLock {
-                this@CacheOwner.hidden.value = this@CacheOwner.hidden.value + (key to hidden)
-                touch(key)
-            }
-        }
-    }
+    override fun setHidden(key: String, hidden: Boolean) = put(this.hidden, key, hidden)
 
-    override fun setEnabled(key: String, enabled: Boolean) {
+    override fun setEnabled(key: String, enabled: Boolean) = put(this.enabled, key, enabled)
+
+    /** Sets the flag of [key] in [flags] and marks the element changed. */
+    private fun put(flags: MutableStateFlow<Map<String, Boolean>>, key: String, value: Boolean) {
         scope.launch {
             mutex.withLock {
-                this@CacheOwner.enabled.value = this@CacheOwner.enabled.value + (key to enabled)
+                flags.value = flags.value + (key to value)
                 touch(key)
             }
         }

@@ -4,12 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Prologue of a composed modifier factory: checks the receiver, opens the factory's group and unboxes its changed flags. */
-public final class ComposedLambdas {
+/**
+ * Prologue of a composed modifier factory: checks the receiver, opens the factory's group and unboxes its changed flags
+ * (ComposedGroupKt, ComposedModifierHelper, ComposedModifierSupport and ComposedModifiers extend it).
+ */
+public class ComposedLambdas {
 
     public static int startComposed(Number changed, Modifier receiver, String name, Composer composer, int key) {
         Intrinsics.checkNotNullParameter(receiver, name);
         composer.startReplaceGroup(key);
         return changed.intValue();
+    }
+
+    public static int startComposedGroup(Number changed, Modifier receiver, String name, Composer composer, int key) {
+        return startComposed(changed, receiver, name, composer, key);
+    }
+
+    public static int start(Number changed, Modifier receiver, String name, Composer composer, int key) {
+        return startComposed(changed, receiver, name, composer, key);
     }
 }

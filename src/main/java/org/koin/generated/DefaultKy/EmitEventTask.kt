@@ -2,12 +2,14 @@ package org.koin.generated.DefaultKy
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import sid.sdk.elk.utils.events.ELKEvents
 
-/** Launch block that emits one widgets event to the emitter's subscribers. */
-class EmitEventTask(
+/**
+ * Launch block that emits one widgets event (ELKEvents) to the emitter's subscribers (or, as
+ * EmitElementNameTask, the name of a custom element).
+ */
+open class EmitEventTask(
     private val emitter: ElkEventEmitter,
-    private val event: ELKEvents,
+    private val event: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

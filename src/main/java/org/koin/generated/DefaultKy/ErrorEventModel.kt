@@ -1,7 +1,5 @@
 package org.koin.generated.DefaultKy
 
-import kotlinx.serialization.SerializationException
-
 /**
  * Analytics model AnalyticModels.ErrorEvent: an error screen was shown. Serialized by ErrorEventSerializer under "sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent".
  */
@@ -36,10 +34,7 @@ data class ErrorEventModel(
     companion object {
         const val DEFAULT_EVENT_NAME = "SID_Error screen"
 
-        private fun requirePresent(seen: Int, bit: Int, name: String) {
-            if (seen and bit == 0) {
-                throw SerializationException("Field '$name' is required for type with serial name 'sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent', but it was missing")
-            }
-        }
+        private fun requirePresent(seen: Int, bit: Int, name: String) =
+            App2AppDialogData.requireField(seen, bit, name, "sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent")
     }
 }

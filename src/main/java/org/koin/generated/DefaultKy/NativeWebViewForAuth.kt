@@ -1,7 +1,5 @@
 package org.koin.generated.DefaultKy
 
-import kotlinx.serialization.SerializationException
-
 /**
  * Analytics model AnalyticModels.NativeWebViewForAuth: result of a login in the SDK's web view. Serialized by NativeWebViewForAuthSerializer under "sid.sdk.global.analytics.models.AnalyticModels.NativeWebViewForAuth".
  */
@@ -53,10 +51,7 @@ data class NativeWebViewForAuth(
     companion object {
         const val DEFAULT_EVENT_NAME = "SID_Auth native"
 
-        private fun requirePresent(seen: Int, bit: Int, name: String) {
-            if (seen and bit == 0) {
-                throw SerializationException("Field '$name' is required for type with serial name 'sid.sdk.global.analytics.models.AnalyticModels.NativeWebViewForAuth', but it was missing")
-            }
-        }
+        private fun requirePresent(seen: Int, bit: Int, name: String) =
+            App2AppDialogData.requireField(seen, bit, name, "sid.sdk.global.analytics.models.AnalyticModels.NativeWebViewForAuth")
     }
 }

@@ -1,7 +1,5 @@
 package org.koin.generated.DefaultKy
 
-import kotlinx.serialization.SerializationException
-
 /**
  * Analytics model AnalyticModels.RootShow: a widgets root was shown. Serialized by RootShowSerializer under "sid.sdk.global.analytics.models.AnalyticModels.RootShow".
  */
@@ -38,10 +36,7 @@ data class RootShowModel(
     companion object {
         const val DEFAULT_EVENT_NAME = "SID_ELK_Profile screen"
 
-        private fun requirePresent(seen: Int, bit: Int, name: String) {
-            if (seen and bit == 0) {
-                throw SerializationException("Field '$name' is required for type with serial name 'sid.sdk.global.analytics.models.AnalyticModels.RootShow', but it was missing")
-            }
-        }
+        private fun requirePresent(seen: Int, bit: Int, name: String) =
+            App2AppDialogData.requireField(seen, bit, name, "sid.sdk.global.analytics.models.AnalyticModels.RootShow")
     }
 }

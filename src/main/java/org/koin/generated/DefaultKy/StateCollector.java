@@ -4,8 +4,8 @@ import unnamed.gE;
 import unnamed.MutableState;
 import unnamed.StateFlow;
 
-/** Collects a StateFlow into a remembered state (see StateFlowExtensionsKt). */
-public final class StateCollector {
+/** Collects a StateFlow into a remembered state (see StateFlowExtensionsKt; StateFlows extends it). */
+public class StateCollector {
 
     public static MutableState collectAsState(StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         return StateFlowExtensionsKt.collectAsState$default(stateFlow, key, gE.of(composer), changed, defaultMask);

@@ -2,17 +2,10 @@ package org.koin.generated.DefaultKy
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import unnamed.Fh0
 import unnamed.Function1
 import unnamed.gE
@@ -36,13 +29,7 @@ object WebViewComposable {
     ) {
         key(actionKey) {
             Column(modifier.fillMaxSize()) {
-                if (title.isNotBlank()) {
-                    BasicText(
-                        text = title,
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        style = TextStyle(WebViewIconColor, 18.sp, FontWeight.Bold),
-                    )
-                }
+                WebViewTitle(title)
                 val onBack = object : Fh0 {
                     override fun invoke(): Any? = onEvent?.invoke(backAction)
                 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -40,12 +39,7 @@ object WebViewHeaderBar {
     ) {
         Column((modifier ?: Modifier).fillMaxWidth().background(Color.White)) {
             Row(Modifier.fillMaxWidth().height(Dimens.toolbarHeight.dp), verticalAlignment = Alignment.CenterVertically) {
-                WebViewBarButton({ onBack.invoke() }) {
-                    val y = size.height / 2
-                    drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width, y), 2.dp.toPx(), StrokeCap.Round)
-                    drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width / 2, 0f), 2.dp.toPx(), StrokeCap.Round)
-                    drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width / 2, size.height), 2.dp.toPx(), StrokeCap.Round)
-                }
+                WebViewBackButton(onBack)
                 BasicText(
                     text = title.invoke() as String? ?: "",
                     modifier = Modifier.weight(1f),

@@ -49,18 +49,24 @@ fun WebViewTopBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (isError.invoke() != true) {
-            WebViewBarButton({ onBack.invoke() }) {
-                val y = size.height / 2
-                drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width, y), 2.dp.toPx(), StrokeCap.Round)
-                drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width / 2, 0f), 2.dp.toPx(), StrokeCap.Round)
-                drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width / 2, size.height), 2.dp.toPx(), StrokeCap.Round)
-            }
+            WebViewBackButton(onBack)
         }
         Spacer(Modifier.weight(1f))
         WebViewBarButton({ onClose.invoke() }) {
             drawLine(WebViewIconColor, Offset.Zero, Offset(size.width, size.height), 2.dp.toPx(), StrokeCap.Round)
             drawLine(WebViewIconColor, Offset(size.width, 0f), Offset(0f, size.height), 2.dp.toPx(), StrokeCap.Round)
         }
+    }
+}
+
+/** The bars' back arrow. */
+@Composable
+internal fun WebViewBackButton(onBack: Fh0) {
+    WebViewBarButton({ onBack.invoke() }) {
+        val y = size.height / 2
+        drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width, y), 2.dp.toPx(), StrokeCap.Round)
+        drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width / 2, 0f), 2.dp.toPx(), StrokeCap.Round)
+        drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width / 2, size.height), 2.dp.toPx(), StrokeCap.Round)
     }
 }
 
