@@ -11,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.LazyThreadSafetyMode
 import unnamed.Z62
 import unnamed.em0
-import unnamed.zL0
 
 class SsoBottomSheetFragment : BaseBottomSheetFragment() {
 
@@ -67,7 +66,7 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
         activity?.let { act ->
             runCatching {
                 SmsReceiverHolder.isUnregistered = true
-                zL0.b(act).c(SmsReceiverHolder.receiver.value)
+                act.unregisterReceiver(SmsReceiverHolder.receiver.value)
             }
         }
     }
