@@ -15,7 +15,7 @@ internal suspend fun clearErrorLog(errorLogger: IIIIIII11IIIIIIII) {
     errorLogger.clearErrors()
 }
 
-/** Logout: forgets the login under way on the new auth path. */
+/** Logout: forgets the analytics log uid kept in the auth store. */
 internal suspend fun clearAuthCache(cache: AuthInitializer.Cache) {
     cache.clear()
 }

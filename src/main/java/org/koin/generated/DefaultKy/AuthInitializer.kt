@@ -61,13 +61,9 @@ class AuthInitializer(
         }
     }
 
-    /** The auth cache: the login under way, cleared on logout. */
-    inner class Cache(@JvmField val for_: Any) {
-        fun clear() {
-            login.try_ = null
-            login.case_ = null
-            login.else_ = null
-        }
+    /** The auth cache: the analytics log uid kept in the auth store, cleared on logout. */
+    class Cache(@JvmField val for_: Any) {
+        fun clear() = ElkComponents.get<LogUidStore>().clearLogUid()
     }
 
     inner class Module {
