@@ -39,9 +39,11 @@ class EventsTest {
         assertEquals(ELKEvents(ELKEventType.CLICK, ELKWidgetType.OFFER, "offer-1", "shown"), received.first { it is ELKEvents })
         SdkTestEnv.await { server.analytics.any { "offer-1" in it } }
         val item = JSONObject(server.analytics.first { "offer-1" in it }).getJSONArray("data").getJSONObject(0)
+        // The event's class has a serializer: its element names are the properties' names.
         assertEquals("UserInfoEvent", item.getString("eventName"))
-        assertEquals("click", item.getJSONObject("properties").getString("eventType"))
-        assertEquals("offer", item.getJSONObject("properties").getString("widgetType"))
+        val properties = item.getJSONObject("properties")
+        assertEquals(listOf("click", "offer", "offer-1"), listOf("event_type", "widget_type", "widget_name").map(properties::getString))
+        assertTrue(!properties.has("eventType"))
 
         // A login in a custom tab comes back with a code and its state: a successful result, also an auth event.
         SID.Login.loginWithIDToCustomTab(owner.get(), SID.Login.createLoginUri("openid", "s1", "n1", "shop://auth"))

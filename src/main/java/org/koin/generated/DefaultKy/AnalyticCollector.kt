@@ -1,7 +1,10 @@
 package org.koin.generated.DefaultKy
 
 import java.io.IOException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
@@ -13,8 +16,8 @@ import okhttp3.Response
 /**
  * Where the SDK's analytics events go: each event is written to the log under ANALYTICS and sent,
  * in the background, to the current stand's analytics address as a click-stream package
- * ([EventsPackage]: this device's header, the partner's profile and the event with its fields as
- * parameters). A failed upload is only logged.
+ * ([EventsPackage]: this device's header, the partner's profile and the event as parameters: the
+ * elements its class's serializer writes, else its fields). A failed upload is only logged.
  */
 open class AnalyticCollector(
     private val client: OkHttpClient = OkHttpClient(),
@@ -25,7 +28,9 @@ open class AnalyticCollector(
     open fun send(event: Any) {
         DiLogger.log("ANALYTICS", event.toString(), null, 12)
         runCatching {
-            val fields = EventEncoding.toMap(event)
+            val fields: Map<String, Any> = serializerOf(event)?.let { serializer ->
+                ENCODER.encodeToJsonElement(serializer, event).jsonObject.mapValues { (it.value as? JsonPrimitive)?.content ?: it.value }
+            } ?: EventEncoding.toMap(event)
             val item = EventItem(
                 fields["eventName"]?.toString() ?: event.javaClass.simpleName,
                 System.currentTimeMillis(),
@@ -47,6 +52,18 @@ open class AnalyticCollector(
         DiLogger.log("ANALYTICS", "event not sent: $error", null, 12)
     }
 
+    /** The serializer that the first commit gives for the event's class (through its companion or holder), or null. */
+    @Suppress("UNCHECKED_CAST")
+    private fun serializerOf(event: Any): KSerializer<Any>? = when (event) {
+        is UserInfoEvent -> UserInfoEvent.Companion.serializer()
+        is OffersEvent -> OffersEvent.Companion.serializer()
+        is ButtonBlockedEvent -> ButtonBlockedEvent.Companion.serializer()
+        is RootShowModel -> DefaultKyCompanion().serializer()
+        is App2AppDialogData -> App2AppDialogModelSerializer.INSTANCE
+        is NativeWebViewForAuth -> NativeWebViewForAuthSerializer.INSTANCE
+        else -> null
+    } as KSerializer<Any>?
+
     fun track(event: Any) = send(event)
 
     /** Sends the click analytics of an auth button. */
@@ -54,5 +71,6 @@ open class AnalyticCollector(
 
     private companion object {
         val JSON = "application/json; charset=utf-8".toMediaType()
+        val ENCODER = Json { encodeDefaults = true; explicitNulls = false }
     }
 }
