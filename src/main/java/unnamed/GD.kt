@@ -22,8 +22,4 @@ object GD {
     @JvmStatic
     fun b(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
         composableLambda(composer, key, tracked, ComposableJoin.of(block))
-
-    /** The block joined for the runtime (see ComposableJoin). */
-    @JvmStatic
-    fun join(block: Any?): Any? = ComposableJoin.of(block)
 }

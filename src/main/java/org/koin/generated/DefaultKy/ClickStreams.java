@@ -15,12 +15,6 @@ public final class ClickStreams implements ClickStreamStands {
     }
 
     @Override
-    public String idFor(StandName stand) {
-        String id = this.ids.get(stand);
-        return id == null ? "" : id;
-    }
-
-    @Override
     public String toString() {
         return "ClickStreams(" + this.ids + ")";
     }

@@ -32,10 +32,6 @@ public class ElkPayload {
         this.sections = sections;
     }
 
-    public final PartnerProperty getPartnerProperty() {
-        return this.partnerProperty;
-    }
-
     /** The root's elements ("sections"). */
     public final List<ElkFieldSource> getWidgets() {
         return this.sections;

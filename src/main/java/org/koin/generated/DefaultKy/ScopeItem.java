@@ -1,7 +1,5 @@
 package org.koin.generated.DefaultKy;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.DescriptorRef;
 import unnamed.ElementEncoder;
 import unnamed.StringSerializerRef;
@@ -10,11 +8,8 @@ import unnamed.ValidationKt;
 public final class ScopeItem {
     public static final Companion Companion = new Companion();
 
-    /** Companion of ScopeItem: its serializer. */
+    /** Companion of ScopeItem. */
     public static final class Companion {
-        public final KSerializer serializer() {
-            return ScopeItemSerializer.INSTANCE;
-        }
     }
 
     private final String type;

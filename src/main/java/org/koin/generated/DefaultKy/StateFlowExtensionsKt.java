@@ -45,9 +45,4 @@ public abstract class StateFlowExtensionsKt {
     public static final MutableState collectAsState(StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         return collectAsState$default(stateFlow, key, gE.of(composer), changed, defaultMask);
     }
-
-    /** collectAsState for a StateFlow of the library (a view model's state). */
-    public static final MutableState collectAsState(kotlinx.coroutines.flow.StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        return collectAsState$default(StateFlow.Companion.of(stateFlow), key, gE.of(composer), changed, defaultMask);
-    }
 }

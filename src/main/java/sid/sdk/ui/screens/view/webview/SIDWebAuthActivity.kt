@@ -1,9 +1,6 @@
 package sid.sdk.ui.screens.view.webview
 
-import android.content.Context
-import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import org.koin.generated.DefaultKy.OnCreateServicesAvailableAction
@@ -11,7 +8,6 @@ import org.koin.generated.DefaultKy.OnStartServicesAvailableAction
 import org.koin.generated.DefaultKy.SecondaryViewModelInitializer
 import org.koin.generated.DefaultKy.SmsReceiverHolder
 import org.koin.generated.DefaultKy.WebAuthContent
-import org.koin.generated.DefaultKy.WebAuthIntents
 import org.koin.generated.DefaultKy.WebAuthScreenSetup
 import org.koin.generated.DefaultKy.WebAuthViewModel
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
@@ -33,10 +29,6 @@ class SIDWebAuthActivity : mb() {
         @JvmStatic
         @JvmName(name = "resolveViewModel")
         fun resolveViewModel(activity: SIDWebAuthActivity): WebAuthViewModel = activity.viewModel
-
-        /** The intent that opens this activity on the given login uri. */
-        @JvmStatic
-        fun newInstance(context: Context, uri: Uri): Intent = WebAuthIntents.create(context, uri)
     }
 
     /**
