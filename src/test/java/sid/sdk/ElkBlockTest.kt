@@ -8,9 +8,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.generated.DefaultKy.CacheOwner
+import org.koin.generated.DefaultKy.ElkComponents
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
@@ -48,10 +51,27 @@ class ElkBlockTest {
             {"type": "Title", "title": "Offers"},
             {"type": "Text", "title": "Balance 100"},
             {"type": "Color", "title": "Cashback", "icon": "%"},
+            {"type": "PersonalOfferTypeMedium", "templateId": "t1", "widgetName": "card-offer", "title": "Card offer"},
             {"type": "Banner", "title": "Banner title"}
         ]}"""
         click(fragment, "Повторить")
-        awaitTexts(fragment, "Offers", "Balance 100", "Cashback", "custom: Banner title")
+        awaitTexts(fragment, "Offers", "Balance 100", "Cashback", "Card offer", "custom: Banner title")
+        // The offer reports that it was shown, to the stand.
+        SdkTestEnv.await { server.analytics.any { "card-offer" in it } }
+
+        // A second block within the cache age shows the stored widgets without a new request.
+        val widgetRequests = { server.requests.count { "/widgets" in it.path.orEmpty() } }
+        val requests = widgetRequests()
+        val second = ELKBlockFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, second).commitNow()
+        awaitTexts(second, "Offers", "Card offer")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Thread.sleep(500)
+        assertEquals(requests, widgetRequests())
+
+        // Closing the offer (a click on it) saves it.
+        click(fragment, "Card offer")
+        SdkTestEnv.await { ElkComponents.get<CacheOwner>().linksFlow.value.isNotEmpty() }
         server.stop()
     }
 

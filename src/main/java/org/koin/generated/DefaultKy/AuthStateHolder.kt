@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,13 +23,15 @@ import sid.sdk.ui.models.root.ELKData
  *
  * Screens hand it events ([dispatch], also under the names handle, handleEvent, send, post,
  * submit, update and refresh):
- * - [AuthStateUpdate] (data): show this element; its load link is fetched when it is not filled.
- *   The main screen passes [ElkRoots.screen] and its widgets are loaded from the server.
+ * - [AuthStateUpdate], [ElkClickEvent] (data): show this element; its load link is fetched when it
+ *   is not filled. The main screen passes [ElkRoots.screen] and its widgets are loaded from the
+ *   server, unless the stored ones are fresh ([cacheExpiryCheck]).
  * - [RefreshAction], [ReloadData], [InvalidatedCodeVerifier]: load the element (root) again.
  * - [DismissEvent], [WebViewRequest], [OpenElkLinkAction], [DeferralRegistry]: the element is on
  *   screen filled; it is reported as shown once ([ElkAnalytics]).
- * - [ElkActionEvent], [ElkClickEvent]: a click; the action's link is opened and reported.
- * - [CleanupRequest]: the user closed an offer card; it is hidden and reported.
+ * - [ElkActionEvent]: a click; the action's link is opened and reported.
+ * - [CleanupRequest]: the user closed an offer card; it is saved ([processLinkCoroutine]), hidden
+ *   and reported.
  * - [ActiveLinkAction], [InactiveLinkAction]: the partner settings show or hide a root.
  * - [UnregisterRequest]: the element left the screen; its pending load stops.
  */
@@ -66,12 +67,16 @@ class AuthStateHolder(
 
     val configProvider: ElkScopeConfig = ElkScopeConfig(viewModelScope)
 
-    /** Reloads a main-screen root after its load started; does nothing for other elements. */
+    /**
+     * Reloads a main-screen root after its load started, unless its stored widgets were fresh;
+     * does nothing for other elements.
+     */
     internal val triggerSyncAction: DelayedRefreshAction
         get() {
             val data = dataFlow.value
             val screenRoot = data as? ELKRoot
-            return DelayedRefreshAction(screenRoot != null && ElkRoots.screenFields(screenRoot) != null, this, screenRoot ?: ElkRoots.screen())
+            val refresh = loadPending && screenRoot != null && ElkRoots.screenFields(screenRoot) != null
+            return DelayedRefreshAction(refresh, this, screenRoot ?: ElkRoots.screen())
         }
 
     private val started = AtomicBoolean(false)
@@ -104,7 +109,7 @@ class AuthStateHolder(
             is OpenElkLinkAction -> reportShown(action.link)
             is DeferralRegistry -> reportShown(action.root)
             is ElkActionEvent -> open(action.action, action.host, action.root)
-            is ElkClickEvent -> open(action.data.click, null, action.data)
+            is ElkClickEvent -> start(action.data)
             is CleanupRequest -> close(action.offer, action.delay)
             is ActiveLinkAction -> uiRamStorage.setEnabled(action.root.storageKey(), true)
             is InactiveLinkAction -> uiRamStorage.setEnabled(action.root.storageKey(), false)
@@ -139,7 +144,11 @@ class AuthStateHolder(
         if (!started.compareAndSet(false, true)) return
         dataFlow.value = payload
         loadPending = needsLoad(payload)
-        loadJob = viewModelScope.launch { LinkLoadAction(this@AuthStateHolder, payload).run() }
+        loadJob = viewModelScope.launch {
+            // A screen whose stored widgets are fresh is shown without a new request.
+            if (ElkRoots.screenFields(payload) != null) cacheExpiryCheck(uiRamStorage as CacheOwner) { loadPending = it != FreshState }
+            LinkLoadAction(this@AuthStateHolder, payload).run()
+        }
     }
 
     private fun needsLoad(data: ELKData): Boolean =
@@ -301,7 +310,7 @@ class AuthStateHolder(
 
     private fun close(offer: ELKOfferMedium, delayMillis: Long) {
         viewModelScope.launch {
-            delay(delayMillis)
+            processLinkCoroutine(delayMillis, Logger(uiRamStorage, ElkComponents.get<LinkStorage>()), offer)
             offer.state = OfferState.HIDE
             uiRamStorage.setHidden(offer.toString(), true)
             ElkAnalytics.report(events, ELKEventType.CLOSE, offer)

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 import sid.sdk.ui.models.root.ELKCustomElement
 import sid.sdk.ui.models.root.ELKData
+import unnamed.StateJoin
 import unnamed.TwoArgAction
 import unnamed.Vh0
 import unnamed.gE
@@ -62,7 +63,9 @@ object IndicatorContentKt {
             // 28: hidden, collapsed and disabled keep their defaults (false).
             is ElkCounterData -> SpacerElk.spacer(data, modifier, false, false, false, composer, 0, 28)
             is ElkStatData -> ComposeHelpersKt.ElkStat(data, modifier, content = { ElkChildren(data, onClick) })
-            is ElkRatingData -> LoadedElement(data) { shown, loading ->
+            is ElkRatingData -> LoadedElement(data, { ElkClickContinuation(it, data, null) }, { fill, holder, shown, state ->
+                LoginStateCollector(fill, holder, shown, state, null)
+            }) { shown, loading ->
                 val clickModifier = if (shown.isShowClickable && shown.click != null) {
                     modifier.composedBy(ClickableWithoutIndicatorModifier3(onClick, shown, shown.click))
                 } else {
@@ -70,8 +73,17 @@ object IndicatorContentKt {
                 }
                 RatingComposables.rating(shown, { ElkChildren(shown, onClick) }, clickModifier, state = { loading })
             }
-            is ELKOfferMedium -> ComposableRenderer.render(data, modifier, { ElkChildren(data, onClick) }) { onClick.invoke(data, data.click) }
-            is ItemDataButtonBlock -> LoadedElement(data) { shown, _ ->
+            is ELKOfferMedium -> {
+                val holder = rememberElkHolder(data)
+                // A click closes the offer (it is saved and hidden), then opens its link.
+                ComposableRenderer.render(data, modifier = modifier, content = { ElkChildren(data, onClick) }, onLink = {
+                    ScopeCleanupAction(holder, data).invoke()
+                    onClick.invoke(data, data.click)
+                }, onShown = ShowOfferAction(holder))
+            }
+            is ItemDataButtonBlock -> LoadedElement(data, { StorageUpdateCoroutine(it, data, null) }, { fill, holder, shown, state ->
+                ObserveStateSuspend(fill, holder, shown, state, null)
+            }) { shown, _ ->
                 ItemDataButtonBlockKt.itemDataButtonBlock(shown, modifier, onClick = { element, action -> onClick.invoke(element, action) })
             }
             is ElkColorData -> LoadedElement(data) { shown, _ ->
@@ -82,7 +94,9 @@ object IndicatorContentKt {
                 SliderSlideKt.SliderSlide(shown, modifier = modifier, slideAction = { element, action -> onClick.invoke(element, action) })
             }
             is ELKCardData -> LoadedElement(data) { shown, _ -> ElkCard(shown, onClick, modifier) }
-            is ElkTextData -> LoadedElement(data) { shown, _ ->
+            is ElkTextData -> LoadedElement(data, { ClearCacheLambda(it, data, null) }, { fill, holder, shown, state ->
+                AuthCheckLambda(fill, holder, shown, state, null)
+            }) { shown, _ ->
                 UserInfoTextRowKt.UserInfoTextRow(
                     title = shown.name.orEmpty(),
                     modifier = modifier,
@@ -94,7 +108,9 @@ object IndicatorContentKt {
             is ELKTitleData -> LoadedElement(data) { shown, _ ->
                 TextComposable.render(shown.name.orEmpty(), modifier, size = 20, weight = 700)
             }
-            is ElkLinkData -> LoadedElement(data) { shown, _ ->
+            is ElkLinkData -> LoadedElement(data, shownEffect = { fill, holder, shown, state ->
+                OidcLoginCoroutine(fill, holder, shown, state, null)
+            }) { shown, _ ->
                 IndicatorKt.indicator(modifier, label = shown.name.orEmpty(), tag = shown.value)
             }
             is ELKNoteData -> LoadedElement(data) { shown, _ ->
@@ -153,16 +169,29 @@ object IndicatorContentKt {
     /**
      * An element drawn with the data its own view model loaded: [content] gets the element (the
      * loaded one once there is one) and whether it is still loading. An element that is not filled
-     * shows a shimmer line while it loads and nothing when its load ended empty.
+     * shows a shimmer line while it loads and nothing when its load ended empty. [start] and
+     * [shownEffect] make the effects of the element's kind that start its load and report it on
+     * screen (from whether it is filled, its view model, the element and its state); a kind without
+     * them sends [AuthStateUpdate] and, once filled and loaded, [WebViewRequest].
      */
     @Composable
-    internal inline fun <reified T : ELKData> LoadedElement(data: T, content: @Composable (T, Boolean) -> Unit) {
+    internal inline fun <reified T : ELKData> LoadedElement(
+        data: T,
+        noinline start: ((AuthStateHolder) -> Any)? = null,
+        noinline shownEffect: ((Boolean, AuthStateHolder, T, StateJoin) -> Any)? = null,
+        content: @Composable (T, Boolean) -> Unit,
+    ) {
         val holder = rememberElkHolder(data)
-        val state by holder.stateFlow.collectAsState()
-        LaunchedEffect(holder) { holder.dispatch(AuthStateUpdate(data)) }
+        val stateValue = holder.stateFlow.collectAsState()
+        val state by stateValue
+        if (start != null) {
+            LaunchedEffect(holder, block = start(holder).asEffect())
+        } else LaunchedEffect(holder) { holder.dispatch(AuthStateUpdate(data)) }
         val shown = state.elkData as? T ?: data
         val fill = shown.isFill
-        LaunchedEffect(fill, state.elkData, state.loading) {
+        if (shownEffect != null) {
+            LaunchedEffect(fill, state.elkData, state.loading, block = shownEffect(fill, holder, shown, StateJoin.of(stateValue)).asEffect())
+        } else LaunchedEffect(fill, state.elkData, state.loading) {
             if (fill && !state.loading) holder.dispatch(WebViewRequest(shown))
         }
         when {

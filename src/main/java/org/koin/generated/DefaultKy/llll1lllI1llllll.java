@@ -119,6 +119,7 @@ public final class llll1lllI1llllll {
         // Widgets
         put(ErrorSink.class, new CacheOwnerFactory(root));
         put(CacheSource.class, ElkResponseCache::new);
+        put(LinkStorage.class, () -> new LinkStorageImpl(get(Context.class)));
         put(LinkPersistence.class, ElkRepositoryFactory.INSTANCE);
         put(ElkEventEmitter.class, ElkEventEmitterFactory.INSTANCE);
         put(AuthStateHolder.class, AuthStateHolderFactory.INSTANCE);

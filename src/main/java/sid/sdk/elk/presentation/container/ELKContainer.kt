@@ -4,29 +4,36 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import org.koin.generated.DefaultKy.AuthStateHolder
 import org.koin.generated.DefaultKy.AuthStateUpdate
+import org.koin.generated.DefaultKy.DeferredRegistration
+import org.koin.generated.DefaultKy.DelayedLinkEmitter
 import org.koin.generated.DefaultKy.ELKState
 import org.koin.generated.DefaultKy.ELKRoot
 import org.koin.generated.DefaultKy.ElkRoots
 import org.koin.generated.DefaultKy.ElkDimens
 import org.koin.generated.DefaultKy.IndicatorContentKt
+import org.koin.generated.DefaultKy.IndicatorContentKt.asEffect
 import org.koin.generated.DefaultKy.LoadingPlaceholder
 import org.koin.generated.DefaultKy.PreferencesContentKt
 import org.koin.generated.DefaultKy.RefreshAction
 import org.koin.generated.DefaultKy.SliderSectionShimmerKt
 import org.koin.generated.DefaultKy.UiSettings
+import org.koin.generated.DefaultKy.UnregisterHandle
 import sid.sdk.elk.presentation.container.models.ELKContainerParameters
 import sid.sdk.global.models.SIDErrorTypes
+import unnamed.StateJoin
 import unnamed.gE
 
 /**
@@ -43,11 +50,19 @@ fun ELKContainer(
 ) {
     val screen = ElkRoots.screen()
     val holder = IndicatorContentKt.rememberElkHolder(screen)
-    val state by holder.stateFlow.collectAsState()
+    val stateValue = holder.stateFlow.collectAsState()
+    val state by stateValue
     LaunchedEffect(holder) {
         holder.dispatch(AuthStateUpdate(screen))
     }
     val root = state.elkData as? ELKRoot
+    // The block is reported shown once loaded, reports whether the partner shows it, and stops
+    // its load when it leaves the screen.
+    val registration = DeferredRegistration(root != null, holder, root ?: screen, StateJoin.of(stateValue), null)
+    LaunchedEffect(state.anyChildWasLoaded, state.loading, block = registration.asEffect())
+    val property = rememberUpdatedState(state.property)
+    LaunchedEffect(root != null, state.property.active) { DelayedLinkEmitter(root != null, holder, screen, StateJoin.of(property)).emit() }
+    DisposableEffect(holder) { UnregisterHandle(holder, screen) }
     // A new colour mode or new UI preferences (fonts, texts, colours) draw the block again.
     val mode by remember { UiSettings.colorModeFlow() }.collectAsState()
     val settings = remember { UiSettings.settingsFlow() }?.collectAsState()
