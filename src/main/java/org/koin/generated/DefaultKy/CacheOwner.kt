@@ -99,16 +99,6 @@ class CacheOwner(
         updates.tryEmit(Unit)
     }
 
-    override fun remove(key: String) {
-        scope.launch {
-            mutex.withLock {
-                results.value = results.value - key
-                errors.value = errors.value - key
-                hidden.value = hidden.value - key
-            }
-        }
-    }
-
     /**
      * The link waiting for partner SSO (ErrorLogger.linkEmitter): the SSO sheet leaves it here and
      * SsoLinkCallback clears it once handled.

@@ -1,10 +1,8 @@
 package org.koin.generated.DefaultKy
 
-import kotlinx.coroutines.flow.SharedFlow
 import sid.sdk.elk.utils.types.ELKAvatarStatusType
 import sid.sdk.elk.utils.types.ELKEventType
 import sid.sdk.elk.utils.types.ELKWidgetType
-import sid.sdk.ui.models.root.ELKCustomElement
 
 /** What the SDK's public API does with the widgets (SID.ELK, SID.Events). */
 object ElkApi {
@@ -25,12 +23,4 @@ object ElkApi {
     ) {
         ElkAnalytics.sendElkEvent(ElkComponents.get(), eventType, widgetType, widgetName, status, avatar)
     }
-
-    /** The widgets events SID.Events subscribers receive (ELKEvents and custom element names). */
-    @JvmStatic
-    fun events(): SharedFlow<Any?> = ElkComponents.get<ElkEventEmitter>().eventFlow
-
-    /** The custom elements registered by SID.ELK.addCustomElement, by element name. */
-    @JvmStatic
-    fun customElements(): MutableMap<String, ELKCustomElement> = ElkCustomElements.elements
 }

@@ -56,7 +56,4 @@ interface UIRamStorage {
 
     /** Asks every widgets screen to load its data again. */
     fun requestUpdate()
-
-    /** Forgets the element under [key] and its flags. */
-    fun remove(key: String)
 }

@@ -15,7 +15,4 @@ data class WidgetFilterListener @JvmOverloads constructor(
     /** The partner's name, when the server sent one. */
     val partnerName: String?
         get() = property?.partnerName
-
-    /** Whether the partner asked to show load errors on the main screen. */
-    fun showErrorOnMain(): Boolean = property?.isShowErrorOnMain == true
 }
