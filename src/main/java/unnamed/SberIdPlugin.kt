@@ -67,7 +67,7 @@ class SberIdPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     )
                     result.success(true)
                 } catch (e: Exception) {
-                    result.error("1", "error init sberId", e)
+                    result.error("1", "error init sberId", e.message)
                 }
             }
 
@@ -124,7 +124,7 @@ class SberIdPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     SID.Login.loginWithID(fragmentActivity!!, uri)
                     result.success(codeVerifier)
                 } catch (e: Exception) {
-                    result.error("5", "can not login throw sber id", e)
+                    result.error("5", "can not login throw sber id", e.message)
                 }
             }
 

@@ -36,6 +36,8 @@ class AuthResultTest {
         SID.Login.autoAuth(activity, login)
         val refused = result("error=access_denied&error_code=E1&state=st-1")
         assertEquals("access_denied" to "E1", refused.errorDescription to refused.errorCode)
+        // With no login under way (the last result cleared its state), a code without a state is no success.
+        assertEquals(false, result("code=c3").isSuccess)
         assertEquals(SIDResultModel(), SID.Login.getIDAuthResult(Intent()))
 
         assertEquals("shop", SID.Login.getSeamlessUriScheme(Uri.parse("x://y?63324a6c636b6c45556d566b61584a6c5933513d=shop")))

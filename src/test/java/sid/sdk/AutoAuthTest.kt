@@ -48,5 +48,7 @@ class AutoAuthNewAuthTest {
         assertEquals("invalid_state", autoAuthThenRedirect("other").errorDescription)
         val result = autoAuthThenRedirect("na-3")
         assertEquals(true to "N-1", result.isSuccess to result.authCode)
+        // That result ended the login: a code without a state is no success.
+        assertEquals(false, SID.Login.getIDAuthResult(Intent(Intent.ACTION_VIEW, Uri.parse("acme://done?code=N-2"))).isSuccess)
     }
 }

@@ -13,7 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.generated.DefaultKy.CacheOwner
+import org.koin.generated.DefaultKy.ELKComposeScope
+import org.koin.generated.DefaultKy.ElkAction
 import org.koin.generated.DefaultKy.ElkComponents
+import org.koin.generated.DefaultKy.ElkFieldSource
+import org.koin.generated.DefaultKy.ElkListMapper
+import org.koin.generated.DefaultKy.mergeData
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
@@ -101,5 +106,18 @@ class ElkBlockTest {
         }
         node.config[SemanticsActions.OnClick].action?.invoke()
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+}
+
+/** The mapper keeps, on a merge, what the served source leaves out. */
+class ElkDataMapperTest {
+    @Test
+    fun mergingKeepsWidgetNamesAndTheClickThatTheSourceLeavesOut() {
+        val stat = ElkListMapper.mapOne(ElkFieldSource(type = "Stat", widgetName = "balance"))!!
+        val price = ElkListMapper.mapOne(ElkFieldSource(type = "Price", widgetName = "rate"))!!
+        assertEquals("balance" to "rate", stat.widgetName to price.widgetName)
+        val open = ElkAction(url = "https://shop.example/offer")
+        val scope = ElkFieldSource(title = "Scope").mergeData(ELKComposeScope(click = open), "load") as ELKComposeScope
+        assertEquals(open, scope.click)
     }
 }

@@ -2,11 +2,14 @@ package sid.sdk
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import java.io.File
+import java.nio.file.Files
 import kotlin.math.sqrt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.generated.DefaultKy.DownloadPdfUseCase
 import org.koin.generated.DefaultKy.ElkComponents
 import org.koin.generated.DefaultKy.PdfLoadStage
 import org.koin.generated.DefaultKy.PdfUiState
@@ -45,6 +48,13 @@ class PdfViewerTest {
         viewModel.loadPdf(server.url("/files/missing.pdf"))
         SdkTestEnv.await { state().stage == PdfLoadStage.ERROR }
         assertTrue(state().pages.isEmpty())
+
+        // A served file that is no PDF: the error, and the downloaded file is not left open.
+        server.files["notes.pdf"] = "plain text".toByteArray()
+        viewModel.loadPdf(server.url("/files/notes.pdf"))
+        SdkTestEnv.await { server.requests.any { it.path == "/files/notes.pdf" } && state().stage == PdfLoadStage.ERROR }
+        val openFiles = File("/proc/self/fd").listFiles()!!.mapNotNull { runCatching { Files.readSymbolicLink(it.toPath()).toString() }.getOrNull() }
+        assertTrue(openFiles.none { it.endsWith(DownloadPdfUseCase.FILE_NAME) })
         server.stop()
     }
 }

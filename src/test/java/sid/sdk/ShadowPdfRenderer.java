@@ -17,14 +17,16 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** PdfRenderer in pure Java for the tests (Robolectric has none): counts the file's page objects; a page renders a black dot at 0,0. */
+/** PdfRenderer in pure Java for the tests (Robolectric has none): counts the file's page objects; a page renders a black dot at 0,0; close closes the file. */
 @Implements(PdfRenderer.class)
 public class ShadowPdfRenderer {
     @RealObject PdfRenderer real;
     private int pageCount;
+    private ParcelFileDescriptor input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+        this.input = input;
         String text = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF-")) throw new IOException("file not in PDF format or corrupted");
         for (Matcher m = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text); m.find(); ) pageCount++;
@@ -39,7 +41,8 @@ public class ShadowPdfRenderer {
                 ClassParameter.from(PdfRenderer.class, real), ClassParameter.from(int.class, index));
     }
 
-    @Implementation protected void close() {}
+    /** Closes the file, as the real renderer does. */
+    @Implementation protected void close() throws IOException { input.close(); }
 
     @Implements(PdfRenderer.Page.class)
     public static class Page {

@@ -103,7 +103,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             click = click ?: valueClick ?: elkData.click,
             loadJson = load,
             elementName = elementName ?: elkData.elementName,
-            widgetName = null,
+            widgetName = widgetName ?: elkData.widgetName,
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
@@ -171,7 +171,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             click = click ?: valueClick ?: elkData.click,
             loadJson = load,
             elementName = elementName ?: elkData.elementName,
-            widgetName = null,
+            widgetName = widgetName ?: elkData.widgetName,
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
@@ -256,7 +256,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
         is ELKComposeScope -> elkData.copy(
             name = title ?: elkData.name,
             value = description ?: elkData.value,
-            click = null,
+            click = click ?: valueClick ?: elkData.click,
             loadJson = load,
             elementName = elementName ?: elkData.elementName,
             widgetName = widgetName ?: elkData.widgetName,

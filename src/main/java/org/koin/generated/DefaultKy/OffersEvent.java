@@ -130,7 +130,7 @@ public final class OffersEvent implements AnalyticsEvent {
      * sdkVersion and offerWidgetTag cannot be supplied by the caller here.
      */
     public OffersEvent(String eventType, String channel, String clientId, String logUid, String partnerName, String widgetType, String widgetName, String side, String value, int defaultsMask) {
-        this(eventType, (defaultsMask & 2) != 0 ? "SID" : null, (defaultsMask & 4) != 0 ? "app" : null, (defaultsMask & 8) != 0 ? null : channel, (defaultsMask & 16) != 0 ? null : clientId, (defaultsMask & 32) != 0 ? null : logUid, (defaultsMask & 64) != 0 ? null : "android_1.8.10", (defaultsMask & 128) != 0 ? null : partnerName, (defaultsMask & 256) != 0 ? "ELK" : null, (defaultsMask & 512) != 0 ? null : widgetType, (defaultsMask & 1024) != 0 ? null : widgetName, (defaultsMask & 2048) != 0 ? null : side, (defaultsMask & 4096) != 0 ? null : value);
+        this(eventType, (defaultsMask & 2) != 0 ? "SID" : null, (defaultsMask & 4) != 0 ? "app" : null, (defaultsMask & 8) != 0 ? null : channel, (defaultsMask & 16) != 0 ? null : clientId, (defaultsMask & 32) != 0 ? null : logUid, (defaultsMask & 64) != 0 ? "android_1.8.10" : null, (defaultsMask & 128) != 0 ? null : partnerName, (defaultsMask & 256) != 0 ? "ELK" : null, (defaultsMask & 512) != 0 ? null : widgetType, (defaultsMask & 1024) != 0 ? null : widgetName, (defaultsMask & 2048) != 0 ? null : side, (defaultsMask & 4096) != 0 ? null : value);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.createBitmap
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.sqrt
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -30,37 +31,39 @@ class PdfThumbnailRenderer {
         val heightPx = (widthPx * sqrt(2f)).toInt()
         val bitmaps = ArrayList<Bitmap>()
         // Any failure, including opening the file, ends rendering and returns the pages finished
-        // so far, possibly none.
+        // so far, possibly none; cancellation is passed on. The file and the renderer are closed
+        // either way.
         runCatching {
-            val renderer = PdfRenderer(
-                ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            )
-            for (pageIndex in 0 until renderer.pageCount) {
-                // One bitmap is allocated per page before waiting for the lock.
-                val bitmap = createBitmap(widthPx, heightPx)
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
+                PdfRenderer(descriptor).use { renderer ->
+                    for (pageIndex in 0 until renderer.pageCount) {
+                        // One bitmap is allocated per page before waiting for the lock.
+                        val bitmap = createBitmap(widthPx, heightPx)
 
-                // withLock гарантирует что в PdfRenderer всегда работает только одна страница.
-                renderMutex.withLock {
-                    // Проверяем отмену — пока ждали мьютекс, корутина могла быть отменена
-                    if (currentCoroutineContext().isActive) {
-                        // A page that fails to open or render is skipped and the loop goes on.
-                        runCatching {
-                            val page = renderer.openPage(pageIndex)
-                            val canvas = Canvas(bitmap)
-                            // Белый фон
-                            canvas.drawColor(Color.White.toArgb())
-                            // RENDER_MODE_FOR_DISPLAY — качество для показа на экране
-                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                            // Added only after render returns, so the list holds only rendered
-                            // pages.
-                            bitmaps.add(bitmap)
-                            page.close()
+                        // withLock гарантирует что в PdfRenderer всегда работает только одна страница.
+                        renderMutex.withLock {
+                            // Проверяем отмену — пока ждали мьютекс, корутина могла быть отменена
+                            if (currentCoroutineContext().isActive) {
+                                // A page that fails to open or render is skipped and the loop goes
+                                // on; an opened page is closed either way.
+                                runCatching {
+                                    renderer.openPage(pageIndex).use { page ->
+                                        val canvas = Canvas(bitmap)
+                                        // Белый фон
+                                        canvas.drawColor(Color.White.toArgb())
+                                        // RENDER_MODE_FOR_DISPLAY — качество для показа на экране
+                                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                                        // Added only after render returns, so the list holds only
+                                        // rendered pages.
+                                        bitmaps.add(bitmap)
+                                    }
+                                }
+                            }
                         }
                     }
                 }
             }
-            renderer.close()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return bitmaps
     }
 }

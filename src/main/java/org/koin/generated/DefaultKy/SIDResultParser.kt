@@ -15,7 +15,7 @@ class SIDResultParser(
     fun parse(uri: Uri): SIDResultModel {
         val result = SIDResultModel()
         val state = uri.getQueryParameter("state")
-        result.isSuccess = uri.getQueryParameter("code") != null && login.try_ == state
+        result.isSuccess = uri.getQueryParameter("code") != null && login.try_ != null && login.try_ == state
         if (result.isSuccess == true) {
             result.state = state
             result.nonce = login.case_

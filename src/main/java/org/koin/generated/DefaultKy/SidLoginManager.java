@@ -121,15 +121,16 @@ public final class SidLoginManager {
 
     /**
      * A result is a success only when a code is present and the returned state equals the stored
-     * one. State and nonce are cleared afterwards on both outcomes, so one login can be matched
-     * only once.
+     * one, which a login under way has set. State and nonce are cleared afterwards on both
+     * outcomes, so one login can be matched only once.
      */
     public final SIDResultModel parseAuthResult(Uri uri) {
         ValidationKt.checkParameterNotNull(uri, "uri");
         SIDResultModel sIDResultModel = new SIDResultModel(null, null, null, null, null, null, 63, null);
         String queryParameter = uri.getQueryParameter("state");
         sIDResultModel.setSuccess(Boolean.valueOf(
-                uri.getQueryParameter("code") != null && StringsCompat.equalsDefault(this.state, queryParameter, false, 2, null)));
+                uri.getQueryParameter("code") != null && this.state != null
+                        && StringsCompat.equalsDefault(this.state, queryParameter, false, 2, null)));
         if (ValidationKt.areEqual(sIDResultModel.isSuccess(), Boolean.TRUE)) {
             sIDResultModel.setState(queryParameter);
             sIDResultModel.setNonce(this.nonce);
@@ -160,8 +161,8 @@ public final class SidLoginManager {
             AuthAnalyticsReporter analyticsReporter = getAnalytics();
             String errorCode = sIDResultModel.getErrorCode();
             // The analytics label is the error code, an underscore, then the description, for
-            // example "E1_access_denied".
-            analyticsReporter.trackAuthResult((errorCode != null ? errorCode + "_" : null) + sIDResultModel.getErrorDescription());
+            // example "E1_access_denied"; without a code, the description alone.
+            analyticsReporter.trackAuthResult((errorCode != null ? errorCode + "_" : "") + sIDResultModel.getErrorDescription());
         }
         this.state = null;
         this.nonce = null;

@@ -235,7 +235,8 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             boolean invalid$iv2 = $composer3.T((String) webViewState.getValue());
             Object isPdfSlot = $composer3.A();
             // Recomputed whenever the string in webViewState changes.
-            if (invalid$iv2 || isPdfSlot == companion.a()) {
+            boolean urlChanged = invalid$iv2 || isPdfSlot == companion.a();
+            if (urlChanged) {
                 isPdfSlot = cJ1.i(YN1.t((String) webViewState.getValue(), ".pdf", false, 2, null), null, 2, null);
                 $composer3.q(isPdfSlot);
             }
@@ -247,8 +248,9 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             }
             EZ0 currentUrl = (EZ0) currentUrlSlot;
             Context context = (Context) $composer3.m(AndroidCompositionLocals_androidKt.g());
-            // PDF links are handed over to an external viewer
-            if ((Boolean) isPdf.getValue()) {
+            // PDF links are handed over to an external viewer, once per link and not on every
+            // recomposition
+            if (urlChanged && (Boolean) isPdf.getValue()) {
                 Uri uri = Uri.parse((String) webViewState.getValue());
                 xx0.e(context, "context");
                 xx0.e(uri, "uri");
