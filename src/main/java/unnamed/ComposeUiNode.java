@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.node.ComposeUiNode. */
@@ -14,11 +15,11 @@ public final class ComposeUiNode {
     public static final class Companion {
 
         public Function0 a() {
-            return new Function0Join(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         }
 
-        public Function2Join b() {
-            return new Function2Join(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        public Function2 b() {
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         }
 
         public Function2 e() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.node.ComposeUiNode. */
@@ -17,8 +18,8 @@ public final class UiNode {
      */
     public static class Companion {
 
-        public Function0Join getConstructor() {
-            return new Function0Join(ComposeUiNode.Companion.getConstructor());
+        public Function0 getConstructor() {
+            return ComposeUiNode.Companion.getConstructor();
         }
 
         public Function2 getSetMeasurePolicy() {
@@ -29,19 +30,19 @@ public final class UiNode {
             return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         }
 
-        public Function2Join getSetCompositeKeyHash() {
-            return new Function2Join(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        public Function2 getSetCompositeKeyHash() {
+            return ComposeUiNode.Companion.getSetCompositeKeyHash();
         }
 
         public Function2 getSetModifier() {
             return ComposeUiNode.Companion.getSetModifier();
         }
 
-        public Function0Join constructor() {
+        public Function0 constructor() {
             return getConstructor();
         }
 
-        public Function0Join a() {
+        public Function0 a() {
             return getConstructor();
         }
 
@@ -70,15 +71,15 @@ public final class UiNode {
             return getSetResolvedCompositionLocals();
         }
 
-        public Function2Join setKeyHash() {
+        public Function2 setKeyHash() {
             return getSetCompositeKeyHash();
         }
 
-        public Function2Join getCompositeKeyHash() {
+        public Function2 getCompositeKeyHash() {
             return getSetCompositeKeyHash();
         }
 
-        public Function2Join b() {
+        public Function2 b() {
             return getSetCompositeKeyHash();
         }
 

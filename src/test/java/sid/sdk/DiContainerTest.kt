@@ -23,8 +23,8 @@ class DiContainerTest {
         val scope = DiScope()
 
         // The scope's own store has no factory: the root store's makes the instance and keeps it.
-        val first = ResolveDependencyLambda(scope).invoke()
-        assertSame(first.service, ResolveDependencyLambda(scope).invoke().service)
+        val first = ResolveDependencyLambda(scope).invoke()!!
+        assertSame(first.service, ResolveDependencyLambda(scope).invoke()!!.service)
         assertEquals(1, InstanceStore.instances(root).count { it is ServiceType })
         assertTrue(InstanceStore.instances(DiScope.storeOf(scope)).isEmpty())
 

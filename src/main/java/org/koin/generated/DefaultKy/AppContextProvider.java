@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
+import kotlin.jvm.functions.Function0;
 
 /** Initializer of the application Context: the Context the DI container holds. */
 public final class AppContextProvider {
-    public static final Fh0 appContext = ContextResolver.INSTANCE;
+    public static final Function0 appContext = ContextResolver.INSTANCE;
 
     private AppContextProvider() {
     }

@@ -6,7 +6,6 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import unnamed.Fh0
 
 /**
  * Keeps the app token in the encrypted "app_token_store" preferences as an [AppTokenAuthEntity]
@@ -19,7 +18,7 @@ class AppTokenStorageImpl(private val context: Context) : AppTokenStorage, Share
         this,
         context,
         STORE_NAME,
-        Fh0 {
+        {
             EncryptedSharedPreferences.create(
                 context,
                 STORE_NAME,
@@ -33,7 +32,7 @@ class AppTokenStorageImpl(private val context: Context) : AppTokenStorage, Share
     @Volatile
     private var lastEntry: CacheEntry? = null
 
-    override fun openPreferences(context: Context, name: String, mode: Int, factory: Fh0): SharedPreferences? =
+    override fun openPreferences(context: Context, name: String, mode: Int, factory: () -> Any?): SharedPreferences? =
         PreferencesFactory.openPreferences(this, context, name, mode, factory)
 
     override fun entry(): CacheEntry? = lastEntry

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
@@ -13,7 +13,7 @@ import unnamed.zx0;
  * Coroutine body that dispatches InvalidatedCodeVerifier with the captured text, but only when
  * noAuth is set and the current ELKState is not authorized. Otherwise it does nothing.
  */
-public final class AuthCheckLambda extends oQ1 implements Vh0 {
+public final class AuthCheckLambda extends oQ1 implements Function2<Object, Object, Object> {
     public final boolean $noAuth;
     public final AuthStateHolder $authState;
     public final ElkTextData $elkText;

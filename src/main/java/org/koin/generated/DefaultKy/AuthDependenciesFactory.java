@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds AuthDependencies from four dependencies looked up in the given scope. The dependencies
  * are reused from the scope's stores, but every invoke creates a new AuthDependencies.
  */
-public final class AuthDependenciesFactory extends GG0 implements Fh0 {
+public final class AuthDependenciesFactory extends Lambda implements Function0 {
   public final DiScope scope;
 
   @Override 
@@ -43,7 +42,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
         if (found == null) {
           // The factory map is keyed by the requested class. A missing factory and a factory
           // returning null both end in DependencyNotFoundException.
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(LogUidStore.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidStore.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LogUidStore.class).m()));
           }
@@ -74,7 +73,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof LogUidStore));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(LogUidStore.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidStore.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidStore.class));
           }
@@ -111,7 +110,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof LogUidProvider));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(LogUidProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LogUidProvider.class).m()));
           }
@@ -137,7 +136,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof LogUidProvider));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(LogUidProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
           }
@@ -174,7 +173,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
           }
@@ -200,7 +199,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
           }
@@ -235,7 +234,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof AuthAnalyticsReporter));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AuthAnalyticsReporter.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AuthAnalyticsReporter.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthAnalyticsReporter.class).m()));
           }
@@ -261,7 +260,7 @@ public final class AuthDependenciesFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof AuthAnalyticsReporter));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AuthAnalyticsReporter.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AuthAnalyticsReporter.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AuthAnalyticsReporter.class));
           }

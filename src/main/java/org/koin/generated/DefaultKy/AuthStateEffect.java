@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.zx0;
@@ -11,7 +11,7 @@ import unnamed.zx0;
  * Effect that runs once per holder: hands the element to the holder, which loads its content
  * when it is not filled yet. (SpacerInitEffect, UserInfoLaunchEffect: the same for other elements.)
  */
-public class AuthStateEffect extends oQ1 implements Vh0 {
+public class AuthStateEffect extends oQ1 implements Function2<Object, Object, Object> {
     public final AuthStateHolder $holder;
     public final Object $data;
 

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
@@ -11,7 +11,7 @@ import unnamed.zx0;
 /**
  * Each run calls callback.update exactly once, with a new AuthStateUpdate wrapping state.
  */
-public final class AuthStateLambda extends oQ1 implements Vh0 {
+public final class AuthStateLambda extends oQ1 implements Function2<Object, Object, Object> {
     public final AuthStateHolder callback;
     public final AuthEvent state;
 

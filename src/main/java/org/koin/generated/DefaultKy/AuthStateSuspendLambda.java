@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
 
-public final class AuthStateSuspendLambda extends oQ1 implements Vh0 {
+public final class AuthStateSuspendLambda extends oQ1 implements Function2<Object, Object, Object> {
     public final AuthStateHolder holder;
     public final ElkStatData statData;
 

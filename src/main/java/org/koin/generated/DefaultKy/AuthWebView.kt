@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.Fh0
 import unnamed.gE
 
 /**
@@ -24,7 +23,7 @@ import unnamed.gE
 @Composable
 fun AuthWebView(
     modifier: Modifier = Modifier,
-    url: Fh0,
+    url: () -> Any?,
     title: String,
     arrangement: Arrangement.Vertical = Arrangement.Top,
 ) {

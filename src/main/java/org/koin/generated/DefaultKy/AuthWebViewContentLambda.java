@@ -1,18 +1,18 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.Kc;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Calls AuthWebView again with the arguments captured at construction.
  */
-public final class AuthWebViewContentLambda extends GG0 implements Vh0 {
-    public final Fh0 $contentSlot;
+public final class AuthWebViewContentLambda extends Lambda implements Function2 {
+    public final Function0 $contentSlot;
     public final int $changedFlags;
     public final int $changedBits;
     public final Kc.m $config;
@@ -21,7 +21,7 @@ public final class AuthWebViewContentLambda extends GG0 implements Vh0 {
 
     public AuthWebViewContentLambda(
             androidx.compose.ui.Modifier modifier,
-            Fh0 contentSlot,
+            Function0 contentSlot,
             String title,
             Kc.m config,
             int changedBits,

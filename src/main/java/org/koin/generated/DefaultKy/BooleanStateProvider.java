@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.EZ0;
-import unnamed.Fh0;
-import unnamed.GG0;
 
 /**
  * Reads the state on each call, not once at construction.
  */
-public class BooleanStateProvider extends GG0 implements Fh0 {
+public class BooleanStateProvider extends Lambda implements Function0 {
     public final EZ0 state;
 
     public BooleanStateProvider(EZ0 state) {

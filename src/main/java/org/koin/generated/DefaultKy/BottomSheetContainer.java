@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.E01;
 import unnamed.F22;
-import unnamed.Fh0;
 import unnamed.GA1;
 import unnamed.Kc;
 import unnamed.ND;
 import unnamed.OA;
 import unnamed.P4;
 import unnamed.RA;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bF;
 import unnamed.dE;
 import unnamed.gE;
@@ -35,7 +35,7 @@ public abstract class BottomSheetContainer {
             float cornerRadius,
             boolean showDragHandle,
             long dragHandleColor,
-            Xh0 content,
+            Function3 content,
             gE parentComposer,
             final int changed,
             final int defaults) {
@@ -181,7 +181,7 @@ public abstract class BottomSheetContainer {
                             sheetModifier);
 
             dE.a companion = dE.P;
-            Fh0 constructor =
+            Function0 constructor =
                     companion.a();
 
             if ($composer.j() == null) {
@@ -204,7 +204,7 @@ public abstract class BottomSheetContainer {
             F22.b(boxUpdater, currentCompositionLocalMap,
                     companion.g());
 
-            Vh0 block =
+            Function2 block =
                     companion.b();
 
             // The key hash is written again only when boxUpdater.f() holds or the stored value
@@ -253,7 +253,7 @@ public abstract class BottomSheetContainer {
                             $composer,
                             contentModifier);
 
-            Fh0 constructor2 =
+            Function0 constructor2 =
                     companion.a();
 
             if ($composer.j() == null) {
@@ -273,7 +273,7 @@ public abstract class BottomSheetContainer {
             F22.b(columnUpdater, currentCompositionLocalMap2,
                     companion.g());
 
-            Vh0 updatedBlock =
+            Function2 updatedBlock =
                     companion.b();
 
             if (columnUpdater.f() ||

@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import unnamed.Xh0
 import unnamed.gE
 
 /**
@@ -24,7 +23,7 @@ internal fun BottomSheetContent(
     // wrapper call it as a plain three-argument function, which it is not.
     val body = content as? ComposableLambda ?: rememberComposableLambda(-1519549002, true, content)
     val sheetContent = remember(body) {
-        Xh0 { scope, composer, changed -> body.invoke(scope, composer as Composer, changed as Int) }
+        { scope: Any?, composer: Any?, changed: Any? -> body.invoke(scope, composer as Composer, changed as Int) }
     }
     BottomSheetContainer.showBottomSheetContainer(
         Modifier,

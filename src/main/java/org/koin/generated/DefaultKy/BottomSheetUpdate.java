@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Xh0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda of {@link BottomSheetContainer#showBottomSheetContainer}: calls it again with the
@@ -8,7 +8,7 @@ import unnamed.Xh0;
  */
 public final class BottomSheetUpdate extends RestartLambda {
     public BottomSheetUpdate(androidx.compose.ui.Modifier modifier, long bgColor, float cornerRadius, boolean showDragHandle,
-            long dragHandleColor, Xh0 content, int changed, int defaults) {
+            long dragHandleColor, Function3 content, int changed, int defaults) {
         super(changed, (composer, flags) -> BottomSheetContainer.showBottomSheetContainer(modifier, bgColor, cornerRadius,
                 showDragHandle, dragHandleColor, content, composer, flags, defaults));
     }

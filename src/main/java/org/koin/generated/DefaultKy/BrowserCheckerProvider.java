@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Resolves the remote config ({@link RemoteSettings}: endpoints) from the container. */
-public final class BrowserCheckerProvider extends GG0 implements Fh0 {
+public final class BrowserCheckerProvider extends Lambda implements Function0 {
     public static final BrowserCheckerProvider INSTANCE = new BrowserCheckerProvider();
 
     public BrowserCheckerProvider() {

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
 import unnamed.ElementSpec;
 import unnamed.IconSpec;
-import unnamed.LambdaBase;
-import unnamed.OneArgFunction;
 import unnamed.ScreenSpec;
-import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 import unnamed.WidgetSpec;
 
@@ -15,7 +15,7 @@ import unnamed.WidgetSpec;
  * Captures every argument of one ButtonBlock call so the call can be replayed with the composer
  * passed to invoke.
  */
-public final class ButtonBlockComposable extends LambdaBase implements TwoArgFunction {
+public final class ButtonBlockComposable extends Lambda implements Function2 {
     public final String title;
 
     public final String subtitle;
@@ -28,11 +28,11 @@ public final class ButtonBlockComposable extends LambdaBase implements TwoArgFun
 
     public final IconSpec badgeIcon;
 
-    public final OneArgFunction click;
+    public final Function1 click;
 
-    public final OneArgFunction load;
+    public final Function1 load;
 
-    public final OneArgFunction loadLite;
+    public final Function1 loadLite;
 
     public final WidgetSpec widgetName;
 
@@ -50,7 +50,7 @@ public final class ButtonBlockComposable extends LambdaBase implements TwoArgFun
 
     public final int defaults;
 
-    public ButtonBlockComposable(String title, String subtitle, androidx.compose.ui.Modifier modifier, IconSpec trailingIcon, IconSpec leadingIcon, IconSpec badgeIcon, OneArgFunction click, OneArgFunction load, OneArgFunction loadLite, WidgetSpec widgetName, ElementSpec elementName, float dimension, ScreenSpec loadAtScreen, int mode, int changed, int changed1, int defaults) {
+    public ButtonBlockComposable(String title, String subtitle, androidx.compose.ui.Modifier modifier, IconSpec trailingIcon, IconSpec leadingIcon, IconSpec badgeIcon, Function1 click, Function1 load, Function1 loadLite, WidgetSpec widgetName, ElementSpec elementName, float dimension, ScreenSpec loadAtScreen, int mode, int changed, int changed1, int defaults) {
         super(2);
 
         this.title = title;

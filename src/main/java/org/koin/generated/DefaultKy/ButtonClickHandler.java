@@ -1,19 +1,16 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
-
 import androidx.fragment.app.FragmentActivity;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.init.SID;
-
-import unnamed.BaseLambda;
-import unnamed.Producer;
 import unnamed.Unit;
 
 /**
  * Reports the button click, hands the deep link to the SID app-to-app login and closes the dialog.
  */
-public final class ButtonClickHandler extends BaseLambda implements Producer {
+public final class ButtonClickHandler extends Lambda implements Function0 {
     public final OpenSbDialogFragment fragment;
     public final String buttonName;
     public final Uri deepLink;

@@ -1,27 +1,27 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
-import unnamed.Hh0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Holds every ButtonLabel argument so the call can be replayed later with a new composer. The
  * fields are final, so each replay uses the same values.
  */
-public final class ButtonLabelLambda extends GG0 implements Vh0 {
+public final class ButtonLabelLambda extends Lambda implements Function2 {
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.text.TextStyle textStyle;
     public final long color;
     public final boolean enabled;
-    public final Hh0 content;
+    public final Function1 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonLabelLambda(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long color, boolean enabled, Hh0 content, int changed, int defaultFlags) {
+    public ButtonLabelLambda(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long color, boolean enabled, Function1 content, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

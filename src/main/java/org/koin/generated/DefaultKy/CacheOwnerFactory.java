@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds CacheOwner from CacheSource, AppConfigProvider and CoroutineScopes found in the given
  * scope. A new CacheOwner is created on each invoke.
  */
-public final class CacheOwnerFactory extends GG0 implements Fh0 {
+public final class CacheOwnerFactory extends Lambda implements Function0 {
   public final DiScope scope;
 
   @Override 
@@ -40,7 +39,7 @@ public final class CacheOwnerFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof CacheSource));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
           // Both a missing factory and a null result from it raise DependencyNotFoundException.
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheSource.class).m()));
@@ -72,7 +71,7 @@ public final class CacheOwnerFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof CacheSource));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CacheSource.class));
           }
@@ -108,7 +107,7 @@ public final class CacheOwnerFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof AppConfigProvider));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AppConfigProvider.class).m()));
           }
@@ -134,7 +133,7 @@ public final class CacheOwnerFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof AppConfigProvider));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
           }
@@ -171,7 +170,7 @@ public final class CacheOwnerFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
           }
@@ -197,7 +196,7 @@ public final class CacheOwnerFactory extends GG0 implements Fh0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
           }

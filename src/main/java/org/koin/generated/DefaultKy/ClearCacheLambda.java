@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ComposeBlock2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineCtx;
 import unnamed.IntrinsicsKt;
 import unnamed.ResultKt;
@@ -12,7 +12,7 @@ import unnamed.Unit;
  * Two-parameter suspend block. When run, it dispatches one AuthStateUpdate carrying the captured
  * ElkTextData to the captured AuthStateHolder.
  */
-public final class ClearCacheLambda extends SuspendLambda implements ComposeBlock2 {
+public final class ClearCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthStateHolder scope;
     public final ElkTextData cache;
 

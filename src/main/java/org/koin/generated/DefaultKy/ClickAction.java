@@ -1,23 +1,23 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.S12;
-import unnamed.Vh0;
 
 /**
  * Click of an offer card: runs onLink first when there is one, then hands the card and its click
  * action to onClick.
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-    public final Fh0 $onLink;
-    public final Vh0 $onClick;
+    public final Function0 $onLink;
+    public final Function2 $onClick;
     public final ELKOfferMedium $value;
 
-    public ClickAction(Vh0 onClick, ELKOfferMedium value) {
+    public ClickAction(Function2 onClick, ELKOfferMedium value) {
         this(null, onClick, value);
     }
 
-    public ClickAction(Fh0 onLink, Vh0 onClick, ELKOfferMedium value) {
+    public ClickAction(Function0 onLink, Function2 onClick, ELKOfferMedium value) {
         super(0);
         this.$onLink = onLink;
         this.$onClick = onClick;

@@ -3,7 +3,6 @@ package org.koin.generated.DefaultKy
 import androidx.compose.runtime.Composable
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import sid.sdk.ui.models.root.ELKData
-import unnamed.Vh0
 
 /** The chip of the widgets. */
 object ClickIndicatorContentKt {
@@ -16,7 +15,7 @@ object ClickIndicatorContentKt {
     fun showClickIndicatorContent(data: ElkColorData, onClick: (ELKData, ElkAction?) -> Any?) {
         val background = UserInfoColors.colorOf(data.backgroundColor, UNSPECIFIED_COLOR).value.toLong()
         val labelColor = UserInfoColors.colorOf(data.titleColor, UNSPECIFIED_COLOR).value.toLong()
-        val click = Vh0 { element, action -> onClick(element as ELKData, action as ElkAction?); Unit }
+        val click = { element: Any?, action: Any? -> onClick(element as ELKData, action as ElkAction?); Unit }
         BubbleContainer.Draw(color = background, content = OfferChipContent(click, data, data.value.orEmpty(), data.name.orEmpty(), labelColor))
     }
 }

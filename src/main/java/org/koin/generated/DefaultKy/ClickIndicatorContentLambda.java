@@ -1,21 +1,21 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Recomposition callback for showClickIndicatorContent. The field named modifier holds an
  * ElkColorData.
  */
-public final class ClickIndicatorContentLambda extends GG0 implements Vh0 {
+public final class ClickIndicatorContentLambda extends Lambda implements Function2 {
    public final ElkColorData modifier;
-   public final Vh0 content;
+   public final Function2 content;
    public final int changed;
 
-   public ClickIndicatorContentLambda(ElkColorData modifier, Vh0 content, int changed) {
+   public ClickIndicatorContentLambda(ElkColorData modifier, Function2 content, int changed) {
       super(2);
       this.modifier = modifier;
       this.content = content;

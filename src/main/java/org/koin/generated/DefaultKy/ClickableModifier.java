@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.GG0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bZ0;
 import unnamed.gE;
 import unnamed.uE;
@@ -12,11 +12,11 @@ import unnamed.uE;
  * Modifier lambda taking a receiver, a composer and changed flags. It adds a click handler that
  * runs ClickAction with $onClick and $value, using an interaction source that is kept across calls
  */
-public final class ClickableModifier extends GG0 implements Xh0 {
+public final class ClickableModifier extends Lambda implements Function3 {
     public final ELKOfferMedium $value;
-    public final Vh0 $onClick;
+    public final Function2 $onClick;
 
-    public ClickableModifier(Vh0 onClick, ELKOfferMedium value) {
+    public ClickableModifier(Function2 onClick, ELKOfferMedium value) {
         super(3);
         this.$onClick = onClick;
         this.$value = value;

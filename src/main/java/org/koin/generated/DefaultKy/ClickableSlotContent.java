@@ -1,28 +1,27 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Two-argument composable callback that renders the slot again with the arguments captured at
  * construction. The changed argument passed in is read but not used.
  */
-public final class ClickableSlotContent extends GG0 implements Vh0 {
+public final class ClickableSlotContent extends Lambda implements Function2 {
     public final ElkSlot $slot;
     public final Modifier $modifier;
     public final long $color1;
     public final long $color2;
     public final long $color3;
     public final long $color4;
-    public final Vh0 $content;
+    public final Function2 $content;
     public final int $grad1;
 
-    public ClickableSlotContent(ElkSlot slot, Modifier modifier, long j, long j2, long j3, long j4, Vh0 content, int i) {
+    public ClickableSlotContent(ElkSlot slot, Modifier modifier, long j, long j2, long j3, long j4, Function2 content, int i) {
         super(2);
         this.$slot = slot;
         this.$modifier = modifier;

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.S12;
-import unnamed.Vh0;
 
 /**
  * Click of an offer card without indication: the same as ClickAction with onLink.
@@ -10,7 +10,7 @@ import unnamed.Vh0;
 public final class ClickableWithoutIndicatorHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ClickAction $action;
 
-    public ClickableWithoutIndicatorHandler(Fh0 onLink, Vh0 onClick, ELKOfferMedium value) {
+    public ClickableWithoutIndicatorHandler(Function0 onLink, Function2 onClick, ELKOfferMedium value) {
         super(0);
         this.$action = new ClickAction(onLink, onClick, value);
     }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bZ0;
 import unnamed.gE;
 import unnamed.uE;
@@ -13,12 +13,12 @@ import unnamed.uE;
  * Modifier factory that makes the receiver clickable through ClickAction, which gets onClick,
  * content and interactionSource.
  */
-public final class ClickableWithoutIndicatorLambda extends GG0 implements Xh0 {
-   public final Fh0 onClick;
-   public final Vh0 content;
+public final class ClickableWithoutIndicatorLambda extends Lambda implements Function3 {
+   public final Function0 onClick;
+   public final Function2 content;
    public final ELKOfferMedium interactionSource;
 
-   public ClickableWithoutIndicatorLambda(Fh0 onClick, Vh0 content, ELKOfferMedium interactionSource) {
+   public ClickableWithoutIndicatorLambda(Function0 onClick, Function2 content, ELKOfferMedium interactionSource) {
       super(3);
       this.onClick = onClick;
       this.content = content;

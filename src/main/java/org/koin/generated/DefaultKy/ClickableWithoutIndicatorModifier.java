@@ -1,12 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bZ0;
 import unnamed.gE;
 import unnamed.uE;
@@ -15,16 +14,16 @@ import unnamed.uE;
  * Composed modifier taking the receiver modifier, the composer and the changed flags. This matches
  * the arity 3 passed to the superclass.
  */
-public final class ClickableWithoutIndicatorModifier extends GG0 implements Xh0 {
-    public final Vh0 $content;
+public final class ClickableWithoutIndicatorModifier extends Lambda implements Function3 {
+    public final Function2 $content;
     public final ELKOfferMedium $onClick;
-    public final Fh0 $onClickAction;
+    public final Function0 $onClickAction;
 
     /**
      * Parameter order differs from field order: the action comes first, then content, then
      * onClick.
      */
-    public ClickableWithoutIndicatorModifier(Fh0 onClickAction, Vh0 content, ELKOfferMedium onClick) {
+    public ClickableWithoutIndicatorModifier(Function0 onClickAction, Function2 content, ELKOfferMedium onClick) {
         super(3);
         this.$content = content;
         this.$onClick = onClick;
@@ -48,9 +47,9 @@ public final class ClickableWithoutIndicatorModifier extends GG0 implements Xh0 
         }
         // Remembered interaction source, passed with no indication
         bZ0 interactionSource = (bZ0) o;
-        Vh0 content = this.$content;
+        Function2 content = this.$content;
         ELKOfferMedium onClick = this.$onClick;
-        Fh0 onClickAction = this.$onClickAction;
+        Function0 onClickAction = this.$onClickAction;
         Modifier clickable = androidx.compose.foundation.b.b(composed, interactionSource, null, false, null, null,
                 new ClickableWithoutIndicatorHandler(onClickAction, content, onClick), 28, null);
         if (uE.H()) {

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.GG0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
-import unnamed.Xh0;
 import unnamed.bZ0;
 import unnamed.gE;
 import unnamed.uE;
@@ -11,7 +11,7 @@ import unnamed.uE;
  * Body of a composed modifier that makes the receiver clickable and routes clicks to
  * ClickWithoutIndicatorAction.
  */
-public final class ClickableWithoutIndicatorModifier2 extends GG0 implements Xh0 {
+public final class ClickableWithoutIndicatorModifier2 extends Lambda implements Function3 {
     public final ElkAction interactionSource;
     public final kotlin.jvm.functions.Function1 onClick;
 

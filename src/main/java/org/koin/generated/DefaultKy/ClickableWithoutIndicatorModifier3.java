@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.GG0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bZ0;
 import unnamed.gE;
 import unnamed.uE;
@@ -12,19 +12,19 @@ import unnamed.uE;
  * Composed-modifier body that makes the receiver clickable through OnClickInvoker, with the
  * captured onClick, rating data and action.
  */
-public final class ClickableWithoutIndicatorModifier3 extends GG0 implements Xh0 {
+public final class ClickableWithoutIndicatorModifier3 extends Lambda implements Function3 {
     public final ElkAction $config;
     public final ElkRatingData $interactionState;
-    public final Vh0 $onClick;
+    public final Function2 $onClick;
 
-    public ClickableWithoutIndicatorModifier3(Vh0 onClick, ElkRatingData interactionState, ElkAction config) {
+    public ClickableWithoutIndicatorModifier3(Function2 onClick, ElkRatingData interactionState, ElkAction config) {
         super(3);
         this.$onClick = onClick;
         this.$interactionState = interactionState;
         this.$config = config;
     }
 
-    @Override // unnamed.Xh0
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         gE composer = (gE) composerArg;

@@ -1,20 +1,16 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /**
  * Back action of a web view screen: goes back in the web view's history when it can, else runs
  * the fallback (closing the screen). The web view is read from the state at call time.
  */
-public class CloseBackAction extends GG0 implements Fh0 {
+public class CloseBackAction extends Lambda implements Function0 {
     public final Function0 fallback;
     public final MutableState webViewState;
 

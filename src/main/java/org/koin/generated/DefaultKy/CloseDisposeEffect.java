@@ -2,15 +2,14 @@ package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body of WebViewWithClose. When the screen leaves the composition the state lets
  * go of the web view; the holder keeps it for a later composition and destroys it when cleared.
  */
-public final class CloseDisposeEffect extends GG0 implements Hh0, DisposableEffectResult {
+public final class CloseDisposeEffect extends Lambda implements Function1, DisposableEffectResult {
     public final WebViewHolder holder;
     public final MutableState webViewState;
 

@@ -9,14 +9,10 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.xx0;
 
 /**
@@ -25,7 +21,7 @@ import unnamed.xx0;
  * load in the web view; any other link (the partner's redirect uri, an app link) is handed to the
  * system and then reported through onUrlLoading.
  */
-public final class CloseWebViewFactory extends GG0 implements Hh0 {
+public final class CloseWebViewFactory extends Lambda implements Function1 {
     public final Object boxScope;
     public final Function0 onError;
     public final Function1 onPageLoaded;

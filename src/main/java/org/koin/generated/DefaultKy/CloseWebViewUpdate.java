@@ -2,11 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
 import androidx.compose.runtime.MutableState;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /**
@@ -14,7 +12,7 @@ import unnamed.S12;
  * failed load nothing happens until the error panel's retry clears the error text; the url that
  * failed is then loaded again.
  */
-public final class CloseWebViewUpdate extends GG0 implements Hh0 {
+public final class CloseWebViewUpdate extends Lambda implements Function1 {
     public final WebViewHolder holder;
     public final MutableState urlState;
     public final MutableState errorFlagState;

@@ -2,13 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-
 import unnamed.FH;
 import unnamed.MutableState;
 import unnamed.S12;
 import unnamed.StateFlow;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.zx0;
@@ -17,7 +16,7 @@ import unnamed.zx0;
  * Effect of collectAsState: writes every value of the flow into the remembered state, for as long
  * as the effect runs (collecting a StateFlow never ends by itself).
  */
-public final class CollectEffect extends oQ1 implements Vh0 {
+public final class CollectEffect extends oQ1 implements Function2<Object, Object, Object> {
     public final StateFlow $stateFlow;
     public final MutableState $state;
     public int label;

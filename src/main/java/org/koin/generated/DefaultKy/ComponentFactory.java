@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -13,7 +12,7 @@ import unnamed.ps1;
  * if that fails, in the store resolved for the scope; a missing instance is created by its
  * registered factory and cached.
  */
-public final class ComponentFactory extends GG0 implements Fh0 {
+public final class ComponentFactory extends Lambda implements Function0 {
     /**
      * This scope's store is searched first, and the scope is passed to ScopeResolver for the
      * second lookup. It is read again before each of the 19 lookups and cannot change, since the
@@ -69,7 +68,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 // The factory map is keyed by ps1.b of the exact class, while the scan above
                 // matches by instanceof. A factory stored under any other key is not used here,
                 // even if it produces a DependencyTriple.
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
                 // A missing factory and a factory that returns null are handled the same way: both
                 // throw, which in this block means falling through to the second lookup.
                 if (factory == null || (instance = factory.invoke()) == null) {
@@ -113,7 +112,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof DependencyTriple));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     // The two attempts build their messages differently. The first uses
                     // InstanceStore.notFoundMessage and the second uses ClassNameFormatter.format.
@@ -156,7 +155,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof NetworkClient));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(NetworkClient.class).m()));
                 }
@@ -183,7 +182,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof NetworkClient));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(NetworkClient.class));
                 }
@@ -216,7 +215,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof CacheStore));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheStore.class).m()));
                 }
@@ -243,7 +242,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof CacheStore));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CacheStore.class));
                 }
@@ -275,7 +274,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof Repository));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Repository.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Repository.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Repository.class).m()));
                 }
@@ -302,7 +301,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof Repository));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Repository.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Repository.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Repository.class));
                 }
@@ -334,7 +333,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof SessionManager));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SessionManager.class).m()));
                 }
@@ -361,7 +360,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof SessionManager));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(SessionManager.class));
                 }
@@ -393,7 +392,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ResolvedDependencyHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ResolvedDependencyHolder.class).m()));
                 }
@@ -420,7 +419,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ResolvedDependencyHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ResolvedDependencyHolder.class));
                 }
@@ -452,7 +451,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof Navigator));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Navigator.class).m()));
                 }
@@ -479,7 +478,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof Navigator));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Navigator.class));
                 }
@@ -511,7 +510,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof Preferences));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Preferences.class).m()));
                 }
@@ -538,7 +537,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof Preferences));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Preferences.class));
                 }
@@ -572,7 +571,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder.class).m()));
                 }
@@ -599,7 +598,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder.class));
                 }
@@ -632,7 +631,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder2));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder2.class).m()));
                 }
@@ -659,7 +658,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder2));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder2.class));
                 }
@@ -691,7 +690,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof AuthService));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthService.class).m()));
                 }
@@ -718,7 +717,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof AuthService));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(AuthService.class));
                 }
@@ -750,7 +749,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof SyncWorker));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SyncWorker.class).m()));
                 }
@@ -777,7 +776,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof SyncWorker));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(SyncWorker.class));
                 }
@@ -809,7 +808,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ImageLoader));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ImageLoader.class).m()));
                 }
@@ -836,7 +835,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ImageLoader));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ImageLoader.class));
                 }
@@ -868,7 +867,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ServiceHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceHolder.class).m()));
                 }
@@ -895,7 +894,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ServiceHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceHolder.class));
                 }
@@ -927,7 +926,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof DatabaseHelper));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DatabaseHelper.class).m()));
                 }
@@ -954,7 +953,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof DatabaseHelper));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(DatabaseHelper.class));
                 }
@@ -987,7 +986,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiStorageHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiStorageHolder.class).m()));
                 }
@@ -1014,7 +1013,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiStorageHolder));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(UiStorageHolder.class));
                 }
@@ -1046,7 +1045,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof LinkProcessor));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LinkProcessor.class).m()));
                 }
@@ -1073,7 +1072,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof LinkProcessor));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LinkProcessor.class));
                 }
@@ -1105,7 +1104,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ClockProvider));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ClockProvider.class).m()));
                 }
@@ -1132,7 +1131,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ClockProvider));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ClockProvider.class));
                 }
@@ -1168,7 +1167,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ErrorReporter));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorReporter.class).m()));
                 }
@@ -1195,7 +1194,7 @@ public final class ComponentFactory extends GG0 implements Fh0 {
                 instance = iterator.next();
             } while (!(instance instanceof ErrorReporter));
             if (instance == null) {
-                Fh0 factory = (Fh0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorReporter.class));
                 }

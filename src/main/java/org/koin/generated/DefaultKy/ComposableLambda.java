@@ -1,15 +1,15 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.LambdaBase;
-import unnamed.TwoArgCallable;
 import unnamed.UnitValue;
 
 /**
  * Holds captured arguments and re-invokes ChildElementUi.render with them.
  */
-public final class ComposableLambda extends LambdaBase implements TwoArgCallable {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $childCount;
     public final long $childElementId;

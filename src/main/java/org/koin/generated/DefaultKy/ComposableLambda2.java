@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
-public final class ComposableLambda2 extends GG0 implements Vh0 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
    public final String text;
    public final androidx.compose.ui.Modifier modifier;
    public final int size;

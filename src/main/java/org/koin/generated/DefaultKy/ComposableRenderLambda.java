@@ -1,39 +1,38 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.Func0;
-import unnamed.Func2;
-import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a RatingComposables.rating call with the captured data,
  * content, modifier, four long values and state.
  */
-public final class ComposableRenderLambda extends LambdaBase implements Func2 {
+public final class ComposableRenderLambda extends Lambda implements Function2 {
     public final ElkRatingData $data;
-    public final Func2 content;
+    public final Function2 content;
     public final Modifier $modifier;
     public final long $x;
     public final long $y;
     public final long $z;
     public final long w;
-    public final Func0 state;
+    public final Function0 state;
     public final int $orig;
     public final int $defaultBits;
 
     public ComposableRenderLambda(
         ElkRatingData elkRatingData,
-        Func2 content,
+        Function2 content,
         Modifier modifier,
         long x,
         long y,
         long z,
         long w,
-        Func0 state,
+        Function0 state,
         int orig,
         int defaultBits
     ) {

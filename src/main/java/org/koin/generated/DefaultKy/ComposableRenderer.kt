@@ -26,7 +26,6 @@ import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import unnamed.DesignColors
 import unnamed.DpValue
 import unnamed.StateJoin
-import unnamed.Fh0
 import unnamed.gE
 
 /** The offer card of the widgets: a front with the offer and a back with its details. */
@@ -56,7 +55,7 @@ object ComposableRenderer {
         val background = if (backgroundColor != UNSPECIFIED_COLOR) TextComposable.run { backgroundColor.asColor() } else {
             UserInfoColors.colorOf(offer.backgroundColor, ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, gE.of(currentComposer)))
         }
-        val click = Fh0 { onLink(); Unit }
+        val click = { onLink(); Unit }
         Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp)) {
             Box(
                 Modifier.fillMaxWidth()
@@ -70,7 +69,7 @@ object ComposableRenderer {
                 } else {
                     Front(offer, Modifier.composedBy(HeightListenerModifier(frontHeight)))
                 }
-                val dots = OnboardingPageAction(unnamed.Function0 { back = !back; Unit }, null, offer)
+                val dots = OnboardingPageAction({ back = !back; Unit }, null, offer)
                 TextComposable.render(
                     "•••",
                     Modifier.align(Alignment.TopEnd).clickable { dots.invoke() },

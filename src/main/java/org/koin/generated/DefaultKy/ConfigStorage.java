@@ -2,12 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-
+import kotlin.jvm.functions.Function0;
 import sid.sdk.global.models.StandName;
-
-import unnamed.Fh0;
 import unnamed.S12;
 import unnamed.Sn;
 import unnamed.YN1;
@@ -39,7 +36,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
     }
 
     @Override
-    public final SharedPreferences openPreferences(Context context, String preferencesName, int initialVersion, Fh0 producer) {
+    public final SharedPreferences openPreferences(Context context, String preferencesName, int initialVersion, Function0 producer) {
         return PreferencesFactory.openPreferences(this, context, preferencesName, initialVersion, producer);
     }
 

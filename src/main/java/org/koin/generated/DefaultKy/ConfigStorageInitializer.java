@@ -1,18 +1,16 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory of the config storage's encrypted "config_store" preferences. When the key store is not
  * usable it throws, and PreferencesFactory takes the plain preferences instead.
  */
-public final class ConfigStorageInitializer extends GG0 implements Fh0 {
+public final class ConfigStorageInitializer extends Lambda implements Function0 {
     public final ConfigStorage storage;
 
     public ConfigStorageInitializer(ConfigStorage storage) {

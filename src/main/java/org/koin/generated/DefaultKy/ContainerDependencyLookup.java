@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
 import unnamed.ResultSupport;
 import unnamed.ResultValue;
 
@@ -12,7 +11,7 @@ import unnamed.ResultValue;
  * Resolves ViewMemoryUsageMonitor from the root scope. It tries the scope's own store first. After
  * any failure, it retries against the store that ScopeStores resolves for the scope.
  */
-public final class ContainerDependencyLookup extends LambdaBase implements NoArgFunction {
+public final class ContainerDependencyLookup extends Lambda implements Function0 {
     public static final ContainerDependencyLookup INSTANCE = new ContainerDependencyLookup();
 
     public ContainerDependencyLookup() {
@@ -59,7 +58,7 @@ public final class ContainerDependencyLookup extends LambdaBase implements NoArg
             // On a miss, the instance comes from the factory registered under the class. It is
             // cached in the store, so later calls return the same object.
             if (next == null) {
-                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewMemoryUsageMonitor.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewMemoryUsageMonitor.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         InstanceStore.notFoundMessage(ClassRefs.of(ViewMemoryUsageMonitor.class).name())
@@ -103,7 +102,7 @@ public final class ContainerDependencyLookup extends LambdaBase implements NoArg
             }
 
             if (next == null) {
-                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewMemoryUsageMonitor.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewMemoryUsageMonitor.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         DependencyMessages.forType(ViewMemoryUsageMonitor.class)

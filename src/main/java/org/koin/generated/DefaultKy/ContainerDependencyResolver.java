@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
 import unnamed.ResultSupport;
 import unnamed.ResultValue;
 
@@ -12,7 +11,7 @@ import unnamed.ResultValue;
  * Resolves ViewLoggingMetricsReporter from the root scope. It tries the scope's own store first.
  * If that fails in any way, it retries against the store that ScopeStores resolves for the scope.
  */
-public final class ContainerDependencyResolver extends LambdaBase implements NoArgFunction {
+public final class ContainerDependencyResolver extends Lambda implements Function0 {
     public static final ContainerDependencyResolver INSTANCE = new ContainerDependencyResolver();
 
     public ContainerDependencyResolver() {
@@ -59,7 +58,7 @@ public final class ContainerDependencyResolver extends LambdaBase implements NoA
             // On a miss, the factory registered under the class builds the instance. It is then
             // added to the store so later calls reuse that same object.
             if (next == null) {
-                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         InstanceStore.notFoundMessage(ClassRefs.of(ViewLoggingMetricsReporter.class).name())
@@ -103,7 +102,7 @@ public final class ContainerDependencyResolver extends LambdaBase implements NoA
             }
 
             if (next == null) {
-                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         DependencyMessages.forType(ViewLoggingMetricsReporter.class)

@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
 import unnamed.ResultSupport;
 import unnamed.ResultValue;
 
@@ -12,7 +11,7 @@ import unnamed.ResultValue;
  * Resolves ViewLifecycleContainer from the root scope. It looks in the scope's own store first. If
  * that throws anything, it retries against the store that ScopeStores resolves for the scope.
  */
-public final class ContainerItemResolver extends LambdaBase implements NoArgFunction {
+public final class ContainerItemResolver extends Lambda implements Function0 {
     public static final ContainerItemResolver INSTANCE = new ContainerItemResolver();
 
     public ContainerItemResolver() {
@@ -59,7 +58,7 @@ public final class ContainerItemResolver extends LambdaBase implements NoArgFunc
             // If nothing matched, the factory registered under the class builds the instance. It
             // is kept in the store, so later calls reuse it.
             if (next == null) {
-                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         InstanceStore.notFoundMessage(ClassRefs.of(ViewLifecycleContainer.class).name())
@@ -103,7 +102,7 @@ public final class ContainerItemResolver extends LambdaBase implements NoArgFunc
             }
 
             if (next == null) {
-                NoArgFunction dIFactory = (NoArgFunction)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         DependencyMessages.forType(ViewLifecycleContainer.class)

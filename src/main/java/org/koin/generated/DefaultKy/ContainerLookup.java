@@ -1,18 +1,17 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.LambdaBase;
 import unnamed.Outcome;
 import unnamed.OutcomeSupport;
-import unnamed.Producer;
 
 /**
  * Zero-argument producer of a LogUidProvider. It looks in the root scope's store first and falls
  * back to the scope's own store only when that lookup fails.
  */
-public final class ContainerLookup extends LambdaBase implements Producer {
+public final class ContainerLookup extends Lambda implements Function0 {
     public static final ContainerLookup INSTANCE = new ContainerLookup();
 
     public ContainerLookup() {
@@ -42,7 +41,7 @@ public final class ContainerLookup extends LambdaBase implements Producer {
                 }
             }
             if (found == null) {
-                Producer factory = (Producer) InstanceStore.factories(rootStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(rootStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
                 // A factory that returns null counts the same as having no factory.
                 if (factory == null || (found = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(ClassRefs.kotlinClass(LogUidProvider.class).getQualifiedName()));
@@ -74,7 +73,7 @@ public final class ContainerLookup extends LambdaBase implements Producer {
                 }
             }
             if (found == null) {
-                Producer factory = (Producer) InstanceStore.factories(scopeStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
                 if (factory == null || (found = factory.invoke()) == null) {
                     // In the fallback, failures throw straight to the caller, and the root-store
                     // failure is dropped.

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Resolves DiDependency and wraps it in ResolvedDependency, creating and caching the instance on
  * first request.
  */
-public final class ContainerLookupFunction extends GG0 implements Fh0 {
+public final class ContainerLookupFunction extends Lambda implements Function0 {
     public final DiScope scope;
 
     public ContainerLookupFunction(DiScope diScope) {
@@ -20,7 +19,7 @@ public final class ContainerLookupFunction extends GG0 implements Fh0 {
         this.scope = diScope;
     }
 
-    @Override // unnamed.Fh0
+    @Override // kotlin.jvm.functions.Function0
     public final ResolvedDependency invoke() {
         try {
             DiScope diScope = this.scope;
@@ -42,7 +41,7 @@ public final class ContainerLookupFunction extends GG0 implements Fh0 {
                     }
                 }
                 if (instance == null) {
-                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
                     // A missing factory and a factory returning null are both treated as not
                     // found.
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
@@ -78,7 +77,7 @@ public final class ContainerLookupFunction extends GG0 implements Fh0 {
                     }
                 }
                 if (instance == null) {
-                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
                     }

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds a RamStorage around the CoroutineScopes found for scope. Each call returns a new
  * RamStorage, while the CoroutineScopes instance stays cached in the store
  */
-public final class ContainerResolver extends GG0 implements Fh0 {
+public final class ContainerResolver extends Lambda implements Function0 {
     public final DiScope scope;
 
     public ContainerResolver(DiScope scope) {
@@ -48,7 +47,7 @@ public final class ContainerResolver extends GG0 implements Fh0 {
                 }
             }
             if (candidate == null) {
-                Fh0 fh0 = (Fh0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
+                Function0 fh0 = (Function0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
                 // A missing factory and a null result both count as not found; a new instance is
                 // added to the store so that the factory is not called again
                 if (fh0 == null || (candidate = fh0.invoke()) == null) {
@@ -83,7 +82,7 @@ public final class ContainerResolver extends GG0 implements Fh0 {
                 }
             }
             if (found2 == null) {
-                Fh0 fh02 = (Fh0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
+                Function0 fh02 = (Function0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
                 if (fh02 == null || (found2 = fh02.invoke()) == null) {
                     // Fallback errors are not caught and carry a ClassNameFormatter message; the
                     // first attempt's error is discarded

@@ -1,24 +1,24 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
-import unnamed.Hh0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Calls ScreenContent.Content again with the captured arguments. The second invoke argument is
  * read but not used.
  */
-public final class ContentLambda extends GG0 implements Vh0 {
-    public final Hh0 content;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function1 content;
     public final int changed;
     public final int changed2;
     public final androidx.compose.ui.Modifier modifier;
     public final ComposeScope scope;
 
-    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.Modifier eVar, Hh0 hh0, int i, int i2) {
+    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.Modifier eVar, Function1 hh0, int i, int i2) {
         super(2);
         this.scope = composeScope;
         this.modifier = eVar;
@@ -27,7 +27,7 @@ public final class ContentLambda extends GG0 implements Vh0 {
         this.changed2 = i2;
     }
 
-    @Override // unnamed.Vh0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         gE composer = (gE) obj;
         ((Number) obj2).intValue();

@@ -1,11 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -14,7 +12,7 @@ import unnamed.ps1;
  * Resolves a Context for the scope and wraps it in a ContextHandle. A Context found or built here
  * is kept in the store it came from, so later lookups reuse it.
  */
-public final class ContextDefinition extends GG0 implements Fh0 {
+public final class ContextDefinition extends Lambda implements Function0 {
     public final DiScope scope;
 
     public ContextDefinition(DiScope diScope) {
@@ -48,7 +46,7 @@ public final class ContextDefinition extends GG0 implements Fh0 {
                 if (found == null) {
                     // The definition runs only when no cached Context exists. Its result is added
                     // even if it is not a Context, and then the check below throws.
-                    Fh0 factory = (Fh0) InstanceStore.getDefinitions(store).get(ps1.b(Context.class));
+                    Function0 factory = (Function0) InstanceStore.getDefinitions(store).get(ps1.b(Context.class));
                     found = factory == null ? null : factory.invoke();
                     if (found == null) {
                         throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(ps1.b(Context.class).m()));
@@ -82,7 +80,7 @@ public final class ContextDefinition extends GG0 implements Fh0 {
                     }
                 }
                 if (fallback == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getDefinitions(fallbackStore).get(ps1.b(Context.class));
+                    Function0 factory = (Function0) InstanceStore.getDefinitions(fallbackStore).get(ps1.b(Context.class));
                     fallback = factory == null ? null : factory.invoke();
                     if (fallback == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));

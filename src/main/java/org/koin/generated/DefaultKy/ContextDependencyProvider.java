@@ -1,12 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
 import java.util.Iterator;
-
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Outcome;
-import unnamed.Producer;
 import unnamed.Reflection;
 import unnamed.ResultKt;
 
@@ -14,7 +12,7 @@ import unnamed.ResultKt;
  * Resolves each dependency from the scope's own store first and falls back to the store
  * returned by {@link ScopeResolver} when that lookup fails.
  */
-public final class ContextDependencyProvider extends BaseLambda implements Producer {
+public final class ContextDependencyProvider extends Lambda implements Function0 {
     public final DiScope scope;
 
     public ContextDependencyProvider(DiScope scope) {
@@ -54,7 +52,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
             if (candidate == null) {
                 // Factories are keyed by the class object. A factory that returns null counts as
                 // missing, the same as having no factory.
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(Context.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(Context.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(Context.class).qualifiedName()));
                 }
@@ -88,7 +86,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof Context));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(Context.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(Context.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                 }
@@ -119,7 +117,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof GeneralRamStorage));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(GeneralRamStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(GeneralRamStorage.class).qualifiedName()));
                 }
@@ -145,7 +143,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof GeneralRamStorage));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(GeneralRamStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
@@ -176,7 +174,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof ConfigStorage));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(ConfigStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(ConfigStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(ConfigStorage.class).qualifiedName()));
                 }
@@ -202,7 +200,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof ConfigStorage));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(ConfigStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(ConfigStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ConfigStorage.class));
                 }
@@ -234,7 +232,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof CoroutineScopes));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(CoroutineScopes.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(CoroutineScopes.class).qualifiedName()));
                 }
@@ -260,7 +258,7 @@ public final class ContextDependencyProvider extends BaseLambda implements Produ
                 candidate = iterator.next();
             } while (!(candidate instanceof CoroutineScopes));
             if (candidate == null) {
-                Producer factory = (Producer) InstanceStore.factories(store).get(Reflection.classOf(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(CoroutineScopes.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same captured context on every call and keeps it referenced as long as this lambda

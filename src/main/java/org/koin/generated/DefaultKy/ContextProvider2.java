@@ -1,11 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
 import java.util.Iterator;
-
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Reflect;
 import unnamed.ResultBox;
 import unnamed.ResultFailures;
@@ -14,7 +12,7 @@ import unnamed.ResultFailures;
  * Resolves an Android Context from KoinApp.currentScope() with the same two-pass lookup as the
  * other providers. INSTANCE can be shared because the provider holds no state.
  */
-public final class ContextProvider2 extends LambdaBase implements Func0 {
+public final class ContextProvider2 extends Lambda implements Function0 {
     public static final ContextProvider2 INSTANCE = new ContextProvider2();
 
     public ContextProvider2() {
@@ -49,7 +47,7 @@ public final class ContextProvider2 extends LambdaBase implements Func0 {
                 // A missing Context is made by the factory registered for Context.class and
                 // appended to the instances, so it is reused on later lookups.
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(Context.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
@@ -82,7 +80,7 @@ public final class ContextProvider2 extends LambdaBase implements Func0 {
                     instance = iterator.next();
                 } while (!(instance instanceof Context));
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(Context.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));

@@ -1,11 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -14,7 +12,7 @@ import unnamed.ps1;
  * Returns the Context from the root scope. When no instance is stored yet, it creates one from a
  * registered factory.
  */
-public final class ContextResolver extends GG0 implements Fh0 {
+public final class ContextResolver extends Lambda implements Function0 {
    public static final ContextResolver INSTANCE = new ContextResolver();
 
    public ContextResolver() {
@@ -49,7 +47,7 @@ public final class ContextResolver extends GG0 implements Fh0 {
             } while (!(instance instanceof Context));
 
             if (instance == null) {
-               Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(Context.class));
+               Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(Context.class));
                // A missing factory and a null result from the factory both throw. The catch below
                // records that throw as a failed result.
                if (factory == null || (instance = factory.invoke()) == null) {
@@ -90,7 +88,7 @@ public final class ContextResolver extends GG0 implements Fh0 {
             } while (!(instance instanceof Context));
 
             if (instance == null) {
-               Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(Context.class));
+               Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(Context.class));
                if (factory == null || (instance = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                }

@@ -1,11 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -15,7 +13,7 @@ import unnamed.ps1;
  * ScopeResolver returns for it. A Context made by a factory is added to that store, so later calls
  * find it instead of calling the factory again
  */
-public final class ContextResolver2 extends GG0 implements Fh0 {
+public final class ContextResolver2 extends Lambda implements Function0 {
     public ContextResolver2() {
         super(0);
     }
@@ -49,7 +47,7 @@ public final class ContextResolver2 extends GG0 implements Fh0 {
                 }
             }
             if (found == null) {
-                Fh0 factoryOfType = (Fh0) InstanceStore.factoriesOf(store).get(ps1.b(Context.class));
+                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(store).get(ps1.b(Context.class));
                 // A missing factory and a factory that returns null both count as not found
                 if (factoryOfType == null || (found = factoryOfType.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Context.class).m()));
@@ -83,7 +81,7 @@ public final class ContextResolver2 extends GG0 implements Fh0 {
                 }
             }
             if (found == null) {
-                Fh0 factoryOfType = (Fh0) InstanceStore.factoriesOf(parentStore).get(ps1.b(Context.class));
+                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(parentStore).get(ps1.b(Context.class));
                 // Errors in the fallback lookup are not caught and reach the caller; the error
                 // from the first attempt is dropped
                 if (factoryOfType == null || (found = factoryOfType.invoke()) == null) {

@@ -1,17 +1,17 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ContextElement;
 import unnamed.DispatcherSource;
-import unnamed.Func0;
 import unnamed.JobFactory;
-import unnamed.LambdaBase;
 import unnamed.ScopeBuilder;
 
 /**
  * Each call builds a new scope from the dispatcher, a fresh job, and the element read from
  * $components.extraContext at call time.
  */
-public final class CoroutineScopeProvider extends LambdaBase implements Func0 {
+public final class CoroutineScopeProvider extends Lambda implements Function0 {
     public final KoinV2Components $components;
 
     public CoroutineScopeProvider(KoinV2Components koinV2Components) {

@@ -1,14 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
-
-import unnamed.BaseLambda;
-import unnamed.NoArgFunction;
 
 /**
  * Returns the element captured at construction on every call, never a new one.
  */
-public final class CustomElementProvider extends BaseLambda implements NoArgFunction {
+public final class CustomElementProvider extends Lambda implements Function0 {
     public final ELKCustomElement element;
 
     @Override
@@ -17,7 +16,7 @@ public final class CustomElementProvider extends BaseLambda implements NoArgFunc
     }
 
     public CustomElementProvider(ELKCustomElement element) {
-        // 0 is the arity passed to BaseLambda.
+        // 0 is the arity passed to Lambda.
         super(0);
         this.element = element;
     }

@@ -1,12 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.init.SID;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-
-import unnamed.GG0;
-import unnamed.Hh0;
 import unnamed.S12;
 import unnamed.xx0;
 
@@ -14,7 +12,7 @@ import unnamed.xx0;
  * Handles the deeplink that ends web view authorization. It sends one analytics event and then
  * closes the activity.
  */
-public final class DeeplinkResultHandler extends GG0 implements Hh0 {
+public final class DeeplinkResultHandler extends Lambda implements Function1 {
     public final SIDWebAuthActivity activity;
 
     @Override

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.mI;
 
-public final class DefaultFactoryProvider extends GG0 implements Fh0 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public DefaultFactoryProvider() {
         super(0);
     }

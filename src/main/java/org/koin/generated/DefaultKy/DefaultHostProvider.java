@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
-
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultHostProvider
 extends Lambda

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
@@ -12,7 +12,7 @@ import unnamed.zx0;
 /**
  * Hands the binding to the registry once a child was loaded and loading has finished.
  */
-public final class DeferredRegistration extends oQ1 implements Vh0 {
+public final class DeferredRegistration extends oQ1 implements Function2<Object, Object, Object> {
     public final AuthStateHolder registry;
     public final ELKRoot binding;
     public final LL1 lazyState;

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Reflect;
 import unnamed.ResultBox;
 import unnamed.ResultFailures;
@@ -12,7 +11,7 @@ import unnamed.ResultFailures;
  * Resolves a DependencyType from KoinApp.currentScope(). INSTANCE is shared because the provider
  * captures no state.
  */
-public final class DependencyInstanceProvider extends LambdaBase implements Func0 {
+public final class DependencyInstanceProvider extends Lambda implements Function0 {
     public static final DependencyInstanceProvider INSTANCE = new DependencyInstanceProvider();
 
     public DependencyInstanceProvider() {
@@ -48,7 +47,7 @@ public final class DependencyInstanceProvider extends LambdaBase implements Func
                 // A missing instance is created by the factory registered under DependencyType and
                 // appended, so later lookups in this store return that same object.
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(DependencyType.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
@@ -80,7 +79,7 @@ public final class DependencyInstanceProvider extends LambdaBase implements Func
                     instance = iterator.next();
                 } while (!(instance instanceof DependencyType));
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(DependencyType.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyType.class));

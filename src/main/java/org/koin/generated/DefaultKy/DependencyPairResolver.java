@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
 import unnamed.Outcome;
 import unnamed.OutcomeKt;
 
@@ -13,7 +12,7 @@ import unnamed.OutcomeKt;
  * Each one is resolved with the same two-stage lookup. The 0 passed to super matches invoke taking
  * no arguments.
  */
-public final class DependencyPairResolver extends LambdaBase implements NoArgFunction {
+public final class DependencyPairResolver extends Lambda implements Function0 {
     public final DiScope scope;
 
     public DependencyPairResolver(DiScope diScope) {
@@ -21,7 +20,7 @@ public final class DependencyPairResolver extends LambdaBase implements NoArgFun
         this.scope = diScope;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final ClockProvider invoke() {
         // Each dependency is fully resolved before the next is looked up. If LinkPersistence then
         // fails, the CoroutineScopes instance stays cached in whichever storage produced it.
@@ -51,7 +50,7 @@ public final class DependencyPairResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
                 }
@@ -89,7 +88,7 @@ public final class DependencyPairResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
@@ -124,7 +123,7 @@ public final class DependencyPairResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj2 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage2).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(ClassRefs.of(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
                 }
@@ -157,7 +156,7 @@ public final class DependencyPairResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj2 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }

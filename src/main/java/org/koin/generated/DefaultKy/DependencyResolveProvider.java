@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Reflect;
 import unnamed.ResultBox;
 import unnamed.ResultFailures;
@@ -12,7 +11,7 @@ import unnamed.ResultFailures;
  * Builds StorageDependencies by resolving a GeneralRamStorage and then a CoroutineScopes from the
  * captured scope. If the first fails, the second is never looked up.
  */
-public final class DependencyResolveProvider extends LambdaBase implements Func0 {
+public final class DependencyResolveProvider extends Lambda implements Function0 {
     public final Scope $scope;
 
     public DependencyResolveProvider(Scope scope) {
@@ -52,7 +51,7 @@ public final class DependencyResolveProvider extends LambdaBase implements Func0
                 // its result is appended to the instances. Later lookups in this store then reuse
                 // it instead of creating another.
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(GeneralRamStorage.class));
                     // A missing factory, or one returning null, ends this pass with
                     // DependencyNotFoundException.
@@ -88,7 +87,7 @@ public final class DependencyResolveProvider extends LambdaBase implements Func0
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(GeneralRamStorage.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
@@ -125,7 +124,7 @@ public final class DependencyResolveProvider extends LambdaBase implements Func0
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(CoroutineScopes.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
@@ -155,7 +154,7 @@ public final class DependencyResolveProvider extends LambdaBase implements Func0
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Func0 instanceFactory = (Func0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
                             .get(Reflect.classOf(CoroutineScopes.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));

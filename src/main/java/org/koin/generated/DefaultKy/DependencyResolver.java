@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.NoArgAction;
 import unnamed.ResultUtils;
 import unnamed.Results;
 
@@ -13,7 +12,7 @@ import unnamed.Results;
  * stored instance, then one built by the registered factory. If that fails, it tries again through
  * ScopeResolver.resolve.
  */
-public final class DependencyResolver extends BaseLambda implements NoArgAction {
+public final class DependencyResolver extends Lambda implements Function0 {
    public static final DependencyResolver INSTANCE = new DependencyResolver();
 
    @Override
@@ -41,7 +40,7 @@ public final class DependencyResolver extends BaseLambda implements NoArgAction 
                instance = iterator.next();
             } while (!(instance instanceof DependencyDefinition));
             if (instance == null) {
-               NoArgAction factory = (NoArgAction)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
+               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
                // A factory that returns null counts as a missing definition.
                if (factory == null || (instance = factory.invoke()) == null) {
                   throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(ClassRefs.classOf(DependencyDefinition.class).qualifiedName()));
@@ -74,7 +73,7 @@ public final class DependencyResolver extends BaseLambda implements NoArgAction 
                instance = iterator.next();
             } while (!(instance instanceof DependencyDefinition));
             if (instance == null) {
-               NoArgAction factory = (NoArgAction)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
+               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
                if (factory == null || (instance = factory.invoke()) == null) {
                   throw new NoDefinitionFoundException(DefinitionMessages.missingDefinition(DependencyDefinition.class));
                }

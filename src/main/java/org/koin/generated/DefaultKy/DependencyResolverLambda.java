@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Zero-argument provider for the GeneralRamStorage in the global scope. On first use it creates
  * the instance through the registered factory and keeps it in the store.
  */
-public final class DependencyResolverLambda extends GG0 implements Fh0 {
+public final class DependencyResolverLambda extends Lambda implements Function0 {
 
     public static final DependencyResolverLambda INSTANCE = new DependencyResolverLambda();
 
@@ -49,7 +48,7 @@ public final class DependencyResolverLambda extends GG0 implements Fh0 {
                 // A missing factory or a null result throws. A created instance is added to
                 // instances, so later lookups find it and do not call the factory again.
                 if (found == null) {
-                    Fh0 factory = (Fh0) InstanceStore.factories(scopeStore).get(ps1.b(
+                    Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(ps1.b(
                             GeneralRamStorage.class));
                     if (factory == null || (found = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(GeneralRamStorage.class).m()));
@@ -83,7 +82,7 @@ public final class DependencyResolverLambda extends GG0 implements Fh0 {
                     }
                 }
                 if (value2 == null) {
-                    Fh0 factory = (Fh0) InstanceStore.factories(scopeStore2).get(ps1.b(
+                    Function0 factory = (Function0) InstanceStore.factories(scopeStore2).get(ps1.b(
                             GeneralRamStorage.class));
                     if (factory == null || (value2 = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));

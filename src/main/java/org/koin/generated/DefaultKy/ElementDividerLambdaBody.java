@@ -1,15 +1,15 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ComposerScope;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 
 /**
  * Body of the shared divider lambda: a divider with every default (theme colour, standard
  * thickness, full width).
  */
-public final class ElementDividerLambdaBody extends GG0 implements Vh0 {
+public final class ElementDividerLambdaBody extends Lambda implements Function2 {
     public static final ElementDividerLambdaBody INSTANCE = new ElementDividerLambdaBody();
 
     public ElementDividerLambdaBody() {

@@ -1,25 +1,21 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ScrollKt;
-import unnamed.IntrinsicKt;
-import unnamed.SizeKt;
-import unnamed.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-
+import androidx.lifecycle.ViewModel;
 import java.util.List;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import sid.sdk.ui.models.root.ELKCustomElement;
 import sid.sdk.ui.models.root.ELKData;
-
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Composables;
+import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocalMap;
 import unnamed.EffectsKt;
-import unnamed.Function0;
-import unnamed.Function2;
+import unnamed.IntrinsicKt;
 import unnamed.IntrinsicSize;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.MeasurePolicy;
@@ -29,11 +25,12 @@ import unnamed.Reflection;
 import unnamed.RowPolicies;
 import unnamed.RowScopes;
 import unnamed.ScopeUpdateScope;
+import unnamed.ScrollKt;
+import unnamed.SizeKt;
 import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.UiNode;
 import unnamed.ValidationKt;
-import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelStoreOwner;
 
 public abstract class ElementLayoutKt {

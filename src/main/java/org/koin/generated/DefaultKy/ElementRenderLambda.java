@@ -1,14 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
-
 import unnamed.ChangedFlags;
 import unnamed.ComposerScope;
-import unnamed.Function2Handle;
-import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
-public final class ElementRenderLambda extends LambdaBase implements Function2Handle {
+public final class ElementRenderLambda extends Lambda implements Function2 {
     public final ELKCustomElement $element;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;

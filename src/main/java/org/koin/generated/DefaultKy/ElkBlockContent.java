@@ -1,19 +1,17 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.fragment.app.Fragment;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.elk.presentation.container.ELKContainerKt;
-
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Content of ELKBlockFragment's ComposeView: the widgets block, drawn for the fragment that hosts
  * it (the fragment also receives the widgets' clicks).
  */
-public final class ElkBlockContent extends GG0 implements Vh0 {
+public final class ElkBlockContent extends Lambda implements Function2 {
     public final Fragment $fragment;
 
     public ElkBlockContent(Fragment fragment) {

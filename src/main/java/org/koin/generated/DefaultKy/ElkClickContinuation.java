@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
 
-public final class ElkClickContinuation extends oQ1 implements Vh0 {
+public final class ElkClickContinuation extends oQ1 implements Function2<Object, Object, Object> {
     public final AuthStateHolder this_launch;
     public final ElkRatingData $event;
 
@@ -25,7 +25,7 @@ public final class ElkClickContinuation extends oQ1 implements Vh0 {
         return new ElkClickContinuation(this.this_launch, this.$event, fh);
     }
 
-    @Override // unnamed.Vh0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ElkClickContinuation) create((sI) scope, (FH) continuation)).invokeSuspend(S12.a);
     }

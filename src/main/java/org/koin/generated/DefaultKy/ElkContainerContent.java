@@ -1,26 +1,25 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.elk.presentation.container.ELKContainerKt;
 import sid.sdk.elk.presentation.container.models.ELKContainerParameters;
-
-import unnamed.Fh0;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Restart body that replays the stored arguments into ELKContainerKt.ELKContainer.
  */
-public final class ElkContainerContent extends GG0 implements Vh0 {
+public final class ElkContainerContent extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
-    public final Fh0 $content;
+    public final Function0 $content;
     public final ELKContainerParameters $parameters;
 
-    public ElkContainerContent(androidx.compose.ui.Modifier modifier, Fh0 content, ELKContainerParameters parameters, int i, int i2) {
+    public ElkContainerContent(androidx.compose.ui.Modifier modifier, Function0 content, ELKContainerParameters parameters, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;
@@ -29,7 +28,7 @@ public final class ElkContainerContent extends GG0 implements Vh0 {
         this.$$default = i2;
     }
 
-    @Override // unnamed.Vh0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         gE composer = (gE) composerArg;
         ((Number) changedArg).intValue();

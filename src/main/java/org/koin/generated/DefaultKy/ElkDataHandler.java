@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKData;
-
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.xx0;
 
-public final class ElkDataHandler extends GG0 implements Vh0 {
+public final class ElkDataHandler extends Lambda implements Function2 {
     public final ELKRoot $navigator;
     public final androidx.fragment.app.Fragment $this_getDataFromContainer;
     public final AuthStateHolder $viewModel;
@@ -19,7 +18,7 @@ public final class ElkDataHandler extends GG0 implements Vh0 {
         this.$this_getDataFromContainer = fragment;
     }
 
-    @Override // unnamed.Vh0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object dataArg, Object actionArg) {
         ELKData elkData = (ELKData) dataArg;
         ElkAction elkAction = (ElkAction) actionArg;

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.Continuation;
 import unnamed.CoroutineIntrinsics;
-import unnamed.Function2;
 import unnamed.ResultKt;
 import unnamed.State;
 import unnamed.SuspendLambda;
@@ -13,7 +13,7 @@ import unnamed.Unit;
  */
 public final class ElkDismissCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final boolean $shouldDismiss;
     public final AuthStateHolder $authStateHolder;
     public final ElkStatData $elkStatData;

@@ -1,30 +1,28 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
-
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.Func2;
-import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a customElement call with the element, modifier, content and
  * flags captured when it was built.
  */
-public final class ElkElementContentLambda extends LambdaBase implements Func2 {
+public final class ElkElementContentLambda extends Lambda implements Function2 {
     public final ELKCustomElement $element;
     public final Modifier $modifier;
-    public final Func2 $content;
+    public final Function2 $content;
     public final int $orig;
     public final int $defaultBits;
 
     public ElkElementContentLambda(
         ELKCustomElement element,
         Modifier modifier,
-        Func2 content,
+        Function2 content,
         int orig,
         int defaultBits
     ) {

@@ -1,31 +1,30 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.Func0;
-import unnamed.Func2;
-import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a ComposableRenderer.render call with the captured renderer,
  * modifier, content and provider.
  */
-public final class ElkRenderLambda extends LambdaBase implements Func2 {
+public final class ElkRenderLambda extends Lambda implements Function2 {
     public final ELKOfferMedium $renderer;
     public final Modifier $modifier;
-    public final Func2 $content;
-    public final Func0 $provider;
+    public final Function2 $content;
+    public final Function0 $provider;
     public final int $orig;
     public final int $defaultBits;
 
     public ElkRenderLambda(
         ELKOfferMedium renderer,
         Modifier modifier,
-        Func2 content,
-        Func0 provider,
+        Function2 content,
+        Function0 provider,
         int orig,
         int defaultBits
     ) {

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds a PdfViewModel from a PdfRepository, PdfUseCases and PdfConfig, resolved in that order
  * from $scope. Each one goes through the same two-stage lookup.
  */
-public final class ElkSpacerFactory extends GG0 implements Fh0 {
+public final class ElkSpacerFactory extends Lambda implements Function0 {
     public final DiContainer $scope;
 
     public ElkSpacerFactory(DiContainer scope) {
@@ -20,7 +19,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
         this.$scope = scope;
     }
 
-    @Override // unnamed.Fh0
+    @Override // kotlin.jvm.functions.Function0
     public final PdfViewModel invoke() {
         try {
             DiContainer scope = this.$scope;
@@ -46,7 +45,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfRepository));
                 if (candidate == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfRepository.class).m()));
                     }
@@ -78,7 +77,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfRepository));
                 if (candidate == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfRepository.class));
                     }
@@ -113,7 +112,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfUseCases));
                 if (candidate == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfUseCases.class).m()));
                     }
@@ -140,7 +139,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfUseCases));
                 if (candidate == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfUseCases.class));
                     }
@@ -172,7 +171,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfConfig));
                 if (candidate == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfConfig.class).m()));
                     }
@@ -199,7 +198,7 @@ public final class ElkSpacerFactory extends GG0 implements Fh0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfConfig));
                 if (candidate == null) {
-                    Fh0 factory = (Fh0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfConfig.class));
                     }

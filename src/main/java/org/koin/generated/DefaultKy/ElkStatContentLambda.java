@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Lambda;
 import unnamed.RecomposeScopeImplKt;
 import unnamed.Unit;
 

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BlockReceiver;
-import unnamed.LambdaBase;
-import unnamed.SingleArgFunction;
 import unnamed.UnitValue;
 import unnamed.ValidationKt;
 
@@ -10,7 +10,7 @@ import unnamed.ValidationKt;
  * A stateless single-argument block. INSTANCE can be shared because invoke reads and writes no
  * fields.
  */
-public final class EmptyBlock extends LambdaBase implements SingleArgFunction {
+public final class EmptyBlock extends Lambda implements Function1 {
     public static final EmptyBlock INSTANCE = new EmptyBlock();
 
     public EmptyBlock() {

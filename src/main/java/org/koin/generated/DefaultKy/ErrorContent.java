@@ -3,11 +3,9 @@ package org.koin.generated.DefaultKy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function0;
-
-import unnamed.Function3;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 import unnamed.uE;
 
@@ -15,7 +13,7 @@ import unnamed.uE;
  * Content of WebViewWithClose's AnimatedVisibility: the error panel for the error held in the
  * state, with the screen's back and retry callbacks.
  */
-public final class ErrorContent extends GG0 implements Function3 {
+public final class ErrorContent extends Lambda implements Function3 {
     public final MutableState errorState;
     public final Modifier modifier;
     public final Function0 onBack;

@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ArityLambda;
-import unnamed.Func0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Mu1;
 import unnamed.yr1;
 
@@ -10,7 +10,7 @@ import unnamed.yr1;
  * stored status and the x-elk-error-code header of the response (the HttpErrorFactory step under
  * the name the response callback uses).
  */
-public final class ErrorResponseLambda extends ArityLambda implements Func0 {
+public final class ErrorResponseLambda extends Lambda implements Function0 {
     public final yr1 statusCode;
     public final Mu1 response;
 
@@ -20,7 +20,7 @@ public final class ErrorResponseLambda extends ArityLambda implements Func0 {
         this.response = response;
     }
 
-    @Override // unnamed.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int status = this.statusCode.a;
         String elkErrorCode = this.response.p().b("x-elk-error-code");

@@ -1,27 +1,25 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
-
-import unnamed.ArityLambda;
 import unnamed.BubbleScope;
 import unnamed.ComposeTracing;
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
-import unnamed.ThreeArgFunction;
 import unnamed.UiComposer;
 import unnamed.UnitResult;
 import unnamed.ValidationKt;
 
-public final class ErrorScreenBubbleContent extends ArityLambda implements ThreeArgFunction {
+public final class ErrorScreenBubbleContent extends Lambda implements Function3 {
     public final SIDPreferences $preferences;
     public final boolean $showIcons;
-    public final OneArgFunction $bodyContent;
-    public final NoArgFunction $onClose;
+    public final Function1 $bodyContent;
+    public final Function0 $onClose;
     public final int $actionsMask;
 
-    public ErrorScreenBubbleContent(SIDPreferences sIDPreferences, boolean z, OneArgFunction bodyContent, NoArgFunction onClose, int i) {
+    public ErrorScreenBubbleContent(SIDPreferences sIDPreferences, boolean z, Function1 bodyContent, Function0 onClose, int i) {
         super(3);
         this.$preferences = sIDPreferences;
         this.$showIcons = z;
@@ -47,8 +45,8 @@ public final class ErrorScreenBubbleContent extends ArityLambda implements Three
             Modifier.Companion companion = Modifier.Companion;
             SIDPreferences sIDPreferences = this.$preferences;
             boolean z = this.$showIcons;
-            OneArgFunction bodyContent = this.$bodyContent;
-            NoArgFunction onClose = this.$onClose;
+            Function1 bodyContent = this.$bodyContent;
+            Function0 onClose = this.$onClose;
             int i2 = this.$actionsMask;
             // The flags are rebuilt for the call. The modifier slot gets 6, because
             // Modifier.Companion is passed. The 3-bit groups 0x70, 0x380, 0x1c00 and 0xe000 of the

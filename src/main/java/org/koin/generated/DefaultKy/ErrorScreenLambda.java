@@ -1,18 +1,18 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
 /**
  * Holds every argument of one ErrorScreenRenderer.render call so the same call can be repeated
  * later with a new composer.
  */
-public final class ErrorScreenLambda extends ArityLambda implements TwoArgFunction {
+public final class ErrorScreenLambda extends Lambda implements Function2 {
     public final ElkRatingData $state;
-    public final TwoArgFunction $content;
+    public final Function2 $content;
     public final androidx.compose.ui.Modifier $modifier;
     public final long $value1;
     public final long $value2;
@@ -21,7 +21,7 @@ public final class ErrorScreenLambda extends ArityLambda implements TwoArgFuncti
     public final int $$changed;
     public final int $$default;
 
-    public ErrorScreenLambda(ElkRatingData elkRatingData, TwoArgFunction content, androidx.compose.ui.Modifier modifier, long j, long j2, long j3, long j4, int i, int i2) {
+    public ErrorScreenLambda(ElkRatingData elkRatingData, Function2 content, androidx.compose.ui.Modifier modifier, long j, long j2, long j3, long j4, int i, int i2) {
         super(2);
         this.$state = elkRatingData;
         this.$content = content;

@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
 import unnamed.Outcome;
 import unnamed.OutcomeKt;
 
@@ -12,7 +11,7 @@ import unnamed.OutcomeKt;
  * Builds an AppConfigProvider from five dependencies of the given scope. Each is resolved the same
  * way: a cached instance, then a registered factory, then the storage returned by ScopeResolver.
  */
-public final class FiveDependencyResolver extends LambdaBase implements NoArgFunction {
+public final class FiveDependencyResolver extends Lambda implements Function0 {
     public final DiScope scope;
 
     public FiveDependencyResolver(DiScope diScope) {
@@ -20,7 +19,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
         this.scope = diScope;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final AppConfigProvider invoke() {
         // Resolution order is fixed: CoroutineScopes, GeneralRamStorage, ServiceTwo,
         // ServiceBundle, ConfigDependency. A failure partway through skips the later lookups but
@@ -54,7 +53,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
             if (obj == null) {
                 // Factories are looked up by the exact class reference. A factory registered under
                 // another key is not found here, even if it produces a compatible object.
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
                 }
@@ -94,7 +93,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
@@ -133,7 +132,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj6 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage2).get(ClassRefs.of(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(ClassRefs.of(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(GeneralRamStorage.class).name()));
                 }
@@ -166,7 +165,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj6 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
@@ -203,7 +202,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj8 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage3).get(ClassRefs.of(ServiceTwo.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage3).get(ClassRefs.of(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ServiceTwo.class).name()));
                 }
@@ -236,7 +235,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj8 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage3).get(ClassRefs.of(ServiceTwo.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage3).get(ClassRefs.of(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
                 }
@@ -273,7 +272,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj10 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage4).get(ClassRefs.of(ServiceBundle.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage4).get(ClassRefs.of(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ServiceBundle.class).name()));
                 }
@@ -306,7 +305,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj10 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage4).get(ClassRefs.of(ServiceBundle.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage4).get(ClassRefs.of(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
                 }
@@ -342,7 +341,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj12 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(storage5).get(ClassRefs.of(ConfigDependency.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage5).get(ClassRefs.of(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ConfigDependency.class).name()));
                 }
@@ -373,7 +372,7 @@ public final class FiveDependencyResolver extends LambdaBase implements NoArgFun
                 }
             }
             if (obj12 == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStorage.factories(scopedStorage5).get(ClassRefs.of(ConfigDependency.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage5).get(ClassRefs.of(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
                 }

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.init.Event;
-import unnamed.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
 import unnamed.MutableState;
 import unnamed.Unit;
 

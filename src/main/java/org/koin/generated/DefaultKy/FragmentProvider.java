@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment captured at construction on every call.

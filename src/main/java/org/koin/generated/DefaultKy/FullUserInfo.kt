@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.auth.R
 import sid.sdk.ui.models.root.ELKData
-import unnamed.OneArgAction
 import unnamed.gE
 
 /** The full layout of the user info. */
@@ -58,7 +57,7 @@ object FullUserInfo {
                 TextComposable.render(data.name.orEmpty(), size = 16, weight = 700, seed = nameColor)
                 data.description?.let { description ->
                     val descriptionColor = UserInfoColors.colorOf(data.paintText2, textColor).value.toLong()
-                    val phoneClick = onClick?.let { click -> OneArgAction { action -> click(data, action as ElkAction?); Unit } }
+                    val phoneClick = onClick?.let { click -> { action: Any? -> click(data, action as ElkAction?); Unit } }
                     // 0: every argument is given.
                     UserInfoTextPhoneKt.UserInfoTextPhone(
                         description, Modifier, descriptionColor, null, if (clickable) data.click else null, phoneClick,

@@ -1,15 +1,13 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** DisposableEffect body of WebViewWithHeader: the web view in the state is destroyed when the screen leaves. */
-public final class HeaderDisposeEffect extends GG0 implements Hh0, DisposableEffectResult {
+public final class HeaderDisposeEffect extends Lambda implements Function1, DisposableEffectResult {
     public final MutableState webViewState;
 
     public HeaderDisposeEffect(MutableState webViewState) {

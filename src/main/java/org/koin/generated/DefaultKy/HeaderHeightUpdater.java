@@ -1,16 +1,15 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.MutableState;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 import unnamed.wW;
 
 /**
  * Receives the top bar's measured height in dp (a Float) and stores it in the state as a Dp.
  */
-public class HeaderHeightUpdater extends GG0 implements Hh0 {
+public class HeaderHeightUpdater extends Lambda implements Function1 {
     public final MutableState heightState;
 
     public HeaderHeightUpdater(MutableState heightState) {

@@ -7,14 +7,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.xx0;
 
 /**
@@ -22,7 +18,7 @@ import unnamed.xx0;
  * loading states. Every link goes to onUrlLoading first and loads only when it is a web page. With
  * showBackButton the page's own window.close() goes back through onBack.
  */
-public final class HeaderWebViewFactory extends GG0 implements Hh0 {
+public final class HeaderWebViewFactory extends Lambda implements Function1 {
     public final Object columnScope;
     public final boolean showBackButton;
     public final Function1 onUrlLoading;

@@ -1,15 +1,13 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
 import androidx.compose.runtime.MutableState;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /** AndroidView update of WebViewWithHeader: a web view that shows nothing yet and is not loading loads the url. */
-public final class HeaderWebViewUpdate extends GG0 implements Hh0 {
+public final class HeaderWebViewUpdate extends Lambda implements Function1 {
     public final MutableState loadingState;
     public final String url;
 

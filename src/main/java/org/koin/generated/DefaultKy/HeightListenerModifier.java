@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import unnamed.ComposeRuntime;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.ComposeRuntime;
-import androidx.compose.ui.unit.Density;
-import unnamed.Function3;
-import unnamed.Lambda;
 import unnamed.MutableState;
 
 /**

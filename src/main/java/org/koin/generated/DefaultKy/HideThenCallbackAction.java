@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutableState;
 import unnamed.Unit;
 

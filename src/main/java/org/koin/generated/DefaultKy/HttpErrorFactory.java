@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ArityLambda;
-import unnamed.Func0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.HttpMessage;
 import unnamed.ResponseStatus;
 
@@ -9,7 +9,7 @@ import unnamed.ResponseStatus;
  * Deferred builder that reads response and request only when invoked. The error code comes from
  * the x-elk-error-code header.
  */
-public final class HttpErrorFactory extends ArityLambda implements Func0 {
+public final class HttpErrorFactory extends Lambda implements Function0 {
 	public final ResponseStatus response;
 	public final HttpMessage request;
 
@@ -19,7 +19,7 @@ public final class HttpErrorFactory extends ArityLambda implements Func0 {
         this.request = request;
     }
 
-    @Override // unnamed.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int status = this.response.code;
         String m = this.request.message();

@@ -1,12 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.zT0;
 
-public final class ImageCacheFactory extends GG0 implements Fh0 {
+public final class ImageCacheFactory extends Lambda implements Function0 {
   /**
    * One shared factory instance; invoke still builds a new object each call.
    */

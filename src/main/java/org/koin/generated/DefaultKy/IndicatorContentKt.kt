@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import sid.sdk.ui.models.root.ELKCustomElement
 import sid.sdk.ui.models.root.ELKData
 import unnamed.StateJoin
-import unnamed.TwoArgAction
-import unnamed.Vh0
 import unnamed.gE
 import unnamed.ps1
 
@@ -53,8 +51,8 @@ object IndicatorContentKt {
 
     /** One widget drawn by its type; [onClick] gets the widget and its action when it is clicked. */
     @Composable
-    internal fun ElkElement(data: ELKData, onClick: Vh0, modifier: Modifier = Modifier) {
-        val click = remember(onClick) { TwoArgAction { element, action -> onClick.invoke(element, action) } }
+    internal fun ElkElement(data: ELKData, onClick: (Any?, Any?) -> Any?, modifier: Modifier = Modifier) {
+        val click = remember(onClick) { { element: Any?, action: Any? -> onClick.invoke(element, action) } }
         val composer = gE.of(currentComposer)
         when (data) {
             is ELKCustomElement -> ElkCustomElement(data, modifier)
@@ -138,7 +136,7 @@ object IndicatorContentKt {
 
     /** The child widgets of [data], one under the other. */
     @Composable
-    internal fun ElkChildren(data: ELKData, onClick: Vh0, modifier: Modifier = Modifier) {
+    internal fun ElkChildren(data: ELKData, onClick: (Any?, Any?) -> Any?, modifier: Modifier = Modifier) {
         val children = data.widgets.orEmpty()
         if (children.isEmpty()) return
         Column(modifier, verticalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp)) {
@@ -150,7 +148,7 @@ object IndicatorContentKt {
 
     /** A card: its caption, its widgets (a slider when they are slides) and, if set, a divider. */
     @Composable
-    private fun ElkCard(card: ELKCardData, onClick: Vh0, modifier: Modifier) {
+    private fun ElkCard(card: ELKCardData, onClick: (Any?, Any?) -> Any?, modifier: Modifier) {
         val children = card.widgets.orEmpty()
         Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp)) {
             card.name?.let { TextComposable.render(it, size = 18, weight = 700) }

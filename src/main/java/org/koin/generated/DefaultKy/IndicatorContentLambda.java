@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Calls indicatorContent again with the captured arguments. The constructor takes holder before
  * fragment, and the call keeps that order.
  */
-public final class IndicatorContentLambda extends GG0 implements Vh0 {
+public final class IndicatorContentLambda extends Lambda implements Function2 {
    public final androidx.fragment.app.Fragment $fragment;
    public final ELKRoot $holder;
    public final int $$changed;

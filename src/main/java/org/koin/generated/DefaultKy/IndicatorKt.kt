@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.IndicatorContentKt.composedBy
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import sid.sdk.auth.R
-import unnamed.Hh0
 
 /** A link row of the widgets. */
 object IndicatorKt {
@@ -35,7 +34,7 @@ object IndicatorKt {
         action: ElkAction? = null,
         onClick: ((ElkAction) -> Any?)? = null,
     ) {
-        val click = onClick?.let { handler -> Hh0 { clicked -> handler(clicked as ElkAction); Unit } }
+        val click = onClick?.let { handler -> { clicked: Any? -> handler(clicked as ElkAction); Unit } }
         Row(
             modifier = modifier.fillMaxWidth().composedBy(ClickableWithoutIndicatorModifier2(click, action)),
             horizontalArrangement = Arrangement.spacedBy(ElkDimens.defaultSpacing.dp),

@@ -1,28 +1,28 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
-import unnamed.Hh0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Calls indicator again with the captured arguments. The call uses the constructor's order, with
  * changed and default moved to the end.
  */
-public final class IndicatorLambda extends GG0 implements Vh0 {
+public final class IndicatorLambda extends Lambda implements Function2 {
    public final int $$changed;
    public final androidx.compose.ui.Modifier $modifier;
    public final String $label;
    public final String $subtitle;
    public final int $$default;
    public final long $duration;
-   public final Hh0 $onClick;
+   public final Function1 $onClick;
    public final ElkAction $style;
    public final String $tag;
 
-   public IndicatorLambda(androidx.compose.ui.Modifier $modifier, String $label, String $subtitle, long $duration, String $tag, ElkAction $style, Hh0 $onClick, int $changed, int $default) {
+   public IndicatorLambda(androidx.compose.ui.Modifier $modifier, String $label, String $subtitle, long $duration, String $tag, ElkAction $style, Function1 $onClick, int $changed, int $default) {
       super(2);
       this.$modifier = $modifier;
       this.$label = $label;

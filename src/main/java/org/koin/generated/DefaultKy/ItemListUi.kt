@@ -10,7 +10,6 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import sid.sdk.ui.models.root.ELKData
-import unnamed.Vh0
 import unnamed.gE
 
 /** A list of widgets. */
@@ -22,7 +21,7 @@ object ItemListUi {
     @JvmStatic
     @Composable
     fun itemList(items: List<*>, modifier: Modifier, dividerColor: Long, onClick: () -> Any?, content: @Composable () -> Any?) {
-        val click = Vh0 { _, _ -> onClick(); Unit }
+        val click = { _: Any?, _: Any? -> onClick(); Unit }
         Column(modifier.fillMaxWidth().clickable { onClick() }, verticalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp)) {
             items.filterIsInstance<ELKData>().forEachIndexed { index, item ->
                 key(item.hashCode()) {

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
-import unnamed.Function1;
-import unnamed.Lambda;
 import unnamed.Unit;
 import unnamed.ValidationKt;
 

@@ -1,28 +1,27 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BackgroundKt;
-import unnamed.BoxScopeInstance;
-import unnamed.SizeKt;
-import unnamed.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Alignment;
 import unnamed.AlphaKt;
 import unnamed.AnimateAsStateKt;
 import unnamed.AnimationSpecKt;
+import unnamed.BackgroundKt;
 import unnamed.BoxKt;
+import unnamed.BoxScopeInstance;
 import unnamed.Color;
 import unnamed.ColorKt;
 import unnamed.ComposablesKt;
 import unnamed.ComposeUiNode;
+import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
 import unnamed.Intrinsics;
 import unnamed.MeasurePolicy;
 import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
 import unnamed.State;
 import unnamed.Updater;
 

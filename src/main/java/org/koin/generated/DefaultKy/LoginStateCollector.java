@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.Function2;
 import unnamed.IntrinsicsKt;
 import unnamed.ObservedState;
 import unnamed.ResultKt;
@@ -12,7 +12,7 @@ import unnamed.Unit;
 /**
  * Effect body that sends at most one web-view login request per run; it never suspends.
  */
-public final class LoginStateCollector extends SuspendLambda implements Function2 {
+public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isLoginInProgress;
     public final AuthStateHolder loginHandler;
     public final ElkRatingData $screenState$inlined;

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ArityLambda;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModelFactory extends ArityLambda implements NoArgFunction {
+public final class ModelFactory extends Lambda implements Function0 {
     /**
      * A single shared instance is kept, yet each invoke still returns a new ModelInstance.
      */

@@ -1,11 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ComposeFlags;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Lambda;
 import unnamed.Unit;
 
 /**

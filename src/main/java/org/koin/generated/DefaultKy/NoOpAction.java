@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function0Handle;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitValue;
 
 /**
  * A shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Function0Handle {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

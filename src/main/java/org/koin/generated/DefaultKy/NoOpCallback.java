@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import unnamed.ScopeEvent;
 import unnamed.Unit;
 import unnamed.ValidationKt;
-import unnamed.ScopeEvent;
 
 /**
  * Shared no-op callback. Its argument must be a non-null ScopeEvent: null fails the parameter

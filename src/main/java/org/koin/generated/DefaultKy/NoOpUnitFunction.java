@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CallbackValue;
-import unnamed.LambdaBase;
-import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 import unnamed.ValidationKt;
 
@@ -10,7 +10,7 @@ import unnamed.ValidationKt;
  * One-argument callback that runs the "it" parameter check, then returns Unit. The cast throws
  * unless the argument is a CallbackValue.
  */
-public final class NoOpUnitFunction extends LambdaBase implements OneArgFunction {
+public final class NoOpUnitFunction extends Lambda implements Function1 {
     public static final NoOpUnitFunction INSTANCE = new NoOpUnitFunction();
 
     public NoOpUnitFunction() {

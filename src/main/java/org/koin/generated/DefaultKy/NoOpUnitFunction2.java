@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BaseLambda;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitResult;
 
-public final class NoOpUnitFunction2 extends BaseLambda implements NoArgFunction {
+public final class NoOpUnitFunction2 extends Lambda implements Function0 {
     /**
      * One shared instance is enough, since invoke has no state and does nothing.
      */

@@ -1,15 +1,15 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
 
-public final class ObserveStateSuspend extends oQ1 implements Vh0 {
+public final class ObserveStateSuspend extends oQ1 implements Function2<Object, Object, Object> {
     public final boolean dismissOnLoad;
     public final AuthStateHolder eventHandler;
     public final ItemDataButtonBlock target;

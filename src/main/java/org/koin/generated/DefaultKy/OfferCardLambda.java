@@ -1,18 +1,17 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.TwoArgFunction;
 import unnamed.UnitResult;
 
 /**
  * Captures the arguments of one ButtonLabel.Content call so it can be run again with the same
  * inputs.
  */
-public final class OfferCardLambda extends BaseLambda implements TwoArgFunction {
+public final class OfferCardLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.GG0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 import unnamed.Sw0;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bZ0;
 import unnamed.gE;
 
@@ -12,11 +12,11 @@ import unnamed.gE;
  * Composed-modifier body that makes an offer chip clickable without indication; a click hands the
  * chip's colour element and its action to onClick.
  */
-public final class OfferChipClickHandler extends GG0 implements Xh0 {
-    public final Vh0 $onClick;
+public final class OfferChipClickHandler extends Lambda implements Function3 {
+    public final Function2 $onClick;
     public final ElkColorData $colorData;
 
-    public OfferChipClickHandler(Vh0 onClick, ElkColorData colorData) {
+    public OfferChipClickHandler(Function2 onClick, ElkColorData colorData) {
         super(3);
         this.$onClick = onClick;
         this.$colorData = colorData;
@@ -32,7 +32,7 @@ public final class OfferChipClickHandler extends GG0 implements Xh0 {
             remembered = Sw0.a();
             composer.q(remembered);
         }
-        final Vh0 onClick = this.$onClick;
+        final Function2 onClick = this.$onClick;
         final ElkColorData colorData = this.$colorData;
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) remembered, null, false, null, null,
                 new ChipClick(onClick, colorData), 28, null);
@@ -42,10 +42,10 @@ public final class OfferChipClickHandler extends GG0 implements Xh0 {
 
     /** The click itself. */
     static final class ChipClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-        private final Vh0 onClick;
+        private final Function2 onClick;
         private final ElkColorData colorData;
 
-        ChipClick(Vh0 onClick, ElkColorData colorData) {
+        ChipClick(Function2 onClick, ElkColorData colorData) {
             super(0);
             this.onClick = onClick;
             this.colorData = colorData;

@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Dw1;
 import unnamed.F22;
-import unnamed.Fh0;
-import unnamed.GG0;
 import unnamed.Gw1;
 import unnamed.Kc;
 import unnamed.ND;
 import unnamed.P4;
 import unnamed.S12;
-import unnamed.Vh0;
-import unnamed.Xh0;
 import unnamed.bF;
 import unnamed.dE;
 import unnamed.gE;
@@ -23,14 +23,14 @@ import unnamed.xx0;
  * Content of a BubbleContainer: a padded, clickable row, centred vertically, holding the text
  * followed by the label.
  */
-public final class OfferChipContent extends GG0 implements Xh0 {
-    public final Vh0 onClick;
+public final class OfferChipContent extends Lambda implements Function3 {
+    public final Function2 onClick;
     public final String text;
     public final long labelColor;
     public final String label;
     public final ElkColorData colorData;
 
-    public OfferChipContent(Vh0 onClick, ElkColorData colorData, String text, String label, long labelColor) {
+    public OfferChipContent(Function2 onClick, ElkColorData colorData, String text, String label, long labelColor) {
         super(3);
         this.onClick = onClick;
         this.colorData = colorData;
@@ -56,7 +56,7 @@ public final class OfferChipContent extends GG0 implements Xh0 {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.k(modifierCompanion, OfferChipDimens.padding, OfferChipDimens.padding, OfferChipDimens.paddingEnd, OfferChipDimens.padding);
-            Vh0 onClick = this.onClick;
+            Function2 onClick = this.onClick;
             ElkColorData colorData = this.colorData;
             P4.c alignmentCenterVertically = P4.a_4.h();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.c.c(paddedModifier, null, new OfferChipClickHandler(onClick, colorData), 1, null);
@@ -69,7 +69,7 @@ public final class OfferChipContent extends GG0 implements Xh0 {
             bF localMap = composer.o();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, clickableModifier);
             dE.a nodeCompanion = dE.P;
-            Fh0 constructor = nodeCompanion.a();
+            Function0 constructor = nodeCompanion.a();
             if (composer.j() == null) {
                 ND.c();
             }
@@ -86,7 +86,7 @@ public final class OfferChipContent extends GG0 implements Xh0 {
             gE nodeComposer = F22.a(composer);
             F22.b(nodeComposer, measurePolicy, nodeCompanion.e());
             F22.b(nodeComposer, localMap, nodeCompanion.g());
-            Vh0 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written when composer.f() is true or when the stored value differs,
             // so an unchanged hash is not set again.
             if (nodeComposer.f() || !xx0.a(nodeComposer.A(), compositeKeyHash)) {

@@ -1,25 +1,25 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Re-invokes OfferChipOverlayRenderer.render with every argument captured at construction.
  */
-public final class OfferChipOverlayContent extends GG0 implements Vh0 {
-    public final Vh0 content;
+public final class OfferChipOverlayContent extends Lambda implements Function2 {
+    public final Function2 content;
     public final boolean selected;
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
-    public final Vh0 overlay;
+    public final Function2 overlay;
     public final int position;
     public final int changed;
     public final int defaults;
 
-    public OfferChipOverlayContent(boolean selected, Vh0 content, Vh0 overlay, androidx.compose.ui.Modifier modifier, int position, boolean enabled, int changed, int defaults) {
+    public OfferChipOverlayContent(boolean selected, Function2 content, Function2 overlay, androidx.compose.ui.Modifier modifier, int position, boolean enabled, int changed, int defaults) {
         super(2);
         this.selected = selected;
         this.content = content;

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ContinuationHandle;
 import unnamed.CoroutineMarkers;
 import unnamed.CoroutineScopeHandle;
-import unnamed.Function2Handle;
 import unnamed.ResultChecks;
 import unnamed.StateValue;
 import unnamed.SuspendLambdaBase;
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
 /**
  * Sends OpenElkLinkAction once, and only when enabled and the current UI state is not loading.
  */
-public final class OidcLoginCoroutine extends SuspendLambdaBase implements Function2Handle {
+public final class OidcLoginCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AuthStateHolder messageSender;
     public final ElkLinkData repository;

@@ -1,17 +1,17 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.S12;
-import unnamed.Vh0;
 
 /**
  * Click of a rating element: hands the element and its action to onClick.
  */
 public final class OnClickInvoker extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-    public final Vh0 $onClick;
+    public final Function2 $onClick;
     public final ElkRatingData $data;
     public final ElkAction $action;
 
-    public OnClickInvoker(Vh0 onClick, ElkRatingData data, ElkAction action) {
+    public OnClickInvoker(Function2 onClick, ElkRatingData data, ElkAction action) {
         super(0);
         this.$onClick = onClick;
         this.$data = data;

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Same two-pass lookup as ContainerLookupFunction, but for DiDependencyAlt, wrapped in
  * ResolvedDependencyAlt.
  */
-public final class OtherContainerLookupFunction extends GG0 implements Fh0 {
+public final class OtherContainerLookupFunction extends Lambda implements Function0 {
     public final DiScope scope;
 
     public OtherContainerLookupFunction(DiScope diScope) {
@@ -20,7 +19,7 @@ public final class OtherContainerLookupFunction extends GG0 implements Fh0 {
         this.scope = diScope;
     }
 
-    @Override // unnamed.Fh0
+    @Override // kotlin.jvm.functions.Function0
     public final ResolvedDependencyAlt invoke() {
         try {
             DiScope diScope = this.scope;
@@ -41,7 +40,7 @@ public final class OtherContainerLookupFunction extends GG0 implements Fh0 {
                     }
                 }
                 if (instance == null) {
-                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
                     // No factory and a null result from the factory both count as missing.
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependencyAlt.class).m()));
@@ -76,7 +75,7 @@ public final class OtherContainerLookupFunction extends GG0 implements Fh0 {
                     }
                 }
                 if (instance == null) {
-                    Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
                     }

@@ -1,24 +1,23 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.Func0;
 import unnamed.Outcome;
 import unnamed.Outcomes;
 
 /**
  * Same two-stage lookup as the other resolvers, here for LogUidProvider in the current app scope.
  */
-public final class OtherDependencyResolver extends ArityLambda implements Func0 {
+public final class OtherDependencyResolver extends Lambda implements Function0 {
 	public static final OtherDependencyResolver INSTANCE = new OtherDependencyResolver();
 
 	public OtherDependencyResolver() {
 		super(0);
 	}
 
-	@Override // unnamed.Func0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		DiScope root = DiScope.ROOT;
 		// Fetched on each call, so the scope current at call time is used.
@@ -38,7 +37,7 @@ public final class OtherDependencyResolver extends ArityLambda implements Func0 
 				existing = iterator.next();
 			} while (!(existing instanceof LogUidProvider));
 			if (existing == null) {
-				Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
+				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
 				// A null from the factory counts as not found, the same as a missing factory.
 				if (factory == null || (existing = factory.invoke()) == null) {
 					throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LogUidProvider.class).name()));
@@ -68,7 +67,7 @@ public final class OtherDependencyResolver extends ArityLambda implements Func0 
 				existing = iterator.next();
 			} while (!(existing instanceof LogUidProvider));
 			if (existing == null) {
-				Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
+				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
 				if (factory == null || (existing = factory.invoke()) == null) {
 					throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
 				}

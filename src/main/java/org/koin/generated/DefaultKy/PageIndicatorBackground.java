@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Current dot of the shimmer's page indicator: the first one.
  */
-public final class PageIndicatorBackground extends GG0 implements Fh0 {
+public final class PageIndicatorBackground extends Lambda implements Function0 {
     public static final PageIndicatorBackground INSTANCE = new PageIndicatorBackground();
 
     public PageIndicatorBackground() {

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dot count of the shimmer's page indicator.
  */
-public final class PageIndicatorForeground extends GG0 implements Fh0 {
+public final class PageIndicatorForeground extends Lambda implements Function0 {
     public static final PageIndicatorForeground INSTANCE = new PageIndicatorForeground();
 
     public PageIndicatorForeground() {

@@ -1,17 +1,17 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Dw1;
 import unnamed.F22;
-import unnamed.Fh0;
 import unnamed.GA1;
 import unnamed.Gw1;
-import unnamed.Hh0;
 import unnamed.Kc;
 import unnamed.LL1;
 import unnamed.ND;
 import unnamed.OA;
 import unnamed.P4;
-import unnamed.Vh0;
 import unnamed.bF;
 import unnamed.dE;
 import unnamed.gE;
@@ -28,7 +28,7 @@ public abstract class PageIndicatorKt {
    /**
     * Draws size() dots and gives the dot whose index equals currentElement() a different color.
     */
-   public static final void pageIndicator(Fh0 size, Fh0 currentElement, androidx.compose.ui.Modifier modifier, gE composer, int changed, int changedMask) {
+   public static final void pageIndicator(Function0 size, Function0 currentElement, androidx.compose.ui.Modifier modifier, gE composer, int changed, int changedMask) {
       xx0.e(size, "size");
       xx0.e(currentElement, "currentElement");
       gE composer2 = composer.h(1446381359);
@@ -76,7 +76,7 @@ public abstract class PageIndicatorKt {
          bF localMap = composer2.o();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.f(composer2, wrapped);
          dE.a nodeCompanion = dE.P;
-         Fh0 ctor = nodeCompanion.a();
+         Function0 ctor = nodeCompanion.a();
          if (composer2.j() == null) {
             ND.c();
          }
@@ -91,7 +91,7 @@ public abstract class PageIndicatorKt {
          gE updater = F22.a(composer2);
          F22.b(updater, policy, nodeCompanion.e());
          F22.b(updater, localMap, nodeCompanion.g());
-         Vh0 setCompositeKeyHash = nodeCompanion.b();
+         Function2 setCompositeKeyHash = nodeCompanion.b();
          if (updater.f() || !xx0.a(updater.A(), compositeKeyHash)) {
             NodeKeyHashUpdater.update(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
@@ -120,7 +120,7 @@ public abstract class PageIndicatorKt {
                composer2.q(rememberedValue);
             }
 
-            ym.a(androidx.compose.foundation.layout.g.m(androidx.compose.ui.draw.a.a(dot, (Hh0) rememberedValue),
+            ym.a(androidx.compose.foundation.layout.g.m(androidx.compose.ui.draw.a.a(dot, (Function1) rememberedValue),
                   IndicatorDimens.PADDING), composer2, 0);
          }
 

@@ -7,15 +7,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import unnamed.Fh0
-import unnamed.GG0
 
 /**
  * Factory of [PdfUseCases], registered for that type: both use cases work on the PDF store the root
  * scope keeps (the one its [PdfConfig] lookup gives) and on the "pdf" folder of the app's cache.
  * [PdfThumbnailRenderer] takes the Context from Koin, so Koin gets it here when it lacks it.
  */
-object PdfUseCasesFactory : GG0(0), Fh0 {
+object PdfUseCasesFactory : () -> Any? {
     override fun invoke(): PdfUseCases {
         val context = DiContainer.appContext.value as Context
         val contextModule = module { single<Context> { context } }

@@ -16,8 +16,6 @@ import androidx.compose.ui.unit.dp
 import sid.sdk.global.models.SIDErrorTypes
 import sid.sdk.global.models.SIDPreferences
 import unnamed.DesignColors
-import unnamed.NoArgFunction
-import unnamed.OneArgFunction
 import unnamed.gE
 
 /** The widgets' error screen in the type the partner chose. */
@@ -45,8 +43,8 @@ object PreferencesContentKt {
         when (errorTypes) {
             SIDErrorTypes.TYPE_1 -> {
                 val background = Color(ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())
-                val body = OneArgFunction { Unit }
-                val close = NoArgFunction { onClick(); Unit }
+                val body = { _: Any? -> Unit }
+                val close = { onClick(); Unit }
                 BubbleContainer.Draw(
                     screenModifier,
                     background.value.toLong(),

@@ -1,32 +1,31 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDErrorTypes;
 import sid.sdk.global.models.SIDPreferences;
-
-import unnamed.Fh0;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Two-argument callback that calls PreferencesContent again with the values captured at
  * construction. The changed argument it receives is not used.
  */
-public final class PreferencesContentLambda extends GG0 implements Vh0 {
+public final class PreferencesContentLambda extends Lambda implements Function2 {
 
     public final SIDErrorTypes errorTypes;
     public final SIDPreferences preferences;
     public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final boolean enabled;
-    public final Fh0 onAction;
+    public final Function0 onAction;
     public final int flags;
     public final int changedBits;
 
     public PreferencesContentLambda(SIDErrorTypes errorTypes, SIDPreferences preferences, androidx.compose.ui.Modifier modifier, float width,
-            boolean enabled, Fh0 onAction, int bits, int defaultBits) {
+            boolean enabled, Function0 onAction, int bits, int defaultBits) {
         super(2);
         this.errorTypes = errorTypes;
         this.preferences = preferences;

@@ -2,8 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import unnamed.Fh0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shared body of {@link SharedPreferencesProvider#openPreferences}: the caller's factory makes
@@ -13,11 +12,11 @@ import unnamed.Fh0;
 public final class PreferencesFactory {
 
     /** Opens the preferences in private mode. */
-    public static SharedPreferences create(SharedPreferencesProvider provider, Context context, String name, Fh0 factory) {
+    public static SharedPreferences create(SharedPreferencesProvider provider, Context context, String name, Function0 factory) {
         return provider.openPreferences(context, name, Context.MODE_PRIVATE, factory);
     }
 
-    public static SharedPreferences openPreferences(SharedPreferencesProvider provider, Context context, String name, int mode, Fh0 factory) {
+    public static SharedPreferences openPreferences(SharedPreferencesProvider provider, Context context, String name, int mode, Function0 factory) {
         try {
             return (SharedPreferences) factory.invoke();
         } catch (Throwable encryptedFailure) {

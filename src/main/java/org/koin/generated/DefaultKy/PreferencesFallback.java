@@ -2,16 +2,15 @@ package org.koin.generated.DefaultKy;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
-
-import unnamed.Fh0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.av1;
 
 /**
  * Factory of the store's encrypted "a_store" preferences, built with the master key made in the
  * store's constructor; a failed master key is rethrown here, so the plain preferences are used.
  */
-public final class PreferencesFallback extends Lambda implements Fh0 {
+public final class PreferencesFallback extends Lambda implements Function0 {
     public final SecureSessionStore store;
 
     public PreferencesFallback(SecureSessionStore store) {

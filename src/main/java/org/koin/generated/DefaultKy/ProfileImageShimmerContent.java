@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UnitResult;
 
@@ -12,7 +11,7 @@ import unnamed.UnitResult;
  * A restart lambda that calls ButtonLabel.render again with its captured text, modifier, size,
  * changed flags and defaults mask.
  */
-public final class ProfileImageShimmerContent extends ArityLambda implements TwoArgFunction {
+public final class ProfileImageShimmerContent extends Lambda implements Function2 {
     public final String $text;
     public final Modifier $this_null;
     public final long $size;

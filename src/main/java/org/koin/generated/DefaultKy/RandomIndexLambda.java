@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.aZ0;
 import unnamed.s81;
 
-public final class RandomIndexLambda extends GG0 implements Fh0 {
+public final class RandomIndexLambda extends Lambda implements Function0 {
    public final s81 random;
    public final aZ0 size;
 

@@ -1,27 +1,26 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.Func0;
-import unnamed.Func2;
 import unnamed.NoValue;
 
 /**
  * Re-invokes itemList with the arguments captured at construction. Only the composer comes from
  * the call itself.
  */
-public final class RecomposeUpdateLambda extends ArityLambda implements Func2 {
+public final class RecomposeUpdateLambda extends Lambda implements Function2 {
     public final List items;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final Func0 onClick;
-    public final Func2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changed;
 
-    public RecomposeUpdateLambda(List items, androidx.compose.ui.Modifier modifier, long color, Func0 onClick, Func2 content, int changed) {
+    public RecomposeUpdateLambda(List items, androidx.compose.ui.Modifier modifier, long color, Function0 onClick, Function2 content, int changed) {
         super(2);
         this.items = items;
         this.modifier = modifier;
@@ -31,7 +30,7 @@ public final class RecomposeUpdateLambda extends ArityLambda implements Func2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.Func2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         ComposeContext context = (ComposeContext) composer;
         ((Number) changedArg).intValue();

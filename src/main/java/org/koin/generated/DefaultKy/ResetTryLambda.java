@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
-public final class ResetTryLambda extends GG0 implements Fh0 {
+public final class ResetTryLambda extends Lambda implements Function0 {
    public final StateHolder holder;
 
    public ResetTryLambda(StateHolder holder) {

@@ -1,14 +1,13 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
 
-public final class ResolveDependencyLambda extends GG0 implements Fh0 {
+public final class ResolveDependencyLambda extends Lambda implements Function0 {
    public final DiScope context;
 
    public ResolveDependencyLambda(DiScope context) {
@@ -43,7 +42,7 @@ public final class ResolveDependencyLambda extends GG0 implements Fh0 {
             }
 
             if (found == null) {
-               Fh0 factory = (Fh0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
+               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
                // A missing factory and a factory returning null both count as not found.
                if (factory == null || (found = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ServiceType.class).m()));
@@ -78,7 +77,7 @@ public final class ResolveDependencyLambda extends GG0 implements Fh0 {
             }
 
             if (found == null) {
-               Fh0 factory = (Fh0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
+               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
                if (factory == null || (found = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
                }

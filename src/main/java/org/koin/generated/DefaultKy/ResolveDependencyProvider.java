@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.NoArgFunction;
 import unnamed.Outcome;
 import unnamed.Outcomes;
 
@@ -12,7 +11,7 @@ import unnamed.Outcomes;
  * Zero-arity function that resolves an AuthRequestHandler from the captured scope and wraps it in
  * a new AuthAppHolder on every call.
  */
-public final class ResolveDependencyProvider extends ArityLambda implements NoArgFunction {
+public final class ResolveDependencyProvider extends Lambda implements Function0 {
     public final DiScope $scope;
 
     public ResolveDependencyProvider(DiScope diScope) {
@@ -43,7 +42,7 @@ public final class ResolveDependencyProvider extends ArityLambda implements NoAr
             // result is appended, so later calls find it in the scan and do not run the factory
             // again.
             if (found == null) {
-                NoArgFunction factory = (NoArgFunction) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
                 // A missing factory and a factory returning null are both treated as not found.
                 if (factory == null || (found = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.describe(ClassRefs.kotlinClassOf(AuthRequestHandler.class).qualifiedName()));
@@ -72,7 +71,7 @@ public final class ResolveDependencyProvider extends ArityLambda implements NoAr
                 found = it.next();
             } while (!(found instanceof AuthRequestHandler));
             if (found == null) {
-                NoArgFunction factory = (NoArgFunction) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
                 if (factory == null || (found = factory.invoke()) == null) {
                     // Errors in the fallback path are not caught and propagate to the caller.
                     throw new DependencyNotFoundException(DependencyMessages.missingFor(AuthRequestHandler.class));

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Resolves the AuthModule from the scope returned by KoinApp, creating and caching it on first
  * request. Tries the scope's own store first, then the store resolved for the scope.
  */
-public final class ResolveServiceOrFail extends GG0 implements Fh0 {
+public final class ResolveServiceOrFail extends Lambda implements Function0 {
     public static final ResolveServiceOrFail INSTANCE = new ResolveServiceOrFail();
 
     @Override
@@ -45,7 +44,7 @@ public final class ResolveServiceOrFail extends GG0 implements Fh0 {
                 }
             }
             if (obj == null) {
-                Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(AuthModule.class));
+                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(AuthModule.class));
                 Object invoke = fh0 != null ? fh0.invoke() : null;
                 if (invoke == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthModule.class).m()));
@@ -85,7 +84,7 @@ public final class ResolveServiceOrFail extends GG0 implements Fh0 {
             }
         }
         if (obj3 == null) {
-            Fh0 fh02 = (Fh0) InstanceStore.getFactories(store2).get(ps1.b(AuthModule.class));
+            Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(ps1.b(AuthModule.class));
             Object invoke2 = fh02 != null ? fh02.invoke() : null;
             if (invoke2 == null) {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(AuthModule.class));

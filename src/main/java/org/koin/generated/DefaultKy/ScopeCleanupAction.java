@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /**
  * Holds a key and a holder so that the cleanup can be submitted later, when invoke is called
  */
-public final class ScopeCleanupAction extends GG0 implements Fh0 {
+public final class ScopeCleanupAction extends Lambda implements Function0 {
     public final ELKOfferMedium key;
     public final AuthStateHolder scope;
 

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Resolves an ErrorSink from the scope fixed at construction and wraps it in a ServiceHolder. It
  * uses the same two-store lookup as the AuthModule resolver.
  */
-public final class ScopedServiceResolver extends GG0 implements Fh0 {
+public final class ScopedServiceResolver extends Lambda implements Function0 {
     public final DiScope scope;
 
     @Override
@@ -42,7 +41,7 @@ public final class ScopedServiceResolver extends GG0 implements Fh0 {
                 }
             }
             if (obj == null) {
-                Fh0 fh0 = (Fh0) InstanceStore.getFactories(store).get(ps1.b(ErrorSink.class));
+                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(ErrorSink.class));
                 Object invoke = fh0 != null ? fh0.invoke() : null;
                 if (invoke == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorSink.class).m()));
@@ -78,7 +77,7 @@ public final class ScopedServiceResolver extends GG0 implements Fh0 {
                 }
             }
             if (obj3 == null) {
-                Fh0 fh02 = (Fh0) InstanceStore.getFactories(store2).get(ps1.b(ErrorSink.class));
+                Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(ps1.b(ErrorSink.class));
                 Object invoke2 = fh02 != null ? fh02.invoke() : null;
                 if (invoke2 == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));

@@ -1,19 +1,19 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
-public final class ScreenContentInvoker extends GG0 implements Vh0 {
+public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int changed;
-    public final Vh0 content;
+    public final Function2 content;
     public final int default_;
     public final androidx.compose.ui.Modifier modifier;
     public final AuthEvent state;
 
-    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.Modifier eVar, Vh0 vh0, int i, int i2) {
+    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.Modifier eVar, Function2 vh0, int i, int i2) {
         super(2);
         this.state = authEvent;
         this.modifier = eVar;
@@ -22,7 +22,7 @@ public final class ScreenContentInvoker extends GG0 implements Vh0 {
         this.default_ = i2;
     }
 
-    @Override // unnamed.Vh0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         gE gEVar = (gE) obj;
         ((Number) obj2).intValue();

@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.NoArgFunction;
 import unnamed.Outcome;
 import unnamed.Outcomes;
 
@@ -14,7 +13,7 @@ import unnamed.Outcomes;
  * lookup throws, the later lookups never run, but instances created by the earlier lookups stay
  * cached in their stores.
  */
-public final class ScreenDependenciesFactory extends ArityLambda implements NoArgFunction {
+public final class ScreenDependenciesFactory extends Lambda implements Function0 {
     public final DiScope $this_single;
 
     /**
@@ -58,7 +57,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
             if (obj == null) {
                 // Factories are keyed by the Kotlin class reference. A missing factory and a
                 // factory that returns null both end in DependencyNotFoundException.
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(ScreenRepository.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(ScreenRepository.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(ScreenRepository.class).getName()));
@@ -100,7 +99,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(ScreenRepository.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(ScreenRepository.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     // Only this message can reach callers. The message built in the first attempt
@@ -142,7 +141,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(GeneralRamStorage.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(GeneralRamStorage.class).getName()));
@@ -176,7 +175,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(GeneralRamStorage.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
@@ -212,7 +211,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(LogUidProvider.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(LogUidProvider.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(LogUidProvider.class).getName()));
@@ -246,7 +245,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(LogUidProvider.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(LogUidProvider.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
@@ -282,7 +281,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(ErrorSink.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(ErrorSink.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(ErrorSink.class).getName()));
@@ -316,7 +315,7 @@ public final class ScreenDependenciesFactory extends ArityLambda implements NoAr
                 }
             }
             if (obj == null) {
-                NoArgFunction factory = (NoArgFunction) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(ErrorSink.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(ErrorSink.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));

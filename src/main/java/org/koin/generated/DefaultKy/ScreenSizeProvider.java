@@ -1,11 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.util.DisplayMetrics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.ArityLambda;
-import unnamed.NoArgFunction;
-
-public final class ScreenSizeProvider extends ArityLambda implements NoArgFunction {
+public final class ScreenSizeProvider extends Lambda implements Function0 {
     public final ContextHolder $host;
 
     public ScreenSizeProvider(ContextHolder contextHolder) {

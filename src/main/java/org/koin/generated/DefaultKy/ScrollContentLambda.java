@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function2;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 import unnamed.gE;
 
 /**
  * Default content of a scroll section: nothing is drawn over its elements.
  */
-public final class ScrollContentLambda extends GG0 implements Function2 {
+public final class ScrollContentLambda extends Lambda implements Function2 {
     public static final ScrollContentLambda INSTANCE = new ScrollContentLambda();
 
     public ScrollContentLambda() {

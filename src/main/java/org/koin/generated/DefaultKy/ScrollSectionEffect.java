@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.zx0;
@@ -11,7 +11,7 @@ import unnamed.zx0;
  * Effect keyed on the shown state: once the element is to be shown and its holder is not
  * loading, the holder is told that it is shown. (SpacerDataEffect: the same for a counter.)
  */
-public class ScrollSectionEffect extends oQ1 implements Vh0 {
+public class ScrollSectionEffect extends oQ1 implements Function2<Object, Object, Object> {
     public final boolean $shown;
     public final AuthStateHolder $holder;
     public final sid.sdk.ui.models.root.ELKData $data;

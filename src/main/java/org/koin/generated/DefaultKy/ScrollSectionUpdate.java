@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls ScrollSection again with the captured arguments. */
 public final class ScrollSectionUpdate extends RestartLambda {

@@ -2,10 +2,8 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-
-import unnamed.Fh0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IH0;
 import unnamed.Yu1;
 import unnamed.av1;
@@ -49,7 +47,7 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
     }
 
     @Override
-    public final SharedPreferences openPreferences(Context context, String name, int mode, Fh0 fallback) {
+    public final SharedPreferences openPreferences(Context context, String name, int mode, Function0 fallback) {
         return PreferencesFactory.openPreferences(this, context, name, mode, fallback);
     }
 

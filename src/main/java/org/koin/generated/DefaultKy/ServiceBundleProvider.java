@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds a {@link ServiceBundle}. Each dependency is taken from the scope's own store first;
  * if that fails, it is looked up again in the store given by {@link ScopeResolver}.
  */
-public final class ServiceBundleProvider extends GG0 implements Fh0 {
+public final class ServiceBundleProvider extends Lambda implements Function0 {
     /**
      * Searched first for every dependency, and also passed to ScopeResolver to pick the fallback
      * store.
@@ -48,7 +47,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
             if (instance$iv == null) {
                 // Reached only when nothing suitable is cached. The factory is looked up by the
                 // ps1.b key of the class.
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceOne.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceOne.class));
                 // A missing factory and a factory that returns null are treated alike.
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceOne.class).m()));
@@ -81,7 +80,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceOne));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceOne.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceOne.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     // The fallback is not inside a try. This exception, or any thrown by the
                     // factory, leaves invoke and no ServiceBundle is built. The message comes from
@@ -117,7 +116,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceTwo));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceTwo.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceTwo.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceTwo.class).m()));
                 }
@@ -144,7 +143,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceTwo));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceTwo.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceTwo.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceTwo.class));
                 }
@@ -175,7 +174,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceThree));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceThree.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceThree.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceThree.class).m()));
                 }
@@ -202,7 +201,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceThree));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceThree.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceThree.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceThree.class));
                 }
@@ -234,7 +233,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof CoroutineScopes));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(CoroutineScopes.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(CoroutineScopes.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
                 }
@@ -261,7 +260,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof CoroutineScopes));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(CoroutineScopes.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(CoroutineScopes.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
                 }
@@ -293,7 +292,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof GeneralRamStorage));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(GeneralRamStorage.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(GeneralRamStorage.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
                 }
@@ -320,7 +319,7 @@ public final class ServiceBundleProvider extends GG0 implements Fh0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof GeneralRamStorage));
             if (instance$iv == null) {
-                Fh0 factory$iv = (Fh0) InstanceStore.factoriesOf(store$iv).get(ps1.b(GeneralRamStorage.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(GeneralRamStorage.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(GeneralRamStorage.class));
                 }

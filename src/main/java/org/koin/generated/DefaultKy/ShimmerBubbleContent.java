@@ -1,11 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
-
-import unnamed.GG0;
 import unnamed.S12;
 import unnamed.UJ1;
-import unnamed.Xh0;
 import unnamed.gE;
 import unnamed.jC;
 import unnamed.uE;
@@ -15,7 +14,7 @@ import unnamed.xx0;
  * Composable lambda that fills its bubble container with a shimmer placeholder. The super(3) arity
  * matches the three invoke arguments.
  */
-public final class ShimmerBubbleContent extends GG0 implements Xh0 {
+public final class ShimmerBubbleContent extends Lambda implements Function3 {
     public static final ShimmerBubbleContent INSTANCE = new ShimmerBubbleContent();
 
     @Override

@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
-import unnamed.Function2;
-import unnamed.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the two ShowContent composables: the scroll section's row of elements
@@ -14,7 +13,7 @@ public final class ShowContentUpdate extends RestartLambda {
         super(changed, (composer, flags) -> ElementLayoutKt.ShowContent(list, modifier, content, composer, flags));
     }
 
-    public ShowContentUpdate(ElkPriceData data, float miniSize, androidx.compose.ui.Modifier modifier, long backgroundColor, long textColor, long arrowColor, TwoArgAction onClick, int changed) {
+    public ShowContentUpdate(ElkPriceData data, float miniSize, androidx.compose.ui.Modifier modifier, long backgroundColor, long textColor, long arrowColor, Function2 onClick, int changed) {
         super(changed, (composer, flags) -> UserInfoMiniKt.ShowContent(data, miniSize, modifier, backgroundColor, textColor, arrowColor, onClick, composer, flags));
     }
 }

@@ -1,24 +1,24 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Recomposition callback that calls itemDataButtonBlock again with the arguments captured on the
  * previous pass.
  */
-public final class ShowIndicatorLambda extends GG0 implements Vh0 {
+public final class ShowIndicatorLambda extends Lambda implements Function2 {
    public final ItemDataButtonBlock state;
    public final androidx.compose.ui.Modifier modifier;
    public final long color;
-   public final Vh0 content;
+   public final Function2 content;
    public final int changed;
    public final int defaultBits;
 
-   public ShowIndicatorLambda(ItemDataButtonBlock state, androidx.compose.ui.Modifier modifier, long color, Vh0 content, int changed, int defaultBits) {
+   public ShowIndicatorLambda(ItemDataButtonBlock state, androidx.compose.ui.Modifier modifier, long color, Function2 content, int changed, int defaultBits) {
       super(2);
       this.state = state;
       this.modifier = modifier;

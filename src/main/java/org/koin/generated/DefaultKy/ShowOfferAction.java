@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BaseLambda;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitResult;
 import unnamed.ValidationKt;
 
-public final class ShowOfferAction extends BaseLambda implements OneArgFunction {
+public final class ShowOfferAction extends Lambda implements Function1 {
     public final AuthStateHolder handler;
 
     @Override

@@ -1,24 +1,23 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.Func0;
 import unnamed.Outcome;
 import unnamed.Outcomes;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
  */
-public final class SingletonDependencyResolver extends ArityLambda implements Func0 {
+public final class SingletonDependencyResolver extends Lambda implements Function0 {
 	public static final SingletonDependencyResolver INSTANCE = new SingletonDependencyResolver();
 
     public SingletonDependencyResolver() {
         super(0);
     }
 
-    @Override // unnamed.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         DiScope root = DiScope.ROOT;
         // The app scope is fetched on every call rather than at construction, so a replaced scope
@@ -41,7 +40,7 @@ public final class SingletonDependencyResolver extends ArityLambda implements Fu
                 existing = iterator.next();
             } while (!(existing instanceof AppConfigProvider));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(AppConfigProvider.class).name()));
                 }
@@ -71,7 +70,7 @@ public final class SingletonDependencyResolver extends ArityLambda implements Fu
                 existing = iterator.next();
             } while (!(existing instanceof AppConfigProvider));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
                 }

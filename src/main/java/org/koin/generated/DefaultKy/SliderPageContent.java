@@ -1,19 +1,17 @@
 package org.koin.generated.DefaultKy;
 
-import java.util.List;
-
 import androidx.compose.ui.Modifier;
-
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKData;
-
 import unnamed.Alignment;
-import unnamed.BaseLambda;
 import unnamed.BoxKt;
 import unnamed.ColorSource;
 import unnamed.ColorSpec;
-import unnamed.ComposeBlock1;
-import unnamed.ComposeBlock2;
-import unnamed.ComposeBlock4;
 import unnamed.ComposeNodes;
 import unnamed.Composer;
 import unnamed.ComposerKt;
@@ -26,25 +24,24 @@ import unnamed.ObservableValue;
 import unnamed.PageCountSource;
 import unnamed.PagerPageState;
 import unnamed.PaletteColors;
-import unnamed.Producer;
 import unnamed.UiNode;
 import unnamed.Unit;
 import unnamed.Updater;
 
-public final class SliderPageContent extends BaseLambda implements ComposeBlock4 {
+public final class SliderPageContent extends Lambda implements Function4 {
     public final float horizontalPadding;
     public final PageCountSource realIndexes;
     public final ObservableValue sliderSections;
     public final IntObservable sliderSectionState;
     public final ObservableValue palette;
     public final PagerPageState pageState;
-    public final ComposeBlock2 slideAction;
-    public final Producer slideCallback;
+    public final Function2 slideAction;
+    public final Function0 slideCallback;
     public final int flags;
     public final ObservableValue slideHandler;
     public final ColorSource backgroundColor;
 
-    public SliderPageContent(float f, PageCountSource pageCountSource, ObservableValue observableValue, IntObservable intObservable, ObservableValue observableValue2, PagerPageState pagerPageState, ComposeBlock2 composeBlock2, Producer producer, int i, ObservableValue observableValue3, ColorSource colorSource) {
+    public SliderPageContent(float f, PageCountSource pageCountSource, ObservableValue observableValue, IntObservable intObservable, ObservableValue observableValue2, PagerPageState pagerPageState, Function2 composeBlock2, Function0 producer, int i, ObservableValue observableValue3, ColorSource colorSource) {
         super(4);
         this.horizontalPadding = f;
         this.realIndexes = pageCountSource;
@@ -82,8 +79,8 @@ public final class SliderPageContent extends BaseLambda implements ComposeBlock4
         final ObservableValue observableValue = this.palette;
         final Modifier modifier2 = androidx.compose.ui.c.c(modifier, null, new PaletteModifierFactory(observableValue), 1, null);
         final PagerPageState pagerPageState = this.pageState;
-        final ComposeBlock2 composeBlock2 = this.slideAction;
-        final Producer producer = this.slideCallback;
+        final Function2 composeBlock2 = this.slideAction;
+        final Function0 producer = this.slideCallback;
         final int i = this.flags;
         final IntObservable intObservable = this.slideHandler;
         final ColorSpec colorSpec = this.backgroundColor;
@@ -94,7 +91,7 @@ public final class SliderPageContent extends BaseLambda implements ComposeBlock4
         LocalValues localValues = composer.currentLocalMap();
         Modifier materialized = androidx.compose.ui.c.f(composer, modifier2);
         UiNode.Companion nodeCompanion = UiNode.Companion;
-        Producer constructor = nodeCompanion.constructor();
+        Function0 constructor = nodeCompanion.constructor();
         // A node can be emitted only with an applier present; otherwise invalidApplier is called.
         if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -110,7 +107,7 @@ public final class SliderPageContent extends BaseLambda implements ComposeBlock4
         Composer updater = Updater.of(composer);
         Updater.set(updater, measurePolicy, nodeCompanion.setMeasurePolicy());
         Updater.set(updater, localValues, nodeCompanion.setLocalMap());
-        ComposeBlock2 setKeyHash = nodeCompanion.setKeyHash();
+        Function2 setKeyHash = nodeCompanion.setKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             NodeKeyHash.update(keyHash, updater, keyHash, setKeyHash);
@@ -119,7 +116,7 @@ public final class SliderPageContent extends BaseLambda implements ComposeBlock4
         composer.startReplaceGroup(-1669331599);
         // Only SliderElkData slides are drawn. Any other ELKData leaves the box empty.
         if (currentSlider instanceof SliderElkData) {
-            ComposeBlock1 handler = (ComposeBlock1) intObservable.getValue();
+            Function1 handler = (Function1) intObservable.getValue();
             // A slide is active only on the current page and only while the pager state is not
             // enabled.
             boolean active = currentPage && !pagerPageState.isEnabled();

@@ -1,29 +1,28 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BoxScopeInstance;
-import unnamed.IntrinsicKt;
-import unnamed.PaddingKt;
-import unnamed.SizeKt;
-import unnamed.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.BoxKt;
+import unnamed.BoxScopeInstance;
 import unnamed.Color;
 import unnamed.ColumnKt;
 import unnamed.ColumnScopeInstance;
 import unnamed.ComposablesKt;
 import unnamed.ComposeUiNode;
+import unnamed.ComposedModifierKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
+import unnamed.IntrinsicKt;
 import unnamed.IntrinsicSize;
 import unnamed.Intrinsics;
 import unnamed.MeasurePolicy;
+import unnamed.PaddingKt;
 import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
 import unnamed.Updater;
 
 public abstract class SliderSectionShimmerKt {

@@ -17,22 +17,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.random.Random
 import kotlinx.coroutines.delay
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.ui.models.root.ELKData
 import unnamed.ColorSource
-import unnamed.ComposeBlock1
-import unnamed.ComposeBlock2
 import unnamed.PageCountSource
 import unnamed.PagerPageState
 import unnamed.PaletteColors
-import unnamed.Producer
 import unnamed.StateJoin
 import unnamed.aZ0
 import unnamed.gE
 import unnamed.s81
-import kotlin.random.Random
 
 /** The slider of the widgets and its slides. */
 object SliderSlideKt {
@@ -83,7 +80,7 @@ object SliderSlideKt {
      * to [onClick] with the slide and its action; the shown slide is reported as shown.
      */
     @Composable
-    internal fun SliderSection(slides: List<ELKData>, onClick: unnamed.Vh0, modifier: Modifier = Modifier) {
+    internal fun SliderSection(slides: List<ELKData>, onClick: (Any?, Any?) -> Any?, modifier: Modifier = Modifier) {
         val count = slides.size
         if (count == 0) return
         val startPage = remember(count) {
@@ -115,10 +112,10 @@ object SliderSlideKt {
         val selected = remember(current) { StateJoin.of(current) }
         val palette = remember { StateJoin.of(mutableStateOf(PaletteColors(0f, 16f))) }
         val pageState = remember(pagerState) { PagerPageState(pagerState) }
-        val slideAction = remember(onClick) { ComposeBlock2 { element, action -> onClick.invoke(element, action) } }
-        val slideCallback = remember { Producer { Unit } }
+        val slideAction = remember(onClick) { { element: Any?, action: Any? -> onClick.invoke(element, action) } }
+        val slideCallback = remember { { Unit } }
         val handler = remember(holder) {
-            StateJoin.of(mutableStateOf(ComposeBlock1 { slide -> holder.dispatch(WebViewRequest(slide as ELKData)); Unit }))
+            StateJoin.of(mutableStateOf({ slide: Any? -> holder.dispatch(WebViewRequest(slide as ELKData)); Unit }))
         }
         val background = remember { ColorSource { UNSPECIFIED_COLOR } }
         val pageContent = SliderPageContent(
@@ -128,8 +125,8 @@ object SliderSlideKt {
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth(), pageSpacing = ElementDimens.contentSpacing.dp) { page ->
                 pageContent.invoke(this, page, gE.of(currentComposer), 0)
             }
-            val size = remember(count) { unnamed.Fh0 { count } }
-            val currentElement = remember(current) { unnamed.Fh0 { current.value } }
+            val size = remember(count) { { count } }
+            val currentElement = remember(current) { { current.value } }
             // 0x36: size and currentElement are stable; 4: the modifier keeps its default.
             PageIndicatorKt.pageIndicator(size, currentElement, null, gE.of(currentComposer), 0x36, 4)
         }

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.ui.models.root.ELKData
 import unnamed.RowScopeJoin
-import unnamed.Vh0
 import unnamed.gE
 
 /** A clickable slot of the widgets. */
@@ -50,7 +49,7 @@ object SlotRenderer {
             horizontalArrangement = Arrangement.spacedBy(ElkDimens.defaultSpacing.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val childClick = Vh0 { element, action -> onClick(element as ELKData, action as ElkAction?); Unit }
+            val childClick = { element: Any?, action: Any? -> onClick(element as ELKData, action as ElkAction?); Unit }
             Row(Modifier.weight(1f)) {
                 slot.widgets.orEmpty().filterIsInstance<ELKData>().forEach { child ->
                     if (child is ElkTextData && child.name != null) {

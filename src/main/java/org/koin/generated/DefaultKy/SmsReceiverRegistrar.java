@@ -2,12 +2,10 @@ package org.koin.generated.DefaultKy;
 
 import android.content.ContextWrapper;
 import android.content.IntentFilter;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.utils.sms.SIDSMSBroadcastReceiver;
-
 import unnamed.ContextCompat;
-import unnamed.Function0;
-import unnamed.Lambda;
 import unnamed.SmsRetriever;
 import unnamed.Unit;
 

@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutableState;
-import unnamed.NoArgAction;
 
 /**
  * Returns the state's value at each call. The cast fails if the state holds something other than a
  * String.
  */
-public final class StateStringProvider extends BaseLambda implements NoArgAction {
+public final class StateStringProvider extends Lambda implements Function0 {
    public final MutableState $data$delegate;
 
    public StateStringProvider(MutableState dataState) {

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds a StorageScopeHolder from a GeneralRamStorage and a CoroutineScopes. Each is resolved the
  * same way: the scope's own container first, then the fallback container when that lookup throws.
  */
-public final class StorageScopeProvider extends GG0 implements Fh0 {
+public final class StorageScopeProvider extends Lambda implements Function0 {
 
     public final DependencyScope $scope;
 
@@ -47,7 +46,7 @@ public final class StorageScopeProvider extends GG0 implements Fh0 {
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
                     // No factory, or a factory that returns null, ends in
                     // DependencyNotFoundException. The catch below turns that into a fallback
                     // attempt.
@@ -80,7 +79,7 @@ public final class StorageScopeProvider extends GG0 implements Fh0 {
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
                     // Failures in the fallback container are final and propagate through the outer
                     // catch.
                     if (factory == null || (instance = factory.invoke()) == null) {
@@ -118,7 +117,7 @@ public final class StorageScopeProvider extends GG0 implements Fh0 {
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
                     }
@@ -146,7 +145,7 @@ public final class StorageScopeProvider extends GG0 implements Fh0 {
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
                     }

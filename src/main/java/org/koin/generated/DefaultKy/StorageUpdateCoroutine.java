@@ -1,17 +1,17 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ContinuationRef;
 import unnamed.CoroutineMarkers;
 import unnamed.LaunchScope;
 import unnamed.Outcomes;
 import unnamed.SuspendingBlock;
-import unnamed.TwoArgFunction;
 import unnamed.UnitResult;
 
 /**
  * A suspend block that applies one AuthStateUpdate for the captured item to the captured holder.
  */
-public final class StorageUpdateCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class StorageUpdateCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
     public final AuthStateHolder $this_update;
     public final ItemDataButtonBlock $item;
 

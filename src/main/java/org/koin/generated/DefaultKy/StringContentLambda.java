@@ -1,18 +1,17 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.Func2;
-import unnamed.LambdaBase;
 import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a TextComposable.text call using the text, modifier, timeout
  * and flags captured at construction.
  */
-public final class StringContentLambda extends LambdaBase implements Func2 {
+public final class StringContentLambda extends Lambda implements Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final long $timeout;

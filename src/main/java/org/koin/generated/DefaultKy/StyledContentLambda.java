@@ -1,12 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.Func0;
-import unnamed.Func2;
-import unnamed.LambdaBase;
 import unnamed.ShapeSpec;
 import unnamed.TextOptions;
 import unnamed.TextStyleSpec;
@@ -17,7 +16,7 @@ import unnamed.UnitValue;
  * their declared order. Reordering fields or constructor parameters silently swaps same-typed
  * values such as width, padding and space.
  */
-public final class StyledContentLambda extends LambdaBase implements Func2 {
+public final class StyledContentLambda extends Lambda implements Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final float $width;
@@ -28,9 +27,9 @@ public final class StyledContentLambda extends LambdaBase implements Func2 {
     public final float $space;
     public final TextOptions $textOptions;
     public final ShapeSpec $shape;
-    public final Func0 $onClick;
-    public final Func0 $onLongClick;
-    public final Func0 $onFocus;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
+    public final Function0 $onFocus;
     public final int $orig;
     public final int $orig1;
     public final int $defaultBits;
@@ -46,9 +45,9 @@ public final class StyledContentLambda extends LambdaBase implements Func2 {
         float space,
         TextOptions textOptions,
         ShapeSpec shape,
-        Func0 onClick,
-        Func0 onLongClick,
-        Func0 onFocus,
+        Function0 onClick,
+        Function0 onLongClick,
+        Function0 onFocus,
         int orig,
         int orig1,
         int defaultBits

@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 
 /**
  * Two-argument callback that calls StyledText again with the fifteen values captured at
  * construction. The changed argument it receives is not used.
  */
-public final class StyledTextLambda extends GG0 implements Vh0 {
+public final class StyledTextLambda extends Lambda implements Function2 {
 
     public final String text;
     public final androidx.compose.ui.Modifier modifier;

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.EZ0;
-import unnamed.GG0;
-import unnamed.Hh0;
 import unnamed.MT1;
 import unnamed.S12;
 import unnamed.xx0;
 
-public final class TextOverflowListener extends GG0 implements Hh0 {
+public final class TextOverflowListener extends Lambda implements Function1 {
    public final EZ0 $state;
 
    public TextOverflowListener(EZ0 $state) {

@@ -2,20 +2,19 @@ package org.koin.generated.DefaultKy;
 
 import android.os.HandlerThread;
 import android.os.Looper;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.IH0;
 import unnamed.xx0;
 
-public final class TimerThreadFactory extends GG0 implements Fh0 {
+public final class TimerThreadFactory extends Lambda implements Function0 {
     public static final TimerThreadFactory INSTANCE = new TimerThreadFactory();
 
     public TimerThreadFactory() {
         super(0);
     }
 
-    @Override // unnamed.Fh0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         IH0 main = MainDispatchers.dispatcher;
         // Each call starts a new thread. getLooper must follow start, since a HandlerThread has no

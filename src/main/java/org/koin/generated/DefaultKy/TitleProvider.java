@@ -1,12 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.MutableState;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Returns the title held in the state at each call. */
-public final class TitleProvider extends GG0 implements Fh0 {
+public final class TitleProvider extends Lambda implements Function0 {
     public final MutableState titleState;
 
     public TitleProvider(MutableState titleState) {

@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClassRefs;
-import unnamed.Func0;
 import unnamed.Outcome;
 import unnamed.Outcomes;
 
@@ -13,7 +12,7 @@ import unnamed.Outcomes;
  * order CoroutineScopes, LinkPersistence, ErrorSink. Each one goes through the same two-stage
  * lookup, so a change to one block usually belongs in all three.
  */
-public final class TripleDependencyResolver extends ArityLambda implements Func0 {
+public final class TripleDependencyResolver extends Lambda implements Function0 {
     public final DiScope scope;
 
     public TripleDependencyResolver(DiScope scope) {
@@ -21,7 +20,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
         this.scope = scope;
     }
 
-    @Override // unnamed.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final DependencyTriple invoke() {
         // Reads this.scope on every call, so each invocation resolves against the scope given at
         // construction.
@@ -46,7 +45,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
             if (existing == null) {
                 // Factories are keyed by class reference. A type with neither an instance nor a
                 // factory ends in the not-found branch.
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
                 // A factory that returns null is treated the same as a missing factory.
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
@@ -80,7 +79,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
                 existing = iterator.next();
             } while (!(existing instanceof CoroutineScopes));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     // The second stage builds its message with ClassNameFormatter, so the wording
                     // shows which stage gave up.
@@ -115,7 +114,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
                 existing = iterator.next();
             } while (!(existing instanceof LinkPersistence));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
                 }
@@ -142,7 +141,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
                 existing = iterator.next();
             } while (!(existing instanceof LinkPersistence));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }
@@ -173,7 +172,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
                 existing = iterator.next();
             } while (!(existing instanceof ErrorSink));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(ErrorSink.class).name()));
                 }
@@ -200,7 +199,7 @@ public final class TripleDependencyResolver extends ArityLambda implements Func0
                 existing = iterator.next();
             } while (!(existing instanceof ErrorSink));
             if (existing == null) {
-                Func0 factory = (Func0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }

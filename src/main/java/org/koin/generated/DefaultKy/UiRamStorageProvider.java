@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.ps1;
@@ -12,7 +11,7 @@ import unnamed.ps1;
  * Builds a UiRamStorageHolder around an ErrorSink. The ErrorSink comes from the scope's own
  * container, or from the fallback container when that first lookup throws.
  */
-public final class UiRamStorageProvider extends GG0 implements Fh0 {
+public final class UiRamStorageProvider extends Lambda implements Function0 {
 
     public final DependencyScope $scope;
 
@@ -44,7 +43,7 @@ public final class UiRamStorageProvider extends GG0 implements Fh0 {
                     instance = iterator.next();
                 } while (!(instance instanceof ErrorSink));
                 if (instance == null) {
-                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
                     // A missing factory and a factory that returns null both end in
                     // DependencyNotFoundException.
                     if (factory == null || (instance = factory.invoke()) == null) {
@@ -77,7 +76,7 @@ public final class UiRamStorageProvider extends GG0 implements Fh0 {
                 } while (!(instance instanceof ErrorSink));
                 // A failure in the fallback container is thrown and not retried.
                 if (instance == null) {
-                    Fh0 factory = (Fh0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
                     }

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BaseLambda;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitResult;
 
-public final class UnitInvokeWrapper extends BaseLambda implements NoArgFunction {
-    public final NoArgFunction function;
+public final class UnitInvokeWrapper extends Lambda implements Function0 {
+    public final Function0 function;
 
-    public UnitInvokeWrapper(NoArgFunction function) {
+    public UnitInvokeWrapper(Function0 function) {
         super(0);
         this.function = function;
     }

@@ -1,17 +1,16 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 import unnamed.xx0;
 
 /**
  * Turns a Uri argument into its string form before calling the wrapped callback.
  */
-public final class UriStringCallback extends GG0 implements Hh0 {
-    public final Hh0 callback;
+public final class UriStringCallback extends Lambda implements Function1 {
+    public final Function1 callback;
 
     public UriStringCallback(UrlStringHandler callback) {
         super(1);

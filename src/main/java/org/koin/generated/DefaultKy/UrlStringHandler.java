@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
 
 /** A callback that takes a link as a String. */
-public interface UrlStringHandler extends Hh0 {
+public interface UrlStringHandler extends Function1 {
 }

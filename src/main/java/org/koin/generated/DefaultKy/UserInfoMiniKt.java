@@ -1,7 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 import sid.sdk.ui.models.root.ELKData;
-
 import unnamed.ClassRefs;
 import unnamed.ComposeTrace;
 import unnamed.Composer;
@@ -13,16 +14,14 @@ import unnamed.ScopeUpdate;
 import unnamed.SnapshotState;
 import unnamed.State;
 import unnamed.StoreOwner;
-import unnamed.TwoArgAction;
 import unnamed.ValidationKt;
-import androidx.lifecycle.ViewModel;
 
 public abstract class UserInfoMiniKt {
    /**
     * Shows a shimmer, the content or nothing, depending on the loading flag and on whether the
     * shown data isFill.
     */
-   public static final void UserInfoMini(ElkPriceData data, androidx.compose.ui.Modifier modifier, TwoArgAction onClick, Composer $composer, int $changed, int $default) {
+   public static final void UserInfoMini(ElkPriceData data, androidx.compose.ui.Modifier modifier, Function2 onClick, Composer $composer, int $changed, int $default) {
       // The caller's data stays the fallback when the state holds no ElkPriceData.
       ElkPriceData fallbackData = data;
       ValidationKt.checkParam(data, "data");
@@ -49,7 +48,7 @@ public abstract class UserInfoMiniKt {
       }
 
       int onClickDefault = $default & 4;
-      TwoArgAction resolvedOnClick;
+      Function2 resolvedOnClick;
       if (onClickDefault != 0) {
          $dirty |= 0x180;
          resolvedOnClick = onClick;
@@ -235,7 +234,7 @@ public abstract class UserInfoMiniKt {
     * PercentNone renders the full layout. PercentSome and PercentAll render the compact layout,
     * which is the only one that uses miniSize.
     */
-   public static final void ShowContent(ElkPriceData data, float miniSize, androidx.compose.ui.Modifier modifier, long backgroundColor, long textColor, long arrowColor, TwoArgAction onClick, Composer $composer, int $changed
+   public static final void ShowContent(ElkPriceData data, float miniSize, androidx.compose.ui.Modifier modifier, long backgroundColor, long textColor, long arrowColor, Function2 onClick, Composer $composer, int $changed
    ) {
       $composer = $composer.startRestartGroup(652726873);
       int $dirty;

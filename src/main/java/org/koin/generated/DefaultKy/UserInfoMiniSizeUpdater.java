@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DpValue;
 import unnamed.MutableState;
-import unnamed.OneArgAction;
 import unnamed.UnitResult;
 
 /**
  * Stores the received Dp value in the size state. An argument that is not a DpValue fails the
  * cast.
  */
-public final class UserInfoMiniSizeUpdater extends BaseLambda implements OneArgAction {
+public final class UserInfoMiniSizeUpdater extends Lambda implements Function1 {
    public final MutableState $sizeState$delegate;
 
    public UserInfoMiniSizeUpdater(MutableState sizeState) {

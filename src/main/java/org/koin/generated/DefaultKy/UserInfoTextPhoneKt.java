@@ -1,7 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sid.sdk.auth.R;
-
 import unnamed.AlignmentSpec;
 import unnamed.Arrangements;
 import unnamed.ColorTokens;
@@ -14,8 +16,6 @@ import unnamed.CompositionLocalMap;
 import unnamed.IconHelper;
 import unnamed.LayoutHelper;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.NoArgAction;
-import unnamed.OneArgAction;
 import unnamed.PainterHelper;
 import unnamed.RowScopeInstance;
 import unnamed.ScopeUpdate;
@@ -25,7 +25,6 @@ import unnamed.StringResources;
 import unnamed.TextColorProvider;
 import unnamed.TextStyleDefaults;
 import unnamed.TintFactory;
-import unnamed.TwoArgAction;
 import unnamed.ValidationKt;
 import unnamed.WeightHelper;
 
@@ -35,7 +34,7 @@ public abstract class UserInfoTextPhoneKt {
     * set, a trailing arrow. Bit i of $default marks parameter i as omitted, and each parameter
     * owns a 3-bit slot in $changed and $dirty.
     */
-   public static final void UserInfoTextPhone(String phone, androidx.compose.ui.Modifier modifier, long color, String subtitle, ElkAction action, OneArgAction onClick, Composer $composer, int $changed, int $default) {
+   public static final void UserInfoTextPhone(String phone, androidx.compose.ui.Modifier modifier, long color, String subtitle, ElkAction action, Function1 onClick, Composer $composer, int $changed, int $default) {
       ValidationKt.checkParam(phone, "textPhone");
       $composer = $composer.startRestartGroup(-2002200619);
       int $dirty;
@@ -88,7 +87,7 @@ public abstract class UserInfoTextPhoneKt {
       }
 
       int onClickDefault = $default & 0x20;
-      OneArgAction resolvedOnClick;
+      Function1 resolvedOnClick;
       if (onClickDefault != 0) {
          $dirty |= 0x30000;
          resolvedOnClick = onClick;
@@ -145,7 +144,7 @@ public abstract class UserInfoTextPhoneKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.c.f($composer, clickableModifier);
          ComposeNodes.Companion nodes = ComposeNodes.Instance;
-         NoArgAction constructor = nodes.getConstructor();
+         Function0 constructor = nodes.getConstructor();
          // A missing applier is reported before any node is started.
          if ($composer.getApplier() == null) {
             ComposerHelper.invalidApplier();
@@ -162,7 +161,7 @@ public abstract class UserInfoTextPhoneKt {
          Composer updater = ComposerUtils.updaterOf($composer);
          ComposerUtils.set(updater, rowMeasurePolicy, nodes.getMeasurePolicy());
          ComposerUtils.set(updater, localMap, nodes.getDensity());
-         TwoArgAction setCompositeKeyHash = nodes.getCompositeKeyHash();
+         Function2 setCompositeKeyHash = nodes.getCompositeKeyHash();
          // The composite key hash is written only when inserting or when it differs from the
          // remembered value.
          if (updater.getInserting() || !ValidationKt.areEqual(updater.rememberedValue(), compositeKeyHash)) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
-import unnamed.OneArgAction
 import unnamed.gE
 
 /** A text row of the widgets. */
@@ -25,7 +24,7 @@ object UserInfoTextRowKt {
         action: ElkAction? = null,
         onClick: ((ElkAction) -> Any?)? = null,
     ) {
-        val rowClick = onClick?.let { click -> OneArgAction { clicked -> click(clicked as ElkAction); Unit } }
+        val rowClick = onClick?.let { click -> { clicked: Any? -> click(clicked as ElkAction); Unit } }
         // Bit 2 leaves an unspecified colour to UserInfoTextPhone's default.
         val defaults = if (color == UNSPECIFIED_COLOR) 4 else 0
         UserInfoTextPhoneKt.UserInfoTextPhone(

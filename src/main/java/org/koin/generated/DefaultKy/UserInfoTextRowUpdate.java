@@ -1,28 +1,28 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
-import unnamed.OneArgAction;
-import unnamed.TwoArgAction;
 import unnamed.UnitResult;
 
 /**
  * Restart lambda that calls UserInfoTextRow again with the captured arguments.
  */
-public final class UserInfoTextRowUpdate extends BaseLambda implements TwoArgAction {
+public final class UserInfoTextRowUpdate extends Lambda implements Function2 {
    public final String $title;
    public final androidx.compose.ui.Modifier $modifier;
    public final long $color;
    public final String $subtitle;
    public final boolean $enabled;
    public final ElkAction $action;
-   public final OneArgAction $onClick;
+   public final Function1 $onClick;
    public final int $$changed;
    public final int $$default;
 
    public UserInfoTextRowUpdate(
-      String $title, androidx.compose.ui.Modifier $modifier, long $color, String $subtitle, boolean $enabled, ElkAction $action, OneArgAction $onClick, int $$changed, int $$default
+      String $title, androidx.compose.ui.Modifier $modifier, long $color, String $subtitle, boolean $enabled, ElkAction $action, Function1 $onClick, int $$changed, int $$default
    ) {
       super(2);
       this.$title = $title;

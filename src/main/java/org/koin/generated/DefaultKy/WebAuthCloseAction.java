@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-
-import unnamed.Fh0;
-import unnamed.GG0;
 import unnamed.S12;
 
 /** Closes SIDWebAuthActivity without a result. */
-public final class WebAuthCloseAction extends GG0 implements Fh0 {
+public final class WebAuthCloseAction extends Lambda implements Function0 {
     public final SIDWebAuthActivity activity;
 
     public WebAuthCloseAction(SIDWebAuthActivity activity) {

@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-
-import unnamed.GG0;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.gE;
 import unnamed.uE;
 
@@ -13,7 +12,7 @@ import unnamed.uE;
  * activity; the link the page finally opens (the partner's redirect uri) goes to
  * DeeplinkResultHandler, which reports the result and finishes the activity.
  */
-public final class WebAuthContent extends GG0 implements Vh0 {
+public final class WebAuthContent extends Lambda implements Function2 {
     public final SIDWebAuthActivity activity;
 
     public WebAuthContent(SIDWebAuthActivity activity) {

@@ -1,12 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
 
-import unnamed.Fh0;
-import unnamed.GG0;
-
 /** The login uri SIDWebAuthActivity was opened with. */
-public final class WebAuthUrlProvider extends GG0 implements Fh0 {
+public final class WebAuthUrlProvider extends Lambda implements Function0 {
     public final SIDWebAuthActivity activity;
 
     public WebAuthUrlProvider(SIDWebAuthActivity activity) {

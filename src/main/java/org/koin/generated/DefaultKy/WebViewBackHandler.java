@@ -1,13 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.functions.Function0;
-
-import unnamed.Fh0;
-import unnamed.GG0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /** Calls the wrapped callback and drops its result. */
-public final class WebViewBackHandler extends GG0 implements Fh0 {
+public final class WebViewBackHandler extends Lambda implements Function0 {
     public final Function0 function;
 
     public WebViewBackHandler(Function0 function) {

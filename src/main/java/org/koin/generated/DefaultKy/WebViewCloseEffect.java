@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
 import unnamed.S12;
-import unnamed.Vh0;
 import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
@@ -12,7 +12,7 @@ import unnamed.zx0;
 /**
  * Coroutine step that sends a WebViewRequest for webViewState through onClose.
  */
-public final class WebViewCloseEffect extends oQ1 implements Vh0 {
+public final class WebViewCloseEffect extends oQ1 implements Function2<Object, Object, Object> {
     public final AuthStateHolder onClose;
     public final boolean enabled;
     public final LL1 dialogState;

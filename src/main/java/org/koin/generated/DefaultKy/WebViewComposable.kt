@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
-import unnamed.Fh0
-import unnamed.Function1
 import unnamed.gE
 
 /** A widget's web page. */
@@ -25,12 +23,12 @@ object WebViewComposable {
         title: String = "",
         showArrowBack: Boolean = true,
         backAction: ElkAction? = null,
-        onEvent: Function1? = null,
+        onEvent: ((Any?) -> Any?)? = null,
     ) {
         key(actionKey) {
             Column(modifier.fillMaxSize()) {
                 WebViewTitle(title)
-                val onBack = object : Fh0 {
+                val onBack = object : () -> Any? {
                     override fun invoke(): Any? = onEvent?.invoke(backAction)
                 }
                 WebViewWithHeader.show(url, showArrowBack, WebViewDefaults.emptyContent, onBack, gE.of(currentComposer), 0, 0)

@@ -1,17 +1,17 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Fh0;
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /**
  * Shared no-op callbacks that the web view composables put in place of omitted ones. The class
  * itself is the one-argument no-op.
  */
-public final class WebViewDefaults extends GG0 implements Hh0 {
-    public static final Fh0 emptyAction = NoOpAction2.INSTANCE;
-    public static final Hh0 emptyContent = new WebViewDefaults();
+public final class WebViewDefaults extends Lambda implements Function1 {
+    public static final Function0 emptyAction = NoOpAction2.INSTANCE;
+    public static final Function1 emptyContent = new WebViewDefaults();
 
     public WebViewDefaults() {
         super(1);

@@ -1,21 +1,20 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
-import unnamed.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutableState;
-import unnamed.NoArgAction;
 import unnamed.UnitResult;
 
 /**
  * The WebView is read from the state when the action is invoked, so the latest one goes to
  * runOnLoad together with onDismiss.
  */
-public final class WebViewDismissAction extends BaseLambda implements NoArgAction {
-   public final NoArgAction $onDismiss;
+public final class WebViewDismissAction extends Lambda implements Function0 {
+   public final Function0 $onDismiss;
    public final MutableState $currentWebView$delegate;
 
-   public WebViewDismissAction(NoArgAction $onDismiss, MutableState currentWebView) {
+   public WebViewDismissAction(Function0 $onDismiss, MutableState currentWebView) {
       super(0);
       this.$onDismiss = $onDismiss;
       this.$currentWebView$delegate = currentWebView;

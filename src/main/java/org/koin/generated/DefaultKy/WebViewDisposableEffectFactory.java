@@ -1,11 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
-
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect builder for the WebView. The scope argument is ignored, and each call returns a new

@@ -15,14 +15,10 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
 import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.xx0;
 
 /**
@@ -30,7 +26,7 @@ import unnamed.xx0;
  * whose state the holder saved comes back to the page it showed. Every web page loads; other links
  * are handed to the system.
  */
-public final class WebViewFactory extends GG0 implements Hh0 {
+public final class WebViewFactory extends Lambda implements Function1 {
     public final Object boxScope;
     public final Function0 onBack;
     public final Function1 header;

@@ -19,7 +19,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.Fh0
 
 /** Header over WebViewWithHeader's web view. */
 object WebViewHeaderBar {
@@ -30,9 +29,9 @@ object WebViewHeaderBar {
     @JvmStatic
     @Composable
     fun show(
-        onReload: Fh0,
-        onBack: Fh0,
-        title: Fh0,
+        onReload: () -> Any?,
+        onBack: () -> Any?,
+        title: () -> Any?,
         loading: Boolean,
         modifier: Modifier? = null,
         showDivider: Boolean = false,

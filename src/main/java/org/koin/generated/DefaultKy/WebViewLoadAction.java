@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
-import unnamed.BaseLambda;
-import unnamed.OneArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitResult;
 import unnamed.ValidationKt;
 
@@ -11,7 +10,7 @@ import unnamed.ValidationKt;
  * Loads each received string into the captured WebView. A null input fails checkParam before
  * anything is loaded.
  */
-public final class WebViewLoadAction extends BaseLambda implements OneArgAction {
+public final class WebViewLoadAction extends Lambda implements Function1 {
    public final WebView $webView;
 
    public WebViewLoadAction(WebView $webView) {

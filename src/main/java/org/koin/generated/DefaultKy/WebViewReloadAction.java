@@ -1,20 +1,19 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.EZ0;
-import unnamed.Fh0;
-import unnamed.GG0;
 import unnamed.S12;
 
 /**
  * Retry action: reloads the WebView held in webViewRef, passing onRetry along.
  */
-public final class WebViewReloadAction extends GG0 implements Fh0 {
-    public final Fh0 onRetry;
+public final class WebViewReloadAction extends Lambda implements Function0 {
+    public final Function0 onRetry;
     public final EZ0 webViewRef;
 
-    public WebViewReloadAction(Fh0 onRetry, EZ0 webViewRef) {
+    public WebViewReloadAction(Function0 onRetry, EZ0 webViewRef) {
         super(0);
         this.onRetry = onRetry;
         this.webViewRef = webViewRef;

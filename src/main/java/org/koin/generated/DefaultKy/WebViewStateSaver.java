@@ -2,11 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-
 import androidx.compose.runtime.MutableState;
-
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Unit;
 
 /**

@@ -20,8 +20,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import unnamed.Fh0
-import unnamed.Hh0
 
 /** Colour of the web view screens' bar icons. */
 internal val WebViewIconColor = Color(0xFF1F1F22)
@@ -32,11 +30,11 @@ internal val WebViewIconColor = Color(0xFF1F1F22)
  */
 @Composable
 fun WebViewTopBar(
-    isError: Fh0,
+    isError: () -> Any?,
     modifier: Modifier = Modifier,
-    onBack: Fh0,
-    onClose: Fh0,
-    onHeight: Hh0,
+    onBack: () -> Any?,
+    onClose: () -> Any?,
+    onHeight: (Any?) -> Any?,
 ) {
     val density = LocalDensity.current
     Row(
@@ -61,7 +59,7 @@ fun WebViewTopBar(
 
 /** The bars' back arrow. */
 @Composable
-internal fun WebViewBackButton(onBack: Fh0) {
+internal fun WebViewBackButton(onBack: () -> Any?) {
     WebViewBarButton({ onBack.invoke() }) {
         val y = size.height / 2
         drawLine(WebViewIconColor, Offset(0f, y), Offset(size.width, y), 2.dp.toPx(), StrokeCap.Round)

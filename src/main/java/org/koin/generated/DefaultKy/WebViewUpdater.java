@@ -1,18 +1,16 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
-
 import androidx.compose.runtime.MutableState;
-
-import unnamed.GG0;
-import unnamed.Hh0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.S12;
 
 /**
  * AndroidView update of WebViewWithCloseWithoutWhitelist: a web view that shows nothing yet (new,
  * and with no saved state) loads the current url, unless the last load failed.
  */
-public final class WebViewUpdater extends GG0 implements Hh0 {
+public final class WebViewUpdater extends Lambda implements Function1 {
     public final WebViewHolder holder;
     public final MutableState currentUrlState;
     public final MutableState errorShownState;

@@ -1,13 +1,14 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
-import unnamed.Fh0;
 import unnamed.GA1;
 import unnamed.GD;
-import unnamed.Hh0;
 import unnamed.I72;
 import unnamed.Ji;
 import unnamed.ML0;
@@ -16,7 +17,6 @@ import unnamed.P4;
 import unnamed.S12;
 import unnamed.SZ;
 import unnamed.U8;
-import unnamed.Vh0;
 import unnamed.YN1;
 import unnamed.bF;
 import unnamed.cJ1;
@@ -39,8 +39,8 @@ public abstract class WebViewWithClose {
      * 2, onBack 4, onClose 8, onError 0x10, onUrlLoading 0x20, onPageLoaded 0x40, onSuccess 0x80,
      * onRetry 0x100.
      */
-    public static final void show(Fh0 url, androidx.compose.ui.Modifier modifier, Fh0 onBack, Fh0 onClose, Fh0 onError,
-            Hh0 onUrlLoading, Hh0 onPageLoaded, Fh0 onSuccess, Fh0 onRetry, gE parentComposer, int changed,
+    public static final void show(Function0 url, androidx.compose.ui.Modifier modifier, Function0 onBack, Function0 onClose, Function0 onError,
+            Function1 onUrlLoading, Function1 onPageLoaded, Function0 onSuccess, Function0 onRetry, gE parentComposer, int changed,
             int defaults) {
         xx0.e(url, "url");
         // The same key, 950625080, is passed to the trace call at the start of the body, so the
@@ -68,7 +68,7 @@ public abstract class WebViewWithClose {
         } else {
             currentModifier = modifier;
         }
-        Fh0 currentOnBack;
+        Function0 currentOnBack;
         // Parameter i's group starts at bit 3*i+1. onBack is i=2, so the two possible values are
         // 2<<6 = 128 and 4<<6 = 256. A defaulted callback always records the lower one.
         if ((changed & 0x380) == 0) {
@@ -88,7 +88,7 @@ public abstract class WebViewWithClose {
         } else {
             currentOnBack = onBack;
         }
-        Fh0 currentOnClose;
+        Function0 currentOnClose;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -106,7 +106,7 @@ public abstract class WebViewWithClose {
         } else {
             currentOnClose = onClose;
         }
-        Fh0 currentOnError;
+        Function0 currentOnError;
         if ((0xe000 & changed) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -124,7 +124,7 @@ public abstract class WebViewWithClose {
         } else {
             currentOnError = onError;
         }
-        Hh0 currentOnUrlLoading;
+        Function1 currentOnUrlLoading;
         if ((0x70000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
@@ -142,7 +142,7 @@ public abstract class WebViewWithClose {
         } else {
             currentOnUrlLoading = onUrlLoading;
         }
-        Hh0 currentOnPageLoaded;
+        Function1 currentOnPageLoaded;
         if ((0x380000 & changed) == 0) {
             int flag;
             if ((defaults & 0x40) == 0) {
@@ -160,7 +160,7 @@ public abstract class WebViewWithClose {
         } else {
             currentOnPageLoaded = onPageLoaded;
         }
-        Fh0 currentOnSuccess;
+        Function0 currentOnSuccess;
         if ((0x1c00000 & changed) == 0) {
             int flag;
             if ((defaults & 0x80) == 0) {
@@ -178,7 +178,7 @@ public abstract class WebViewWithClose {
         } else {
             currentOnSuccess = onSuccess;
         }
-        Fh0 currentOnRetry;
+        Function0 currentOnRetry;
         if ((0xe000000 & changed) == 0) {
             int flag;
             if ((defaults & 0x100) == 0) {
@@ -326,7 +326,7 @@ public abstract class WebViewWithClose {
             bF localMap = composer.o();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, fillModifier);
             dE.a node = dE.P;
-            Fh0 nodeConstructor = node.a();
+            Function0 nodeConstructor = node.a();
             if (composer.j() == null) {
                 ND.c();
             }
@@ -339,7 +339,7 @@ public abstract class WebViewWithClose {
             gE updater = F22.a(composer);
             F22.b(updater, measurePolicy, node.e());
             F22.b(updater, localMap, node.g());
-            Vh0 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             if (updater.f() || !xx0.a(updater.A(), compositeKeyHash)) {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
@@ -376,7 +376,7 @@ public abstract class WebViewWithClose {
                 flagProviderSlot = new BooleanStateProvider(flagState);
                 composer.q(flagProviderSlot);
             }
-            Fh0 flagProvider = (Fh0) flagProviderSlot;
+            Function0 flagProvider = (Function0) flagProviderSlot;
             // Rebuilt when either webViewState or onClose changes, so it never calls an old
             // onClose.
             boolean backActionInvalid = composer.T(webViewState) | composer.T(currentOnClose);
@@ -385,14 +385,14 @@ public abstract class WebViewWithClose {
                 backActionSlot = new CloseBackAction(currentOnClose, webViewState);
                 composer.q(backActionSlot);
             }
-            Fh0 backAction = (Fh0) backActionSlot;
+            Function0 backAction = (Function0) backActionSlot;
             boolean heightUpdaterInvalid = composer.T(headerHeightState);
             Object heightUpdaterSlot = composer.A();
             if (heightUpdaterInvalid || heightUpdaterSlot == composerCompanion.a()) {
                 heightUpdaterSlot = new HeaderHeightUpdater(headerHeightState);
                 composer.q(heightUpdaterSlot);
             }
-            CloseTopBar.show(flagProvider, modifierCompanion, backAction, currentOnClose, (Hh0) heightUpdaterSlot,
+            CloseTopBar.show(flagProvider, modifierCompanion, backAction, currentOnClose, (Function1) heightUpdaterSlot,
                     composer, dirty & 0x1c00 | 0x30, 0);
             composer.t();
             U8.d(!YN1.x((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null,
@@ -407,7 +407,7 @@ public abstract class WebViewWithClose {
                 backHandlerSlot = new CloseBackHandler(currentOnClose, webViewState);
                 composer.q(backHandlerSlot);
             }
-            Ji.a(false, (Fh0) backHandlerSlot, composer, 0, 1);
+            Ji.a(false, (Function0) backHandlerSlot, composer, 0, 1);
             SZ.a(S12.a, new CloseDisposeEffect(webViewHolder, webViewState), composer, 6);
             if (uE.H()) {
                 uE.P();

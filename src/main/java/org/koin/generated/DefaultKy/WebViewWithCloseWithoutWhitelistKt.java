@@ -4,18 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
-
-import unnamed.AndroidCompositionLocals_androidKt;
-
-import sid.sdk.auth.R;
-
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import sid.sdk.auth.R;
+import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
-import unnamed.Fh0;
 import unnamed.GA1;
-import unnamed.Hh0;
 import unnamed.I72;
 import unnamed.Ji;
 import unnamed.LL1;
@@ -25,7 +23,6 @@ import unnamed.NS;
 import unnamed.P4;
 import unnamed.S12;
 import unnamed.SZ;
-import unnamed.Vh0;
 import unnamed.YN1;
 import unnamed.Yu1;
 import unnamed.av1;
@@ -55,15 +52,15 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
      * loadErrorCallBack.
      */
     public static final void WebViewWithCloseWithoutWhitelist(
-            Fh0 url,
+            Function0 url,
             androidx.compose.ui.Modifier modifier,
-            Fh0 onError,
-            Fh0 onClose,
-            Fh0 onBack,
-            Hh0 shimmerContent,
-            Hh0 header,
-            Fh0 onLoaded,
-            Fh0 loadErrorCallBack,
+            Function0 onError,
+            Function0 onClose,
+            Function0 onBack,
+            Function1 shimmerContent,
+            Function1 header,
+            Function0 onLoaded,
+            Function0 loadErrorCallBack,
             gE $composer,
             int $changed,
             int $default) {
@@ -88,34 +85,34 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 $dirty |= $composer3.T(modifier) ? 32 : 16;
             }
         }
-        Fh0 onError2 = onError;
+        Function0 onError2 = onError;
         if (($changed & 896) == 0) {
             // An omitted callback always gets the lower value (128 here), whatever C would return.
             $dirty |= ($default & 4) == 0 && $composer3.C(onError) ? 256 : 128;
         }
-        Fh0 onClose2 = onClose;
+        Function0 onClose2 = onClose;
         if (($changed & 7168) == 0) {
             $dirty |= ($default & 8) == 0 && $composer3.C(onClose) ? 2048 : 1024;
         }
-        Fh0 onBack2 = onBack;
+        Function0 onBack2 = onBack;
         if (($changed & 57344) == 0) {
             $dirty |= ($default & 16) == 0 && $composer3.C(onBack) ? 16384 : 8192;
         }
         // shimmerContent's field (mask 458752) is never filled from the composer; it is only
         // cleared further down when the argument is omitted.
-        Hh0 header2 = header;
+        Function1 header2 = header;
         if (($changed & 3670016) == 0) {
             $dirty |= ($default & 64) == 0 && $composer3.C(header) ? 1048576 : 524288;
         }
-        Fh0 onLoaded2 = onLoaded;
+        Function0 onLoaded2 = onLoaded;
         if (($changed & 29360128) == 0) {
             $dirty |= ($default & 128) == 0 && $composer3.C(onLoaded) ? 8388608 : 4194304;
         }
-        Fh0 loadErrorCallBack2 = loadErrorCallBack;
+        Function0 loadErrorCallBack2 = loadErrorCallBack;
         if (($changed & 234881024) == 0) {
             $dirty |= ($default & 256) == 0 && $composer3.C(loadErrorCallBack) ? 67108864 : 33554432;
         }
-        Hh0 shimmerContent2;
+        Function1 shimmerContent2;
         // The body is skipped only when the masked fields equal this pattern and $composer3.i()
         // holds; shimmerContent then passes through unchanged.
         if (($dirty & 191411931) == 38282386 && $composer3.i()) {
@@ -295,7 +292,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             bF currentCompositionLocalMap$iv = $composer3.o();
             androidx.compose.ui.Modifier materialized$iv = androidx.compose.ui.c.f($composer3, modifier3);
             dE.a nodeCompanion = dE.P;
-            Fh0 factory = nodeCompanion.a();
+            Function0 factory = nodeCompanion.a();
             if ($composer3.j() == null) {
                 ND.c();
             }
@@ -308,7 +305,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             gE updater = F22.a($composer3);
             F22.b(updater, measurePolicy, nodeCompanion.e());
             F22.b(updater, currentCompositionLocalMap$iv, nodeCompanion.g());
-            Vh0 block$iv = nodeCompanion.b();
+            Function2 block$iv = nodeCompanion.b();
             if (updater.f() || !xx0.a(updater.A(), Integer.valueOf(hash$iv))) {
                 CompositeKeyHashKt.setCompositeKeyHash(hash$iv, updater, hash$iv, block$iv);
             }
@@ -365,9 +362,9 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 retrySlot = new RetryAction(errorShown);
                 $composer3.q(retrySlot);
             }
-            Fh0 onRetryListener = (Fh0) retrySlot;
-            Fh0 closeAction = (Fh0) onClose3.getValue();
-            Fh0 backAction = (Fh0) onBack3.getValue();
+            Function0 onRetryListener = (Function0) retrySlot;
+            Function0 closeAction = (Function0) onClose3.getValue();
+            Function0 backAction = (Function0) onBack3.getValue();
             boolean invalid$iv4 = $composer3.T(paddingTop);
             Object paddingUpdaterSlot = $composer3.A();
             if (invalid$iv4 || paddingUpdaterSlot == gE.a_4.a()) {
@@ -375,7 +372,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 $composer3.q(paddingUpdaterSlot);
             }
             // Emitted after the WebView in the same box, so the bar is drawn over its top area.
-            WebViewTopBarKt.WebViewTopBar(onRetryListener, modifierCompanion, closeAction, backAction, (Hh0) paddingUpdaterSlot, $composer3, 48, 0);
+            WebViewTopBarKt.WebViewTopBar(onRetryListener, modifierCompanion, closeAction, backAction, (Function1) paddingUpdaterSlot, $composer3, 48, 0);
             $composer3.t();
             // Unlike the handlers at 249, this one is rebuilt when isLoading or onClose2 changes.
             boolean invalid$iv5 = $composer3.T(isLoading) | $composer3.T(onClose2);
@@ -384,7 +381,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 backPressSlot = new BackPressHandler(onClose2, isLoading);
                 $composer3.q(backPressSlot);
             }
-            Ji.a(false, (Fh0) backPressSlot, $composer3, 0, 1);
+            Ji.a(false, (Function0) backPressSlot, $composer3, 0, 1);
             // Keyed on the constant S12.a, so the key never changes between recompositions.
             SZ.a(S12.a, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
             if (uE.H()) {

@@ -1,18 +1,18 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
-import unnamed.Fh0;
 import unnamed.GA1;
-import unnamed.Hh0;
 import unnamed.Ji;
 import unnamed.Kc;
 import unnamed.ND;
 import unnamed.P4;
 import unnamed.S12;
 import unnamed.SZ;
-import unnamed.Vh0;
 import unnamed.Yu1;
 import unnamed.av1;
 import unnamed.bF;
@@ -30,7 +30,7 @@ import unnamed.xx0;
  * in remembered state.
  */
 public abstract class WebViewWithHeader {
-    public static final void show(String url, boolean showBackButton, Hh0 onUrlLoading, Fh0 onBack,
+    public static final void show(String url, boolean showBackButton, Function1 onUrlLoading, Function0 onBack,
             gE parentComposer, int changed, int defaults) {
         xx0.e(url, "url");
         gE composer = parentComposer.h(-650266785);
@@ -53,7 +53,7 @@ public abstract class WebViewWithHeader {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.a(showBackButton) ? 32 : 16;
         }
-        Hh0 currentOnUrlLoading;
+        Function1 currentOnUrlLoading;
         if ((changed & 0x380) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
@@ -71,7 +71,7 @@ public abstract class WebViewWithHeader {
         } else {
             currentOnUrlLoading = onUrlLoading;
         }
-        Fh0 currentOnBack;
+        Function0 currentOnBack;
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -150,7 +150,7 @@ public abstract class WebViewWithHeader {
             bF localMap = composer.o();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, modifierCompanion);
             dE.a node = dE.P;
-            Fh0 nodeConstructor = node.a();
+            Function0 nodeConstructor = node.a();
             if (composer.j() == null) {
                 ND.c();
             }
@@ -163,7 +163,7 @@ public abstract class WebViewWithHeader {
             gE updater = F22.a(composer);
             F22.b(updater, measurePolicy, node.e());
             F22.b(updater, localMap, node.g());
-            Vh0 setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             if (updater.f() || !xx0.a(updater.A(), compositeKeyHash)) {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
@@ -180,14 +180,14 @@ public abstract class WebViewWithHeader {
                 reloadSlot = new WebViewReloadAction(currentOnBack, webViewState);
                 composer.q(reloadSlot);
             }
-            Fh0 reloadAction = (Fh0) reloadSlot;
+            Function0 reloadAction = (Function0) reloadSlot;
             boolean titleInvalid = composer.T(titleState);
             Object titleProviderSlot = composer.A();
             if (titleInvalid || titleProviderSlot == composerCompanion.a()) {
                 titleProviderSlot = new TitleProvider(titleState);
                 composer.q(titleProviderSlot);
             }
-            WebViewHeaderBar.show(reloadAction, currentOnBack, (Fh0) titleProviderSlot,
+            WebViewHeaderBar.show(reloadAction, currentOnBack, (Function0) titleProviderSlot,
                     (Boolean) loadingState.getValue(), null, false, composer, headerChanged, 48);
             composer.z(-707747159);
             // Creating the web view is wrapped into a Result so a failure does not crash the screen
@@ -207,7 +207,7 @@ public abstract class WebViewWithHeader {
                     composer.q(factory);
                     factorySlot = factory;
                 }
-                Hh0 webViewFactory = (Hh0) factorySlot;
+                Function1 webViewFactory = (Function1) factorySlot;
                 // The update callback is rebuilt when url or loadingState changes, so it always
                 // sees the current URL.
                 boolean updateInvalid = composer.T(url) | composer.T(loadingState);
@@ -216,7 +216,7 @@ public abstract class WebViewWithHeader {
                     updateSlot = new HeaderWebViewUpdate(loadingState, url);
                     composer.q(updateSlot);
                 }
-                F8.a(webViewFactory, null, (Hh0) updateSlot, composer, 0, 2);
+                F8.a(webViewFactory, null, (Function1) updateSlot, composer, 0, 2);
                 Yu1.b(S12.a);
             } catch (Throwable error) {
                 Yu1.b(av1.a(error));
@@ -231,7 +231,7 @@ public abstract class WebViewWithHeader {
                 backHandlerSlot = new HeaderBackHandler(currentOnBack, webViewState);
                 composer.q(backHandlerSlot);
             }
-            Ji.a(false, (Fh0) backHandlerSlot, composer, 0, 1);
+            Ji.a(false, (Function0) backHandlerSlot, composer, 0, 1);
             // The dispose effect is rebuilt only when webViewState changes, and then it captures
             // the current state object.
             boolean disposeInvalid = composer.T(webViewState);
@@ -240,7 +240,7 @@ public abstract class WebViewWithHeader {
                 disposeSlot = new HeaderDisposeEffect(webViewState);
                 composer.q(disposeSlot);
             }
-            SZ.a(S12.a, (Hh0) disposeSlot, composer, 6);
+            SZ.a(S12.a, (Function1) disposeSlot, composer, 6);
             if (uE.H()) {
                 uE.P();
             }

@@ -2,11 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.content.res.Resources;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -135,7 +133,6 @@ public final class llll1lllI1llllll {
         // Other modules' factories
         putAll(AppTokenDefinitions.INSTANCE.definitions(() -> get(NetworkClient.class).client, llll1lllI1llllll::tokenUrl));
 
-        wrapAll();
         DiLogger.log("DI CONTAINER", "Модули зарегистрированы - " + factories().size(), null, 12);
     }
 
@@ -146,13 +143,13 @@ public final class llll1lllI1llllll {
 
     /** Registers the factory of a type, keyed by the type's KClass. */
     public static void put(Class<?> type, Function0<?> factory) {
-        factories().put(Reflection.getOrCreateKotlinClass(type), DiFactory.of(factory));
+        factories().put(Reflection.getOrCreateKotlinClass(type), factory);
     }
 
     /** Registers factories given by another module. */
     public static void putAll(Map<? extends KClass<?>, ? extends Function0<?>> definitions) {
         for (Map.Entry<? extends KClass<?>, ? extends Function0<?>> entry : definitions.entrySet()) {
-            factories().put(entry.getKey(), DiFactory.of(entry.getValue()));
+            factories().put(entry.getKey(), entry.getValue());
         }
     }
 
@@ -190,9 +187,4 @@ public final class llll1lllI1llllll {
         return InstanceStore.factories(DiScope.storeOf(DiScope.ROOT));
     }
 
-    private static void wrapAll() {
-        for (Map.Entry<KClass<?>, Function0<?>> entry : factories().entrySet()) {
-            entry.setValue(DiFactory.of(entry.getValue()));
-        }
-    }
 }

@@ -2,11 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.content.res.Resources;
-
 import java.util.Iterator;
-
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullChecks;
 import unnamed.Outcome;
 import unnamed.OutcomeKt;
@@ -16,7 +14,7 @@ import unnamed.TypeRefs;
  * Looks up the Context in the DI container, retries through a second lookup when that fails,
  * and returns the Context's Resources.
  */
-public final class lllllIllIllllll extends LambdaBase implements NoArgFunction {
+public final class lllllIllIllllll extends Lambda implements Function0 {
     /**
      * Scope every lookup here starts from. Both the first container and the fallback container are
      * derived from it.
@@ -54,7 +52,7 @@ public final class lllllIllIllllll extends LambdaBase implements NoArgFunction {
                     candidate = iterator.next();
                 } while (!(candidate instanceof Context));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(Context.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(Context.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(Context.class).getName()));
                     }
@@ -84,7 +82,7 @@ public final class lllllIllIllllll extends LambdaBase implements NoArgFunction {
                     candidate = iterator.next();
                 } while (!(candidate instanceof Context));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(Context.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(Context.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         // Fallback failures are not wrapped. They reach the outer catch, and the
                         // first container's failure is dropped.

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Outcome;
 import unnamed.OutcomeKt;
 import unnamed.TypeRefs;
@@ -12,7 +11,7 @@ import unnamed.TypeRefs;
  * Resolves five dependencies from the DI container, each retried through a second lookup
  * when the first fails, and builds an IIlIIIIIIlIII from them.
  */
-public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction {
+public final class lllllIlllIllllll extends Lambda implements Function0 {
     /**
      * Scope for all five lookups. The field is final, so every step reads the same scope.
      */
@@ -52,7 +51,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                 if (candidate == null) {
                     // The factory map is consulted only when nothing is cached. A missing factory
                     // or a null result fails this container.
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIlIIIIIIIII.class).getName()));
                     }
@@ -85,7 +84,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIlIIIIIIIII));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         // This exception leaves invoke through the outer catch, and the first
                         // container's failure is discarded.
@@ -124,7 +123,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof lll1ll1lllll));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(lll1ll1lllll.class).getName()));
                     }
@@ -151,7 +150,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof lll1ll1lllll));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
                     }
@@ -186,7 +185,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIl1IIIIII1IIII));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIl1IIIIII1IIII.class).getName()));
                     }
@@ -213,7 +212,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIl1IIIIII1IIII));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
                     }
@@ -248,7 +247,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof llIllllllllIlll));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llIllllllllIlll.class).getName()));
                     }
@@ -275,7 +274,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof llIllllllllIlll));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
                     }
@@ -310,7 +309,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof llll1llllllllll));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llll1llllllllll.class).getName()));
                     }
@@ -337,7 +336,7 @@ public final class lllllIlllIllllll extends LambdaBase implements NoArgFunction 
                     candidate = iterator.next();
                 } while (!(candidate instanceof llll1llllllllll));
                 if (candidate == null) {
-                    NoArgFunction factory = (NoArgFunction) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
                     }

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.LambdaBase;
-import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
 /** Restarts the composable with the captured modifier and flags on recomposition. */
-public final class lllllIlllIlllllll extends LambdaBase implements TwoArgFunction {
+public final class lllllIlllIlllllll extends Lambda implements Function2 {
 	public final androidx.compose.ui.Modifier do_;
 	public final int if__2;
 	public final int for_;

@@ -1,11 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
-
-public final class lllllIllll extends LambdaBase implements NoArgFunction {
+public final class lllllIllll extends Lambda implements Function0 {
 	
 	public final Uri do_;
 	

@@ -1,18 +1,17 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
 import sid.sdk.global.models.SIDTexts;
-
 import unnamed.ComposeTrace;
 import unnamed.ComposerHandle;
-import unnamed.LambdaBase;
 import unnamed.NullChecks;
 import unnamed.RowContentScope;
-import unnamed.ThreeArgFunction;
 import unnamed.UnitValue;
 
 /** Button content of the error screen: shows the configured error button text. */
-public final class lllllIllllIlllllll extends LambdaBase implements ThreeArgFunction {
+public final class lllllIllllIlllllll extends Lambda implements Function3 {
 	public final SIDPreferences do_;
 	
 	public lllllIllllIlllllll(SIDPreferences preferences) {

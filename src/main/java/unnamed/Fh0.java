@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function0. */
-public interface Fh0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function0. */
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.Lambda. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
