@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GN1;
 import unnamed.Rg1;
 import unnamed.Sn;
@@ -9,7 +10,6 @@ import unnamed.jl0;
 import unnamed.q10;
 import unnamed.vD1;
 import unnamed.xM;
-import unnamed.xx0;
 import unnamed.yE;
 import unnamed.zE;
 
@@ -34,7 +34,7 @@ public final class App2AppDialogModelSerializer implements jl0 {
 
    @Override
    public final Object deserialize(xM decoder) {
-      xx0.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       Rg1 desc = descriptor;
       yE input = decoder.c(desc);
       boolean sequential = input.m();
@@ -155,8 +155,8 @@ public final class App2AppDialogModelSerializer implements jl0 {
    @Override
    public final void serialize(q10 encoder, Object obj) {
       App2AppDialogData model = (App2AppDialogData) obj;
-      xx0.e(encoder, "encoder");
-      xx0.e(model, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(model, "value");
       Rg1 desc = descriptor;
       zE output = encoder.c(desc);
       output.n(desc, 0, model.authType);
@@ -192,7 +192,7 @@ public final class App2AppDialogModelSerializer implements jl0 {
       output.B(desc, 9, GN1.a, model.eventCategory);
       // eventName is left out when it equals "SID Auth Popup", unless output.e returns true for
       // index 10.
-      if (output.e(desc, 10) || !xx0.a(model.eventName, "SID Auth Popup")) {
+      if (output.e(desc, 10) || !Intrinsics.areEqual(model.eventName, "SID Auth Popup")) {
          output.n(desc, 10, model.eventName);
       }
 

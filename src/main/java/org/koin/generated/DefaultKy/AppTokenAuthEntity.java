@@ -1,11 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.TypeAuthModel;
-
 import unnamed.Qg1;
 import unnamed.cD0;
 import unnamed.j30;
-import unnamed.xx0;
 
 public final class AppTokenAuthEntity {
     public static final AppTokenAuthEntityCompanion Companion = new AppTokenAuthEntityCompanion();
@@ -26,7 +25,7 @@ public final class AppTokenAuthEntity {
             return false;
         }
         AppTokenAuthEntity other = (AppTokenAuthEntity) obj;
-        return xx0.a(this.token, other.token) && this.expiresTime == other.expiresTime && this.typeAuth == other.typeAuth;
+        return Intrinsics.areEqual(this.token, other.token) && this.expiresTime == other.expiresTime && this.typeAuth == other.typeAuth;
     }
 
     public final int hashCode() {
@@ -55,7 +54,7 @@ public final class AppTokenAuthEntity {
     }
 
     public AppTokenAuthEntity(String token, long expiresTime, TypeAuthModel typeAuthModel) {
-        xx0.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.expiresTime = expiresTime;
         this.typeAuth = typeAuthModel;

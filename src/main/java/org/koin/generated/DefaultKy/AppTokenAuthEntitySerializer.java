@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,10 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
 import sid.sdk.global.models.TypeAuthModel;
-
-import unnamed.xx0;
 
 /**
  * Serializer of AppTokenAuthEntity with the fields token (0), expiresTime (1) and typeAuth (2),
@@ -44,7 +42,7 @@ public final class AppTokenAuthEntitySerializer implements GeneratedSerializer<A
 
     @Override
     public final AppTokenAuthEntity deserialize(Decoder decoder) {
-        xx0.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable(typeAuthSerializer());
@@ -87,8 +85,8 @@ public final class AppTokenAuthEntitySerializer implements GeneratedSerializer<A
 
     @Override
     public final void serialize(Encoder encoder, AppTokenAuthEntity value) {
-        xx0.e(encoder, "encoder");
-        xx0.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.token);

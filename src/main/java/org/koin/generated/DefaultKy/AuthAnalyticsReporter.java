@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.TypeAuthModel;
-
 import unnamed.StringsKt;
-import unnamed.ValidationKt;
 
 /**
  * Builds and sends auth analytics events. The fields are typed as interfaces but read through
@@ -16,9 +15,9 @@ public final class AuthAnalyticsReporter {
     public final DependencyType authRamStorage;
 
     public AuthAnalyticsReporter(AnalyticCollector analyticCollector, GeneralRamStorage generalRamStorage, DependencyType authRamStorage) {
-        ValidationKt.checkNotNullParameter(analyticCollector, "analyticCollector");
-        ValidationKt.checkNotNullParameter(generalRamStorage, "generalRamStorage");
-        ValidationKt.checkNotNullParameter(authRamStorage, "authRamStorage");
+        Intrinsics.checkNotNullParameter(analyticCollector, "analyticCollector");
+        Intrinsics.checkNotNullParameter(generalRamStorage, "generalRamStorage");
+        Intrinsics.checkNotNullParameter(authRamStorage, "authRamStorage");
         this.analyticCollector = analyticCollector;
         this.generalRamStorage = generalRamStorage;
         this.authRamStorage = authRamStorage;

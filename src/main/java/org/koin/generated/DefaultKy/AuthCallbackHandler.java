@@ -1,10 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Date;
-
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.TypeAuthModel;
-
-import unnamed.ValidationKt;
 
 public final class AuthCallbackHandler {
     public final AppTokenRepository repositoryAppToken;
@@ -14,10 +12,10 @@ public final class AuthCallbackHandler {
 
     public AuthCallbackHandler(AppTokenRepository repositoryAppToken, AppTokenStorage storageAppToken, RamStorage storageRam,
             CoroutineScopes coroutineScopes) {
-        ValidationKt.checkParameterNotNull(repositoryAppToken, "repositoryAppToken");
-        ValidationKt.checkParameterNotNull(storageAppToken, "storageAppToken");
-        ValidationKt.checkParameterNotNull(storageRam, "storageRam");
-        ValidationKt.checkParameterNotNull(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(repositoryAppToken, "repositoryAppToken");
+        Intrinsics.checkNotNullParameter(storageAppToken, "storageAppToken");
+        Intrinsics.checkNotNullParameter(storageRam, "storageRam");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         this.repositoryAppToken = repositoryAppToken;
         this.storageAppToken = storageAppToken;
         this.storageRam = storageRam;
@@ -65,9 +63,9 @@ public final class AuthCallbackHandler {
             String str3 = cacheEntry.token;
             TypeAuthModel type = cacheEntry.type;
             // These checks throw if the earlier entry lacks code, state or token.
-            ValidationKt.checkParameterNotNull(str, "code");
-            ValidationKt.checkParameterNotNull(str2, "state");
-            ValidationKt.checkParameterNotNull(str3, "token");
+            Intrinsics.checkNotNullParameter(str, "code");
+            Intrinsics.checkNotNullParameter(str2, "state");
+            Intrinsics.checkNotNullParameter(str3, "token");
             CacheEntry cacheEntry2 = new CacheEntry(str, str2, str3, time, type);
             ((AppTokenStorageImpl) authCallbackHandler.storageAppToken).save(cacheEntry2);
         }
@@ -84,7 +82,7 @@ public final class AuthCallbackHandler {
         if (appTokenDto != null) {
             CacheEntry cacheEntry2 = null;
             TypeAuthModel type = cacheEntry != null ? cacheEntry.type : null;
-            ValidationKt.checkParameterNotNull(appTokenDto, "<this>");
+            Intrinsics.checkNotNullParameter(appTokenDto, "<this>");
             Object companion = CacheEntry.Companion;
             String str = appTokenDto.getCode();
             if (str != null) {
@@ -109,9 +107,9 @@ public final class AuthCallbackHandler {
             String str5 = cacheEntry.state;
             String str6 = cacheEntry.token;
             TypeAuthModel type2 = cacheEntry.type;
-            ValidationKt.checkParameterNotNull(str4, "code");
-            ValidationKt.checkParameterNotNull(str5, "state");
-            ValidationKt.checkParameterNotNull(str6, "token");
+            Intrinsics.checkNotNullParameter(str4, "code");
+            Intrinsics.checkNotNullParameter(str5, "state");
+            Intrinsics.checkNotNullParameter(str6, "token");
             CacheEntry cacheEntry3 = new CacheEntry(str4, str5, str6, time2, type2);
             ((AppTokenStorageImpl) authCallbackHandler.storageAppToken).save(cacheEntry3);
         }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -36,13 +36,13 @@ public final class AuthCheckLambda extends oQ1 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AuthCheckLambda) create((sI) coroutineScope, (FH) continuation)).invokeSuspend(S12.a);
+        return ((AuthCheckLambda) create((sI) coroutineScope, (FH) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         zx0.e();
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
         if (this.$noAuth) {
             LL1 state = this.$state;
             int stability = ElkStability.STABLE;
@@ -52,6 +52,6 @@ public final class AuthCheckLambda extends oQ1 implements Function2<Object, Obje
                 this.$authState.dispatch(new InvalidatedCodeVerifier(this.$elkText));
             }
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What auth analytics works with: the log uid store and provider, the coroutine scopes and the auth
@@ -13,10 +13,10 @@ public final class AuthDependencies {
     public final AuthAnalyticsReporter authAnalyticsReporter;
 
     public AuthDependencies(LogUidStore logUidStore, LogUidProvider logUidProvider, CoroutineScopes coroutineScopes, AuthAnalyticsReporter authAnalyticsReporter) {
-        xx0.e(logUidStore, "logUidStore");
-        xx0.e(logUidProvider, "logUidProvider");
-        xx0.e(coroutineScopes, "coroutineScopes");
-        xx0.e(authAnalyticsReporter, "authAnalyticsReporter");
+        Intrinsics.checkNotNullParameter(logUidStore, "logUidStore");
+        Intrinsics.checkNotNullParameter(logUidProvider, "logUidProvider");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(authAnalyticsReporter, "authAnalyticsReporter");
         this.logUidStore = logUidStore;
         this.logUidProvider = logUidProvider;
         this.coroutineScopes = coroutineScopes;

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds AuthDependencies from four dependencies looked up in the given scope. The dependencies
@@ -23,7 +24,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
       // The log entry is written before the lookup, so it appears even when the dependency turns
       // out to be missing.
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(LogUidStore.class), null, 12);
+          Reflection.getOrCreateKotlinClass(LogUidStore.class), null, 12);
       Object result;
       // Look up in the scope's own store first, creating the instance from its factory if needed
       try {
@@ -42,9 +43,9 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
         if (found == null) {
           // The factory map is keyed by the requested class. A missing factory and a factory
           // returning null both end in DependencyNotFoundException.
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidStore.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidStore.class));
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LogUidStore.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidStore.class).getQualifiedName()));
           }
           // Storing the new object lets later lookups in this store find it in the scan instead of
           // calling the factory again.
@@ -52,15 +53,15 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
         }
         LogUidStore instance = (LogUidStore) (!(found instanceof LogUidStore) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LogUidStore.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidStore.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      // A non-null Yu1.e(result) selects the fallback. Otherwise result goes through av1.b and is
+      // A non-null ResultImpl.exceptionOrNullImpl(result) selects the fallback. Otherwise result goes through ResultKt.throwOnFailure and is
       // cast at the end of the block.
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         // Fall back to the store resolved for this scope
         InstanceStore store = ScopeResolver.resolve(logScope, logScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
@@ -73,7 +74,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof LogUidStore));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidStore.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidStore.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidStore.class));
           }
@@ -86,7 +87,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidStore.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       logUidStore = (LogUidStore) result;
     }
@@ -96,7 +97,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
     {
       logProviderScope = scope;
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(LogUidProvider.class), null, 12);
+          Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
       Object result;
       try {
         InstanceStore store = DiScope.getStore(logProviderScope);
@@ -110,21 +111,21 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof LogUidProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LogUidProvider.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
           }
           InstanceStore.getInstances(store).add(found);
         }
         LogUidProvider instance = (LogUidProvider) (!(found instanceof LogUidProvider) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LogUidProvider.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(logProviderScope, logProviderScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
         Object found;
@@ -136,7 +137,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof LogUidProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(LogUidProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
           }
@@ -147,7 +148,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       logUidProvider = (LogUidProvider) result;
     }
@@ -159,7 +160,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
     {
       coroutineScope = scope;
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(CoroutineScopes.class), null, 12);
+          Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
       Object result;
       try {
         InstanceStore store = DiScope.getStore(coroutineScope);
@@ -173,21 +174,21 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
           }
           InstanceStore.getInstances(store).add(found);
         }
         CoroutineScopes instance = (CoroutineScopes) (!(found instanceof CoroutineScopes) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(coroutineScope, coroutineScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
         Object found;
@@ -199,7 +200,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
           }
@@ -210,7 +211,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       coroutineScopes = (CoroutineScopes) result;
     }
@@ -220,7 +221,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
     {
       reporterScope = scope;
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(AuthAnalyticsReporter.class), null, 12);
+          Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class), null, 12);
       Object result;
       try {
         InstanceStore store = DiScope.getStore(reporterScope);
@@ -234,21 +235,21 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AuthAnalyticsReporter));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AuthAnalyticsReporter.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class));
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthAnalyticsReporter.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class).getQualifiedName()));
           }
           InstanceStore.getInstances(store).add(found);
         }
         AuthAnalyticsReporter instance = (AuthAnalyticsReporter) (!(found instanceof AuthAnalyticsReporter) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthAnalyticsReporter.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(reporterScope, reporterScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
         Object found;
@@ -260,7 +261,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AuthAnalyticsReporter));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AuthAnalyticsReporter.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AuthAnalyticsReporter.class));
           }
@@ -271,7 +272,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AuthAnalyticsReporter.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       authAnalyticsReporter = (AuthAnalyticsReporter) result;
     }

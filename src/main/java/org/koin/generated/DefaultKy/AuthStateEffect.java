@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.zx0;
 
@@ -28,14 +28,14 @@ public class AuthStateEffect extends oQ1 implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AuthStateEffect) create(scope, (FH) continuation)).invokeSuspend(S12.a);
+        return ((AuthStateEffect) create(scope, (FH) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         zx0.e();
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
         this.$holder.dispatch(new AuthStateUpdate(this.$data));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

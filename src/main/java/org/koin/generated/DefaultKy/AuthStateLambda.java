@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -30,14 +30,14 @@ public final class AuthStateLambda extends oQ1 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object fh) {
-        return ((AuthStateLambda) create((sI) obj, (FH) fh)).invokeSuspend(S12.a);
+        return ((AuthStateLambda) create((sI) obj, (FH) fh)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         zx0.e();
-        av1.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.update(new AuthStateUpdate(this.state));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -27,16 +27,16 @@ public final class AuthStateSuspendLambda extends oQ1 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AuthStateSuspendLambda)create((sI)scope, (FH)completion)).invokeSuspend(S12.a);
+        return ((AuthStateSuspendLambda)create((sI)scope, (FH)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         zx0.e();
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
         // There is no suspension point, so each invocation dispatches exactly one update and
         // returns.
         holder.dispatch(new AuthStateUpdate(this.statData));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

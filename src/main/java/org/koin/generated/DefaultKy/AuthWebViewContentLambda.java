@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
 import unnamed.Kc;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -54,6 +54,6 @@ public final class AuthWebViewContentLambda extends Lambda implements Function2 
                 Fq1.a(this.$changedBits | 1),
                 this.$changedFlags
         );
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package org.koin.generated.DefaultKy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.E01;
 import unnamed.F22;
 import unnamed.GA1;
@@ -20,7 +21,6 @@ import unnamed.kz;
 import unnamed.oQ0;
 import unnamed.tw1;
 import unnamed.uE;
-import unnamed.xx0;
 import unnamed.ym;
 
 public abstract class BottomSheetContainer {
@@ -39,7 +39,7 @@ public abstract class BottomSheetContainer {
             gE parentComposer,
             final int changed,
             final int defaults) {
-        xx0.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         gE $composer = parentComposer.h(-1519549001);
 
@@ -210,7 +210,7 @@ public abstract class BottomSheetContainer {
             // The key hash is written again only when boxUpdater.f() holds or the stored value
             // differs from compositeKeyHash
             if (boxUpdater.f() ||
-                    !xx0.a(
+                    !Intrinsics.areEqual(
                             boxUpdater.A(),
                             compositeKeyHash)) {
 
@@ -277,7 +277,7 @@ public abstract class BottomSheetContainer {
                     companion.b();
 
             if (columnUpdater.f() ||
-                    !xx0.a(columnUpdater.A(),
+                    !Intrinsics.areEqual(columnUpdater.A(),
                             compositeKeyHash2)) {
 
                 CompositionHelper.updateCompositeKeyHash(

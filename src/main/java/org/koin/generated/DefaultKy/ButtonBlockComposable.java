@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,6 @@ import unnamed.ComposerHandle;
 import unnamed.ElementSpec;
 import unnamed.IconSpec;
 import unnamed.ScreenSpec;
-import unnamed.UnitValue;
 import unnamed.WidgetSpec;
 
 /**
@@ -83,6 +83,6 @@ public final class ButtonBlockComposable extends Lambda implements Function2 {
 
         ButtonBlockKt.ButtonBlock(this.title, this.subtitle, this.modifier, this.trailingIcon, this.leadingIcon, this.badgeIcon, this.click, this.load, this.loadLite, this.widgetName, this.elementName, this.dimension, this.loadAtScreen, this.mode, composer, updatedChanged, updatedChanged1, this.defaults);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

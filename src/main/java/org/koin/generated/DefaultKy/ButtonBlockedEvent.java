@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Map;
-
-import unnamed.ValidationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonBlockedEvent implements AnalyticsEvent {
     public static final ButtonBlockedEventCompanion Companion = new ButtonBlockedEventCompanion();
@@ -85,19 +84,19 @@ public final class ButtonBlockedEvent implements AnalyticsEvent {
             return false;
         }
         ButtonBlockedEvent other = (ButtonBlockedEvent) o;
-        if (!ValidationKt.areEqual(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
-        if (!ValidationKt.areEqual(sdkVersion, other.sdkVersion)) {
+        if (!Intrinsics.areEqual(sdkVersion, other.sdkVersion)) {
             return false;
         }
-        if (!ValidationKt.areEqual(clientId, other.clientId)) {
+        if (!Intrinsics.areEqual(clientId, other.clientId)) {
             return false;
         }
-        if (!ValidationKt.areEqual(partnerName, other.partnerName)) {
+        if (!Intrinsics.areEqual(partnerName, other.partnerName)) {
             return false;
         }
-        if (!ValidationKt.areEqual(eventCategory, other.eventCategory)) {
+        if (!Intrinsics.areEqual(eventCategory, other.eventCategory)) {
             return false;
         }
         return true;

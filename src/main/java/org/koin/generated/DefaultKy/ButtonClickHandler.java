@@ -2,10 +2,10 @@ package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.init.SID;
-import unnamed.Unit;
 
 /**
  * Reports the button click, hands the deep link to the SID app-to-app login and closes the dialog.

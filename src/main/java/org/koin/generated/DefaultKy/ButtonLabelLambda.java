@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -40,6 +40,6 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
         // The low bit of the held flags is always set here. The changed value passed to invoke is
         // unboxed but ignored.
         ButtonLabel.ButtonLabel(text, modifier, textStyle, color, enabled, content, composer, Fq1.a(changed | 1), defaultFlags);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds CacheOwner from CacheSource, AppConfigProvider and CoroutineScopes found in the given
@@ -22,7 +23,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
       // logScope, ownerScope and coroutineScope all hold the same scope; only the names differ.
       logScope = scope;
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(CacheSource.class), null, 12);
+          Reflection.getOrCreateKotlinClass(CacheSource.class), null, 12);
       Object result;
       // Look up in the scope's own store first, creating the instance from its factory if needed
       try {
@@ -39,10 +40,10 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CacheSource));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CacheSource.class));
           // Both a missing factory and a null result from it raise DependencyNotFoundException.
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheSource.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CacheSource.class).getQualifiedName()));
           }
           // The created object is cached in this store, so the next lookup finds it without
           // calling the factory.
@@ -50,15 +51,15 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
         }
         CacheSource instance = (CacheSource) (!(found instanceof CacheSource) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheSource.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CacheSource.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      // The fallback runs only when Yu1.e(result) is non-null. Otherwise av1.b is applied and
+      // The fallback runs only when ResultImpl.exceptionOrNullImpl(result) is non-null. Otherwise ResultKt.throwOnFailure is applied and
       // result is cast below.
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         // Fall back to the store resolved for this scope
         InstanceStore store = ScopeResolver.resolve(logScope, logScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
@@ -71,7 +72,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CacheSource));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CacheSource.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CacheSource.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CacheSource.class));
           }
@@ -83,7 +84,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CacheSource.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       cacheSource = (CacheSource) result;
     }
@@ -93,7 +94,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
     {
       ownerScope = scope;
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(AppConfigProvider.class), null, 12);
+          Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, 12);
       Object result;
       try {
         InstanceStore store = DiScope.getStore(ownerScope);
@@ -107,21 +108,21 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AppConfigProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AppConfigProvider.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AppConfigProvider.class).getQualifiedName()));
           }
           InstanceStore.getInstances(store).add(found);
         }
         AppConfigProvider instance = (AppConfigProvider) (!(found instanceof AppConfigProvider) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AppConfigProvider.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AppConfigProvider.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(ownerScope, ownerScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
         Object found;
@@ -133,7 +134,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AppConfigProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(AppConfigProvider.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
           }
@@ -144,7 +145,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       appConfigProvider = (AppConfigProvider) result;
     }
@@ -156,7 +157,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
     {
       coroutineScope = scope;
       DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " +
-          ps1.b(CoroutineScopes.class), null, 12);
+          Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
       Object result;
       try {
         InstanceStore store = DiScope.getStore(coroutineScope);
@@ -170,21 +171,21 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
-            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+            throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
           }
           InstanceStore.getInstances(store).add(found);
         }
         CoroutineScopes instance = (CoroutineScopes) (!(found instanceof CoroutineScopes) ? null : found);
         if (instance == null) {
-          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+          throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
         }
-        result = Yu1.b(instance);
+        result = ResultImpl.constructorImpl(instance);
       } catch (Throwable e) {
-        result = Yu1.b(av1.a(e));
+        result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
       }
-      if (Yu1.e(result) != null) {
+      if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(coroutineScope, coroutineScope);
         Iterator iterator = InstanceStore.getInstances(store).iterator();
         Object found;
@@ -196,7 +197,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
           }
@@ -207,7 +208,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
         }
       } else {
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
       }
       coroutineScopes = (CoroutineScopes) result;
     }

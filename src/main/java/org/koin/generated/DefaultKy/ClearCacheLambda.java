@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineCtx;
 import unnamed.IntrinsicsKt;
-import unnamed.ResultKt;
 import unnamed.SuspendCallback;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
 
 /**
  * Two-parameter suspend block. When run, it dispatches one AuthStateUpdate carrying the captured

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.S12;
 
 /**
  * Click of an offer card: runs onLink first when there is one, then hands the card and its click
@@ -32,6 +32,6 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> i
         if (this.$onClick != null) {
             this.$onClick.invoke(this.$value, this.$value.getClick());
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

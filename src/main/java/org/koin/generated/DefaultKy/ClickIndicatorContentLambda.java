@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -29,6 +29,6 @@ public final class ClickIndicatorContentLambda extends Lambda implements Functio
       // The incoming changed argument is ignored. The captured value is passed on with its lowest
       // bit set.
       ClickIndicatorContentKt.showClickIndicatorContent(this.modifier, this.content, composer, Fq1.a(this.changed | 1));
-      return S12.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.auth.R;
-
 import unnamed.C81;
 import unnamed.Fw1;
 import unnamed.GA1;
@@ -12,7 +12,6 @@ import unnamed.RA;
 import unnamed.gE;
 import unnamed.ss0;
 import unnamed.uE;
-import unnamed.xx0;
 
 public abstract class ClickIndicatorKt {
    /**
@@ -20,7 +19,7 @@ public abstract class ClickIndicatorKt {
     * modifier, color and width as not supplied.
     */
    public static final void showClickIndicatorIfClickable(Fw1 scope, boolean state, androidx.compose.ui.Modifier modifier, long color, float indicatorWidth, gE parentComposer, int changed, int defaults) {
-      xx0.e(scope, "$this$ShowClickIndicatorIfClickable");
+      Intrinsics.checkNotNullParameter(scope, "$this$ShowClickIndicatorIfClickable");
       gE composer = parentComposer.h(-1404531705);
       // Collect which arguments changed since the last composition.
       int dirty;

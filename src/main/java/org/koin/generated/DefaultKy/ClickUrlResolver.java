@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.URLUtil;
-
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.YN1;
-import unnamed.xx0;
 
 public abstract class ClickUrlResolver {
    // Picks the first usable target: explicit click, valid deep link, valid URL, then text.
@@ -27,7 +26,7 @@ public abstract class ClickUrlResolver {
 
          if (action.getUrl() != null) {
             String url = action.getUrl();
-            xx0.e(url, "stringUrl");
+            Intrinsics.checkNotNullParameter(url, "stringUrl");
             // The URL must pass both URLUtil and UrlValidator; otherwise the text is used.
             if (!YN1.x(url) && URLUtil.isValidUrl(url) && UrlValidator.isValid(action.getUrl())) {
                result = action.getUrl();

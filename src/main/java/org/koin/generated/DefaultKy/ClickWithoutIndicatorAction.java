@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.S12;
+import kotlin.Unit;
 
 /**
  * Click of a text row: hands the row's action to onClick. Nothing happens while either is null.
@@ -20,6 +20,6 @@ public final class ClickWithoutIndicatorAction extends kotlin.jvm.internal.Lambd
         if (this.$onClick != null && this.$action != null) {
             this.$onClick.invoke(this.$action);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -39,6 +39,6 @@ public final class ClickableSlotContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored int before it is passed on.
         SlotRenderer.render(this.$slot, this.$modifier, this.$color1, this.$color2, this.$color3, this.$color4, this.$content, composer, Fq1.a(this.$grad1 | 1));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.S12;
 
 /**
  * Click of an offer card without indication: the same as ClickAction with onLink.
@@ -18,6 +18,6 @@ public final class ClickableWithoutIndicatorHandler extends kotlin.jvm.internal.
     @Override
     public final kotlin.Unit invoke() {
         this.$action.invoke();
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The widgets link component: the coroutine scopes and the link persistence it works with. */
 public final class ClockProvider {
@@ -8,8 +8,8 @@ public final class ClockProvider {
     public final LinkPersistence linkPersistence;
 
     public ClockProvider(CoroutineScopes coroutineScopes, LinkPersistence linkPersistence) {
-        xx0.e(coroutineScopes, "coroutineScopes");
-        xx0.e(linkPersistence, "linkPersistence");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(linkPersistence, "linkPersistence");
         this.coroutineScopes = coroutineScopes;
         this.linkPersistence = linkPersistence;
     }

@@ -2,9 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /**
  * Back action of a web view screen: goes back in the web view's history when it can, else runs
@@ -28,6 +28,6 @@ public class CloseBackAction extends Lambda implements Function0 {
         } else {
             this.fallback.invoke();
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.xx0;
 
 /**
  * AndroidView factory of WebViewWithClose. It takes the holder's web view, or makes one the first
@@ -61,7 +61,7 @@ public final class CloseWebViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        xx0.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = this.holder.webView;
         if (webView == null) {
             webView = WebViewFactory.newWebView(context);

@@ -3,9 +3,9 @@ package org.koin.generated.DefaultKy;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /**
  * AndroidView update of WebViewWithClose. A web view that shows nothing yet loads the url. After a
@@ -31,19 +31,19 @@ public final class CloseWebViewUpdate extends Lambda implements Function1 {
         boolean failed = (Boolean) this.errorFlagState.getValue();
         this.holder.webView = webView;
         if (url == null) {
-            return S12.a;
+            return Unit.INSTANCE;
         }
         if (!failed) {
             if (webView.getUrl() == null) {
                 webView.loadUrl(url);
             }
-            return S12.a;
+            return Unit.INSTANCE;
         }
         WebViewClient client = webView.getWebViewClient();
         if (client instanceof CloseWebViewFactory.Client && ((CloseWebViewFactory.Client) client).retryRequested()) {
             this.errorFlagState.setValue(Boolean.FALSE);
             webView.loadUrl(url);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

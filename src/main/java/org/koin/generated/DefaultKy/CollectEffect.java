@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.FH;
 import unnamed.MutableState;
-import unnamed.S12;
 import unnamed.StateFlow;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.zx0;
 
@@ -34,7 +34,7 @@ public final class CollectEffect extends oQ1 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CollectEffect) create(scope, (FH) continuation)).invokeSuspend(S12.a);
+        return ((CollectEffect) create(scope, (FH) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class CollectEffect extends oQ1 implements Function2<Object, Object
         Object suspended = zx0.e();
         switch (this.label) {
             case 0:
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
                 final MutableState state = this.$state;
                 this.label = 1;
                 if (this.$stateFlow.collect(new FlowCollector() {
                     @Override
                     public Object emit(Object value, Continuation continuation) {
                         state.setValue(value);
-                        return S12.a;
+                        return Unit.INSTANCE;
                     }
                 }, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

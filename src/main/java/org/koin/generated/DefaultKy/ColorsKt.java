@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ColorKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ColorKt;
 import unnamed.ComposeRuntime;
 import unnamed.DesignColors;
-import unnamed.ValidationKt;
 
 /**
  * Theme colours as extension getters on DesignColorSet; the receiver is only null-checked, except
@@ -17,7 +17,7 @@ public abstract class ColorsKt {
      * Not composable: the colour is the same in both themes, so no composer is needed.
      */
     public static final long getBaseColor(DesignColors.DesignColorSet designColorSet) {
-        ValidationKt.checkNotNullParameter(designColorSet, "<this>");
+        Intrinsics.checkNotNullParameter(designColorSet, "<this>");
         return ColorKt.Color(4284799554L);
     }
 

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds an {@link ErrorNavigator}. Each dependency is looked up in the scope's store and,
@@ -39,15 +40,15 @@ public final class ComponentFactory extends Lambda implements Function0 {
         DiScope diScope1 = this.scope;
         // This is logged before the lookup, once per requested dependency, whether the instance is
         // then found, created or missing. The text reads "requested dependency with adding to
-        // container" followed by the class from ps1.b.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DependencyTriple.class), null, 12);
+        // container" followed by the class from Reflection.getOrCreateKotlinClass.
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DependencyTriple.class), null, 12);
         Object dependencyTripleResult;
         // Everything in this block ends in the catch below, including a throw from the factory and
         // the DependencyNotFoundException thrown here. So a miss in the scope's own store never
         // leaves the method from this point. It only decides whether the second lookup further
         // down runs.
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope1);
             // This is a linear scan, and the first cached object that is an instance of
             // DependencyTriple wins. A subclass instance counts as a hit. If there are duplicates,
@@ -65,14 +66,14 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof DependencyTriple));
             if (instance == null) {
-                // The factory map is keyed by ps1.b of the exact class, while the scan above
+                // The factory map is keyed by Reflection.getOrCreateKotlinClass of the exact class, while the scan above
                 // matches by instanceof. A factory stored under any other key is not used here,
                 // even if it produces a DependencyTriple.
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DependencyTriple.class));
                 // A missing factory and a factory that returns null are handled the same way: both
                 // throw, which in this block means falling through to the second lookup.
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DependencyTriple.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyTriple.class).getQualifiedName()));
                 }
                 // The instance is cached only after invoke() returns and the scan has finished, so
                 // the list is not changed while it is being iterated. Objects the factory adds to
@@ -84,18 +85,18 @@ public final class ComponentFactory extends Lambda implements Function0 {
             // case becomes null here and throws below.
             DependencyTriple found = (DependencyTriple) (!(instance instanceof DependencyTriple) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DependencyTriple.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyTriple.class).getQualifiedName()));
             }
-            dependencyTripleResult = Yu1.b(found);
+            dependencyTripleResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            dependencyTripleResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            dependencyTripleResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        // The second lookup runs only when Yu1.e gives a non-null value for the result of the
+        // The second lookup runs only when Result.e gives a non-null value for the result of the
         // first attempt. Nothing in this branch is caught. A missing factory, a null or wrongly
         // typed factory result, or any exception from the factory leaves invoke() with that
         // exception, and no ErrorNavigator is built.
-        if (Yu1.e(dependencyTripleResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(dependencyTripleResult) != null) {
             // ScopeResolver gets the same scope twice. An instance created in this branch is
             // cached in the resolved store, not in the scope's own one. If the two stores differ,
             // a later first attempt for this type misses again and comes back here.
@@ -112,7 +113,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof DependencyTriple));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DependencyTriple.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DependencyTriple.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     // The two attempts build their messages differently. The first uses
                     // InstanceStore.notFoundMessage and the second uses ClassNameFormatter.format.
@@ -122,7 +123,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 }
                 InstanceStore.instances(store).add(instance);
             }
-            // The instance is assigned directly here, not passed through Yu1.b as on the first
+            // The instance is assigned directly here, not passed through Result.Companion as on the first
             // attempt.
             dependencyTripleResult = (DependencyTriple) (!(instance instanceof DependencyTriple) ? null : instance);
             if (dependencyTripleResult == null) {
@@ -130,20 +131,20 @@ public final class ComponentFactory extends Lambda implements Function0 {
             }
         } else {
             // This is reached only when the second lookup did not run.
-            av1.b(dependencyTripleResult);
+            ResultKt.throwOnFailure(dependencyTripleResult);
         }
         // Both branches must leave a DependencyTriple in this variable for the cast to succeed.
-        // The second lookup stores the instance itself. The first attempt stores whatever Yu1.b
+        // The second lookup stores the instance itself. The first attempt stores whatever Result.Companion
         // returned for it.
         DependencyTriple dependencyTriple = (DependencyTriple) dependencyTripleResult;
 
         // Second argument. It uses the same two-step lookup as DependencyTriple: the scope's own
         // store, with any failure caught, and then the resolved store, with failures propagating.
         DiScope diScope2 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(NetworkClient.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(NetworkClient.class), null, 12);
         Object networkClientResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope2);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -155,22 +156,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof NetworkClient));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(NetworkClient.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(NetworkClient.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(NetworkClient.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             NetworkClient found = (NetworkClient) (!(instance instanceof NetworkClient) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(NetworkClient.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(NetworkClient.class).getQualifiedName()));
             }
-            networkClientResult = Yu1.b(found);
+            networkClientResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            networkClientResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            networkClientResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(networkClientResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(networkClientResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope2, diScope2);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -182,7 +183,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof NetworkClient));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(NetworkClient.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(NetworkClient.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(NetworkClient.class));
                 }
@@ -193,17 +194,17 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(NetworkClient.class));
             }
         } else {
-            av1.b(networkClientResult);
+            ResultKt.throwOnFailure(networkClientResult);
         }
         NetworkClient networkClient = (NetworkClient) networkClientResult;
 
         // Third argument, resolved the same way. DependencyTriple and NetworkClient are already
         // cached at this point.
         DiScope diScope3 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(CacheStore.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CacheStore.class), null, 12);
         Object cacheStoreResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope3);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -215,22 +216,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof CacheStore));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CacheStore.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheStore.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CacheStore.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             CacheStore found = (CacheStore) (!(instance instanceof CacheStore) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CacheStore.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CacheStore.class).getQualifiedName()));
             }
-            cacheStoreResult = Yu1.b(found);
+            cacheStoreResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            cacheStoreResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            cacheStoreResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(cacheStoreResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(cacheStoreResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope3, diScope3);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -242,7 +243,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof CacheStore));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(CacheStore.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CacheStore.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CacheStore.class));
                 }
@@ -253,16 +254,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(CacheStore.class));
             }
         } else {
-            av1.b(cacheStoreResult);
+            ResultKt.throwOnFailure(cacheStoreResult);
         }
         CacheStore cacheStore = (CacheStore) cacheStoreResult;
 
         // Fourth argument, resolved the same way.
         DiScope diScope4 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Repository.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Repository.class), null, 12);
         Object repositoryResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope4);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -274,22 +275,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof Repository));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Repository.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Repository.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Repository.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Repository.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             Repository found = (Repository) (!(instance instanceof Repository) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Repository.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Repository.class).getQualifiedName()));
             }
-            repositoryResult = Yu1.b(found);
+            repositoryResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            repositoryResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            repositoryResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(repositoryResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(repositoryResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope4, diScope4);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -301,7 +302,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof Repository));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Repository.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Repository.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Repository.class));
                 }
@@ -312,16 +313,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(Repository.class));
             }
         } else {
-            av1.b(repositoryResult);
+            ResultKt.throwOnFailure(repositoryResult);
         }
         Repository repository = (Repository) repositoryResult;
 
         // Fifth argument, resolved the same way.
         DiScope diScope5 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(SessionManager.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(SessionManager.class), null, 12);
         Object sessionManagerResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope5);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -333,22 +334,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof SessionManager));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(SessionManager.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SessionManager.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(SessionManager.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             SessionManager found = (SessionManager) (!(instance instanceof SessionManager) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SessionManager.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(SessionManager.class).getQualifiedName()));
             }
-            sessionManagerResult = Yu1.b(found);
+            sessionManagerResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            sessionManagerResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            sessionManagerResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(sessionManagerResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(sessionManagerResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope5, diScope5);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -360,7 +361,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof SessionManager));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SessionManager.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(SessionManager.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(SessionManager.class));
                 }
@@ -371,16 +372,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(SessionManager.class));
             }
         } else {
-            av1.b(sessionManagerResult);
+            ResultKt.throwOnFailure(sessionManagerResult);
         }
         SessionManager sessionManager = (SessionManager) sessionManagerResult;
 
         // Sixth argument, resolved the same way.
         DiScope diScope6 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ResolvedDependencyHolder.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ResolvedDependencyHolder.class), null, 12);
         Object resolvedDependencyHolderResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope6);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -392,22 +393,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ResolvedDependencyHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ResolvedDependencyHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ResolvedDependencyHolder.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ResolvedDependencyHolder.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             ResolvedDependencyHolder found = (ResolvedDependencyHolder) (!(instance instanceof ResolvedDependencyHolder) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ResolvedDependencyHolder.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ResolvedDependencyHolder.class).getQualifiedName()));
             }
-            resolvedDependencyHolderResult = Yu1.b(found);
+            resolvedDependencyHolderResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            resolvedDependencyHolderResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            resolvedDependencyHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(resolvedDependencyHolderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(resolvedDependencyHolderResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope6, diScope6);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -419,7 +420,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ResolvedDependencyHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ResolvedDependencyHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ResolvedDependencyHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ResolvedDependencyHolder.class));
                 }
@@ -430,16 +431,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(ResolvedDependencyHolder.class));
             }
         } else {
-            av1.b(resolvedDependencyHolderResult);
+            ResultKt.throwOnFailure(resolvedDependencyHolderResult);
         }
         ResolvedDependencyHolder resolvedDependencyHolder = (ResolvedDependencyHolder) resolvedDependencyHolderResult;
 
         // Seventh argument, resolved the same way.
         DiScope diScope7 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Navigator.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Navigator.class), null, 12);
         Object navigatorResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope7);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -451,22 +452,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof Navigator));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Navigator.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Navigator.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Navigator.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             Navigator found = (Navigator) (!(instance instanceof Navigator) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Navigator.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Navigator.class).getQualifiedName()));
             }
-            navigatorResult = Yu1.b(found);
+            navigatorResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            navigatorResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            navigatorResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(navigatorResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(navigatorResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope7, diScope7);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -478,7 +479,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof Navigator));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Navigator.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Navigator.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Navigator.class));
                 }
@@ -489,16 +490,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(Navigator.class));
             }
         } else {
-            av1.b(navigatorResult);
+            ResultKt.throwOnFailure(navigatorResult);
         }
         Navigator navigator = (Navigator) navigatorResult;
 
         // Eighth argument, resolved the same way.
         DiScope diScope8 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Preferences.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Preferences.class), null, 12);
         Object preferencesResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope8);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -510,22 +511,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof Preferences));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Preferences.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Preferences.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Preferences.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             Preferences found = (Preferences) (!(instance instanceof Preferences) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Preferences.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Preferences.class).getQualifiedName()));
             }
-            preferencesResult = Yu1.b(found);
+            preferencesResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            preferencesResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            preferencesResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(preferencesResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(preferencesResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope8, diScope8);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -537,7 +538,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof Preferences));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(Preferences.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Preferences.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Preferences.class));
                 }
@@ -548,7 +549,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(Preferences.class));
             }
         } else {
-            av1.b(preferencesResult);
+            ResultKt.throwOnFailure(preferencesResult);
         }
         Preferences preferences = (Preferences) preferencesResult;
 
@@ -556,10 +557,10 @@ public final class ComponentFactory extends Lambda implements Function0 {
         // UiRamStorageHolder. Whether a UiRamStorageHolder2 would also match depends on how the
         // two types relate.
         DiScope diScope9 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(UiRamStorageHolder.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(UiRamStorageHolder.class), null, 12);
         Object uiRamStorageHolderResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope9);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -571,22 +572,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(UiRamStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(UiRamStorageHolder.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             UiRamStorageHolder found = (UiRamStorageHolder) (!(instance instanceof UiRamStorageHolder) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(UiRamStorageHolder.class).getQualifiedName()));
             }
-            uiRamStorageHolderResult = Yu1.b(found);
+            uiRamStorageHolderResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            uiRamStorageHolderResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            uiRamStorageHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(uiRamStorageHolderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(uiRamStorageHolderResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope9, diScope9);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -598,7 +599,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(UiRamStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder.class));
                 }
@@ -609,17 +610,17 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder.class));
             }
         } else {
-            av1.b(uiRamStorageHolderResult);
+            ResultKt.throwOnFailure(uiRamStorageHolderResult);
         }
         UiRamStorageHolder uiRamStorageHolder = (UiRamStorageHolder) uiRamStorageHolderResult;
 
         // Tenth argument, resolved the same way. It has its own factory key, separate from
         // UiRamStorageHolder.
         DiScope diScope10 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(UiRamStorageHolder2.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(UiRamStorageHolder2.class), null, 12);
         Object uiRamStorageHolder2Result;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope10);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -631,22 +632,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder2));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(UiRamStorageHolder2.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder2.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(UiRamStorageHolder2.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             UiRamStorageHolder2 found = (UiRamStorageHolder2) (!(instance instanceof UiRamStorageHolder2) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiRamStorageHolder2.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(UiRamStorageHolder2.class).getQualifiedName()));
             }
-            uiRamStorageHolder2Result = Yu1.b(found);
+            uiRamStorageHolder2Result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            uiRamStorageHolder2Result = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            uiRamStorageHolder2Result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(uiRamStorageHolder2Result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(uiRamStorageHolder2Result) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope10, diScope10);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -658,7 +659,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiRamStorageHolder2));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiRamStorageHolder2.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(UiRamStorageHolder2.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder2.class));
                 }
@@ -669,16 +670,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(UiRamStorageHolder2.class));
             }
         } else {
-            av1.b(uiRamStorageHolder2Result);
+            ResultKt.throwOnFailure(uiRamStorageHolder2Result);
         }
         UiRamStorageHolder2 uiRamStorageHolder2 = (UiRamStorageHolder2) uiRamStorageHolder2Result;
 
         // Eleventh argument, resolved the same way.
         DiScope diScope11 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(AuthService.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(AuthService.class), null, 12);
         Object authServiceResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope11);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -690,22 +691,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof AuthService));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthService.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthService.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthService.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             AuthService found = (AuthService) (!(instance instanceof AuthService) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthService.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthService.class).getQualifiedName()));
             }
-            authServiceResult = Yu1.b(found);
+            authServiceResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            authServiceResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            authServiceResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(authServiceResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(authServiceResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope11, diScope11);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -717,7 +718,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof AuthService));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(AuthService.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthService.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(AuthService.class));
                 }
@@ -728,16 +729,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(AuthService.class));
             }
         } else {
-            av1.b(authServiceResult);
+            ResultKt.throwOnFailure(authServiceResult);
         }
         AuthService authService = (AuthService) authServiceResult;
 
         // Twelfth argument, resolved the same way.
         DiScope diScope12 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(SyncWorker.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(SyncWorker.class), null, 12);
         Object syncWorkerResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope12);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -749,22 +750,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof SyncWorker));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(SyncWorker.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SyncWorker.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(SyncWorker.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             SyncWorker found = (SyncWorker) (!(instance instanceof SyncWorker) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(SyncWorker.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(SyncWorker.class).getQualifiedName()));
             }
-            syncWorkerResult = Yu1.b(found);
+            syncWorkerResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            syncWorkerResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            syncWorkerResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(syncWorkerResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(syncWorkerResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope12, diScope12);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -776,7 +777,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof SyncWorker));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(SyncWorker.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(SyncWorker.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(SyncWorker.class));
                 }
@@ -787,16 +788,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(SyncWorker.class));
             }
         } else {
-            av1.b(syncWorkerResult);
+            ResultKt.throwOnFailure(syncWorkerResult);
         }
         SyncWorker syncWorker = (SyncWorker) syncWorkerResult;
 
         // Thirteenth argument, resolved the same way.
         DiScope diScope13 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ImageLoader.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ImageLoader.class), null, 12);
         Object imageLoaderResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope13);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -808,22 +809,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ImageLoader));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ImageLoader.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ImageLoader.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ImageLoader.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             ImageLoader found = (ImageLoader) (!(instance instanceof ImageLoader) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ImageLoader.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ImageLoader.class).getQualifiedName()));
             }
-            imageLoaderResult = Yu1.b(found);
+            imageLoaderResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            imageLoaderResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            imageLoaderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(imageLoaderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(imageLoaderResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope13, diScope13);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -835,7 +836,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ImageLoader));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ImageLoader.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ImageLoader.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ImageLoader.class));
                 }
@@ -846,16 +847,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(ImageLoader.class));
             }
         } else {
-            av1.b(imageLoaderResult);
+            ResultKt.throwOnFailure(imageLoaderResult);
         }
         ImageLoader imageLoader = (ImageLoader) imageLoaderResult;
 
         // Fourteenth argument, resolved the same way.
         DiScope diScope14 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceHolder.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, 12);
         Object serviceHolderResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope14);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -867,22 +868,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ServiceHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ServiceHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceHolder.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceHolder.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             ServiceHolder found = (ServiceHolder) (!(instance instanceof ServiceHolder) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceHolder.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceHolder.class).getQualifiedName()));
             }
-            serviceHolderResult = Yu1.b(found);
+            serviceHolderResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            serviceHolderResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            serviceHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(serviceHolderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(serviceHolderResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope14, diScope14);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -894,7 +895,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ServiceHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ServiceHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ServiceHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceHolder.class));
                 }
@@ -905,16 +906,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceHolder.class));
             }
         } else {
-            av1.b(serviceHolderResult);
+            ResultKt.throwOnFailure(serviceHolderResult);
         }
         ServiceHolder serviceHolder = (ServiceHolder) serviceHolderResult;
 
         // Fifteenth argument, resolved the same way.
         DiScope diScope15 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DatabaseHelper.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, 12);
         Object databaseHelperResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope15);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -926,22 +927,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof DatabaseHelper));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DatabaseHelper.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DatabaseHelper.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             DatabaseHelper found = (DatabaseHelper) (!(instance instanceof DatabaseHelper) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DatabaseHelper.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DatabaseHelper.class).getQualifiedName()));
             }
-            databaseHelperResult = Yu1.b(found);
+            databaseHelperResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            databaseHelperResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            databaseHelperResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(databaseHelperResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(databaseHelperResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope15, diScope15);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -953,7 +954,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof DatabaseHelper));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(DatabaseHelper.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(DatabaseHelper.class));
                 }
@@ -964,17 +965,17 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(DatabaseHelper.class));
             }
         } else {
-            av1.b(databaseHelperResult);
+            ResultKt.throwOnFailure(databaseHelperResult);
         }
         DatabaseHelper databaseHelper = (DatabaseHelper) databaseHelperResult;
 
         // Sixteenth argument, resolved the same way. It is kept apart from the two
         // UiRamStorageHolder lookups by its own instanceof test and factory key.
         DiScope diScope16 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(UiStorageHolder.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(UiStorageHolder.class), null, 12);
         Object uiStorageHolderResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope16);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -986,22 +987,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiStorageHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(UiStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiStorageHolder.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(UiStorageHolder.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             UiStorageHolder found = (UiStorageHolder) (!(instance instanceof UiStorageHolder) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(UiStorageHolder.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(UiStorageHolder.class).getQualifiedName()));
             }
-            uiStorageHolderResult = Yu1.b(found);
+            uiStorageHolderResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            uiStorageHolderResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            uiStorageHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(uiStorageHolderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(uiStorageHolderResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope16, diScope16);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1013,7 +1014,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof UiStorageHolder));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(UiStorageHolder.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(UiStorageHolder.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(UiStorageHolder.class));
                 }
@@ -1024,16 +1025,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(UiStorageHolder.class));
             }
         } else {
-            av1.b(uiStorageHolderResult);
+            ResultKt.throwOnFailure(uiStorageHolderResult);
         }
         UiStorageHolder uiStorageHolder = (UiStorageHolder) uiStorageHolderResult;
 
         // Seventeenth argument, resolved the same way.
         DiScope diScope17 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(LinkProcessor.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LinkProcessor.class), null, 12);
         Object linkProcessorResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope17);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1045,22 +1046,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof LinkProcessor));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LinkProcessor.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LinkProcessor.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkProcessor.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             LinkProcessor found = (LinkProcessor) (!(instance instanceof LinkProcessor) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(LinkProcessor.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkProcessor.class).getQualifiedName()));
             }
-            linkProcessorResult = Yu1.b(found);
+            linkProcessorResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            linkProcessorResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            linkProcessorResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(linkProcessorResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(linkProcessorResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope17, diScope17);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1072,7 +1073,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof LinkProcessor));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(LinkProcessor.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LinkProcessor.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LinkProcessor.class));
                 }
@@ -1083,16 +1084,16 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(LinkProcessor.class));
             }
         } else {
-            av1.b(linkProcessorResult);
+            ResultKt.throwOnFailure(linkProcessorResult);
         }
         LinkProcessor linkProcessor = (LinkProcessor) linkProcessorResult;
 
         // Eighteenth argument, resolved the same way.
         DiScope diScope18 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ClockProvider.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ClockProvider.class), null, 12);
         Object clockProviderResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope18);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1104,22 +1105,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ClockProvider));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ClockProvider.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ClockProvider.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ClockProvider.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             ClockProvider found = (ClockProvider) (!(instance instanceof ClockProvider) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ClockProvider.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ClockProvider.class).getQualifiedName()));
             }
-            clockProviderResult = Yu1.b(found);
+            clockProviderResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            clockProviderResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            clockProviderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(clockProviderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(clockProviderResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope18, diScope18);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1131,7 +1132,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ClockProvider));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ClockProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ClockProvider.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ClockProvider.class));
                 }
@@ -1142,20 +1143,20 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(ClockProvider.class));
             }
         } else {
-            av1.b(clockProviderResult);
+            ResultKt.throwOnFailure(clockProviderResult);
         }
         ClockProvider clockProvider = (ClockProvider) clockProviderResult;
 
         // Last argument. It follows the same lookup, with the log text held in a local first.
         DiScope diScope19 = this.scope;
-        String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ErrorReporter.class);
+        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorReporter.class);
         // This is always null. It serves as the "no match" value in the second lookup below, with
         // the same effect as the literal null in the other blocks.
         Object absent = null;
         DiLogger.log("DI CONTAINER", message, null, 12);
         Object errorReporterResult;
         try {
-            Yu1.a resultCompanion = Yu1.b;
+            Result.Companion resultCompanion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope19);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1167,22 +1168,22 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ErrorReporter));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ErrorReporter.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorReporter.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorReporter.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(instance);
             }
             ErrorReporter found = (ErrorReporter) (!(instance instanceof ErrorReporter) ? null : instance);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorReporter.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorReporter.class).getQualifiedName()));
             }
-            errorReporterResult = Yu1.b(found);
+            errorReporterResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Yu1.a resultCompanion = Yu1.b;
-            errorReporterResult = Yu1.b(av1.a(e));
+            Result.Companion resultCompanion = Result.Companion;
+            errorReporterResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Yu1.e(errorReporterResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(errorReporterResult) != null) {
             InstanceStore store = ScopeResolver.resolveStore(diScope19, diScope19);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
@@ -1194,7 +1195,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 instance = iterator.next();
             } while (!(instance instanceof ErrorReporter));
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ps1.b(ErrorReporter.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ErrorReporter.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorReporter.class));
                 }
@@ -1207,7 +1208,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorReporter.class));
             }
         } else {
-            av1.b(errorReporterResult);
+            ResultKt.throwOnFailure(errorReporterResult);
         }
         ErrorReporter errorReporter = (ErrorReporter) errorReporterResult;
 

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.UnitValue;
 
 /**
  * Holds captured arguments and re-invokes ChildElementUi.render with them.
@@ -24,7 +24,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         int updatedFlags = ChangedFlags.update(this.$$changed | 1);
         int childCount = this.$childCount;
         ChildElementUi.render(updatedFlags, childCount, childElementId, composerHandle, modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda(int $$changed, int $childCount, long $childElementId, androidx.compose.ui.Modifier $modifier) {

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 public final class ComposableLambda2 extends Lambda implements Function2 {
@@ -33,6 +33,6 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
       // unchanged. The changed argument is unboxed but unused. A composer that is not a gE throws
       // ClassCastException.
       TextComposable.render(this.text, this.modifier, this.size, this.weight, this.seed, (gE) composer, Fq1.a(this.flags | 1), this.mode);
-      return S12.a;
+      return Unit.INSTANCE;
    }
 }

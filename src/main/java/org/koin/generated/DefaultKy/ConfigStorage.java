@@ -3,15 +3,16 @@ package org.koin.generated.DefaultKy;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.StandName;
-import unnamed.S12;
+import unnamed.ResultImpl;
 import unnamed.Sn;
 import unnamed.YN1;
-import unnamed.Yu1;
-import unnamed.av1;
 import unnamed.sA0;
-import unnamed.xx0;
 
 /**
  * Keeps one serialized config string under "sid_config" in the "config_store" preferences. Reads
@@ -24,7 +25,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
     public final SharedPreferences prefs;
 
     public ConfigStorage(Context context) {
-        xx0.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // prefs may end up null, and every use below checks for that.
         this.prefs = PreferencesFactory.create(this, context, "config_store", new ConfigStorageInitializer(this));
@@ -41,7 +42,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
     }
 
     public final SdkConfig loadConfig(String partnerID) {
-        xx0.e(partnerID, "partnerID");
+        Intrinsics.checkNotNullParameter(partnerID, "partnerID");
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         SdkConfig converted;
@@ -65,19 +66,19 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
             } else {
                 Object decodeResult;
                 try {
-                    Yu1.a companion = Yu1.b;
+                    Result.Companion companion = Result.Companion;
                     sA0 kotlinxJson = JsonProvider.kotlinxJson();
                     kotlinxJson.a();
                     // kotlinx is tried first. A failure or a null result is logged together with
                     // the raw string, and Gson is tried next.
-                    decodeResult = Yu1.b(kotlinxJson.c(Sn.p(StoredConfig.Companion.serializer()), string));
+                    decodeResult = ResultImpl.constructorImpl(kotlinxJson.c(Sn.p(StoredConfig.Companion.serializer()), string));
                 } catch (Throwable th) {
-                    Yu1.a companion2 = Yu1.b;
-                    decodeResult = Yu1.b(av1.a(th));
+                    Result.Companion companion2 = Result.Companion;
+                    decodeResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
                 }
-                decoded = Yu1.g(decodeResult) ? null : decodeResult;
-                if (Yu1.g(decodeResult) || decoded == null) {
-                    Throwable cause = Yu1.e(decodeResult);
+                decoded = ResultImpl.isFailureImpl(decodeResult) ? null : decodeResult;
+                if (ResultImpl.isFailureImpl(decodeResult) || decoded == null) {
+                    Throwable cause = ResultImpl.exceptionOrNullImpl(decodeResult);
                     DiLogger.error$default("PARSER", "Kotlin serializer couldn't deserialize " + StoredConfig.class + " - " + string + " \nCause: " + cause, false, 12);
                 }
             }
@@ -86,15 +87,15 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
             if (decoded == null && !YN1.x(string)) {
                 Object gsonResult;
                 try {
-                    Yu1.a companion3 = Yu1.b;
-                    gsonResult = Yu1.b(JsonProvider.gson().j(string, StoredConfig.class));
+                    Result.Companion companion3 = Result.Companion;
+                    gsonResult = ResultImpl.constructorImpl(JsonProvider.gson().j(string, StoredConfig.class));
                 } catch (Throwable th) {
-                    Yu1.a companion4 = Yu1.b;
-                    gsonResult = Yu1.b(av1.a(th));
+                    Result.Companion companion4 = Result.Companion;
+                    gsonResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
                 }
-                decoded = Yu1.g(gsonResult) ? null : gsonResult;
-                if (Yu1.g(gsonResult) || decoded == null) {
-                    Throwable cause = Yu1.e(gsonResult);
+                decoded = ResultImpl.isFailureImpl(gsonResult) ? null : gsonResult;
+                if (ResultImpl.isFailureImpl(gsonResult) || decoded == null) {
+                    Throwable cause = ResultImpl.exceptionOrNullImpl(gsonResult);
                     DiLogger.error$default("PARSER", "Gson couldn't deserialize " + StoredConfig.class + " - " + string + " \nCause: " + cause, false, 12);
                 }
             }
@@ -112,36 +113,36 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
 
     public final void saveConfig(ConfigModel config, StandName stand) {
         Object encodeResult;
-        xx0.e(config, "config");
-        xx0.e(stand, "stand");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(stand, "stand");
         StoredConfig storedConfig = ConfigMapper.toStored(config, stand);
         try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             sA0 kotlinxJson = JsonProvider.kotlinxJson();
             kotlinxJson.a();
             // Same order as loadConfig: kotlinx first, then Gson. If both fail, an empty string is
             // written over the previous config.
-            encodeResult = Yu1.b(kotlinxJson.b(StoredConfig.Companion.serializer(), storedConfig));
+            encodeResult = ResultImpl.constructorImpl(kotlinxJson.b(StoredConfig.Companion.serializer(), storedConfig));
         } catch (Throwable th) {
-            Yu1.a companion2 = Yu1.b;
-            encodeResult = Yu1.b(av1.a(th));
+            Result.Companion companion2 = Result.Companion;
+            encodeResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        String str = (String) (!Yu1.g(encodeResult) ? encodeResult : null);
-        if (Yu1.g(encodeResult) || str == null) {
-            Throwable cause = Yu1.e(encodeResult);
+        String str = (String) (!ResultImpl.isFailureImpl(encodeResult) ? encodeResult : null);
+        if (ResultImpl.isFailureImpl(encodeResult) || str == null) {
+            Throwable cause = ResultImpl.exceptionOrNullImpl(encodeResult);
             DiLogger.error$default("PARSER", "Kotlin serializer couldn't serialize " + StoredConfig.class + " - " + storedConfig + " \nCause: " + cause, false, 12);
         }
         if (str == null) {
             Object gsonResult;
             try {
-                gsonResult = Yu1.b(JsonProvider.gson().s(storedConfig));
+                gsonResult = ResultImpl.constructorImpl(JsonProvider.gson().s(storedConfig));
             } catch (Throwable th3) {
-                Yu1.a companion4 = Yu1.b;
-                gsonResult = Yu1.b(av1.a(th3));
+                Result.Companion companion4 = Result.Companion;
+                gsonResult = ResultImpl.constructorImpl(ResultKt.createFailure(th3));
             }
-            String str2 = (String)(!Yu1.g(gsonResult) ? gsonResult : null);
-            if (Yu1.g(gsonResult) || str2 == null) {
-                Throwable th4 = Yu1.e(gsonResult);
+            String str2 = (String)(!ResultImpl.isFailureImpl(gsonResult) ? gsonResult : null);
+            if (ResultImpl.isFailureImpl(gsonResult) || str2 == null) {
+                Throwable th4 = ResultImpl.exceptionOrNullImpl(gsonResult);
                 DiLogger.error$default("PARSER", "Gson couldn't serialize " + StoredConfig.class + " - " + storedConfig + " \nCause: " + th4, false, 12);
             }
             if (str2 == null) {
@@ -169,7 +170,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
                     // apply() updates memory right away and writes to disk later, so the write
                     // lock covers only the in-memory update.
                     putString.apply();
-                    Object unit = S12.a;
+                    Object unit = Unit.INSTANCE;
                 }
             }
         } catch (Throwable th3) {

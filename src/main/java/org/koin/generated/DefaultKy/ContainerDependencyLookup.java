@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.ResultSupport;
-import unnamed.ResultValue;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves ViewMemoryUsageMonitor from the root scope. It tries the scope's own store first. After
@@ -23,7 +24,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
         DiScope rootScope = DiScope.ROOT;
         DiScope scope = KoinApp.rootScope();
         String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                + ClassRefs.of(ViewMemoryUsageMonitor.class);
+                + Reflection.getOrCreateKotlinClass(ViewMemoryUsageMonitor.class);
         Object missing = null;
         // This logs on every call, before any lookup, whether or not an instance is cached.
         DiLogger.log(
@@ -38,7 +39,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
         Iterator iterator;
         Object next;
         try {
-            ResultValue.Factory factory = ResultValue.FACTORY;
+            Result.Companion factory = Result.Companion;
             store = DiScope.instanceStore(scope);
             // The first instanceof match is taken, so a stored subclass instance also satisfies
             // the request.
@@ -58,10 +59,10 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
             // On a miss, the instance comes from the factory registered under the class. It is
             // cached in the store, so later calls return the same object.
             if (next == null) {
-                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewMemoryUsageMonitor.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewMemoryUsageMonitor.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
-                        InstanceStore.notFoundMessage(ClassRefs.of(ViewMemoryUsageMonitor.class).name())
+                        InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ViewMemoryUsageMonitor.class).getQualifiedName())
                     );
                 }
 
@@ -72,19 +73,19 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
                 !(next instanceof ViewMemoryUsageMonitor) ? null : (ViewMemoryUsageMonitor)next;
             if (viewMemoryUsageMonitor == null) {
                 throw new DependencyNotFoundException(
-                    InstanceStore.notFoundMessage(ClassRefs.of(ViewMemoryUsageMonitor.class).name())
+                    InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ViewMemoryUsageMonitor.class).getQualifiedName())
                 );
             }
 
-            result = ResultValue.wrap(viewMemoryUsageMonitor);
+            result = ResultImpl.constructorImpl(viewMemoryUsageMonitor);
         } catch (Throwable e) {
-            ResultValue.Factory factory = ResultValue.FACTORY;
+            Result.Companion factory = Result.Companion;
 
-            result = ResultValue.wrap(ResultSupport.failure(e));
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
 
         // Fall back to the store resolved for the scope when the direct lookup failed
-        if (ResultValue.failureOf(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Nothing in this second pass is caught. A missing instance or factory surfaces to the
             // caller as DependencyNotFoundException.
             store = ScopeStores.resolveStore(scope, scope);
@@ -102,7 +103,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
             }
 
             if (next == null) {
-                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewMemoryUsageMonitor.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewMemoryUsageMonitor.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         DependencyMessages.forType(ViewMemoryUsageMonitor.class)
@@ -123,7 +124,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
         }
 
         // Reached only when the first pass succeeded.
-        ResultSupport.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return result;
     }

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.ResultSupport;
-import unnamed.ResultValue;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves ViewLoggingMetricsReporter from the root scope. It tries the scope's own store first.
@@ -23,7 +24,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
         DiScope rootScope = DiScope.ROOT;
         DiScope scope = KoinApp.rootScope();
         String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                + ClassRefs.of(ViewLoggingMetricsReporter.class);
+                + Reflection.getOrCreateKotlinClass(ViewLoggingMetricsReporter.class);
         Object missing = null;
         // This logs on every call, before any lookup, even when the instance is already cached.
         DiLogger.log(
@@ -38,7 +39,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
         Iterator iterator;
         Object next;
         try {
-            ResultValue.Factory factory = ResultValue.FACTORY;
+            Result.Companion factory = Result.Companion;
             store = DiScope.instanceStore(scope);
             // The first instanceof match wins, so an already stored subclass instance satisfies
             // the request.
@@ -58,10 +59,10 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
             // On a miss, the factory registered under the class builds the instance. It is then
             // added to the store so later calls reuse that same object.
             if (next == null) {
-                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewLoggingMetricsReporter.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
-                        InstanceStore.notFoundMessage(ClassRefs.of(ViewLoggingMetricsReporter.class).name())
+                        InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ViewLoggingMetricsReporter.class).getQualifiedName())
                     );
                 }
 
@@ -72,19 +73,19 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
                 !(next instanceof ViewLoggingMetricsReporter) ? null : (ViewLoggingMetricsReporter)next;
             if (viewLoggingMetricsReporter == null) {
                 throw new DependencyNotFoundException(
-                    InstanceStore.notFoundMessage(ClassRefs.of(ViewLoggingMetricsReporter.class).name())
+                    InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ViewLoggingMetricsReporter.class).getQualifiedName())
                 );
             }
 
-            result = ResultValue.wrap(viewLoggingMetricsReporter);
+            result = ResultImpl.constructorImpl(viewLoggingMetricsReporter);
         } catch (Throwable e) {
-            ResultValue.Factory factory = ResultValue.FACTORY;
+            Result.Companion factory = Result.Companion;
 
-            result = ResultValue.wrap(ResultSupport.failure(e));
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
 
         // Fall back to the store resolved for the scope when the direct lookup failed
-        if (ResultValue.failureOf(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Errors in this second pass are not caught. A missing instance or factory reaches the
             // caller as DependencyNotFoundException.
             store = ScopeStores.resolveStore(scope, scope);
@@ -102,7 +103,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
             }
 
             if (next == null) {
-                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLoggingMetricsReporter.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewLoggingMetricsReporter.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         DependencyMessages.forType(ViewLoggingMetricsReporter.class)
@@ -123,7 +124,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
         }
 
         // Reached only when the first pass succeeded.
-        ResultSupport.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return result;
     }

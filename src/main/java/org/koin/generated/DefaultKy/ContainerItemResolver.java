@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.ResultSupport;
-import unnamed.ResultValue;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves ViewLifecycleContainer from the root scope. It looks in the scope's own store first. If
@@ -23,7 +24,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
         DiScope rootScope = DiScope.ROOT;
         DiScope scope = KoinApp.rootScope();
         String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                + ClassRefs.of(ViewLifecycleContainer.class);
+                + Reflection.getOrCreateKotlinClass(ViewLifecycleContainer.class);
         Object missing = null;
         // This logs once per call, before any lookup, cached or not.
         DiLogger.log(
@@ -38,7 +39,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
         Iterator iterator;
         Object next;
         try {
-            ResultValue.Factory factory = ResultValue.FACTORY;
+            Result.Companion factory = Result.Companion;
             store = DiScope.instanceStore(scope);
             // The first element passing instanceof is taken, so a stored subclass instance counts
             // as a match.
@@ -58,10 +59,10 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
             // If nothing matched, the factory registered under the class builds the instance. It
             // is kept in the store, so later calls reuse it.
             if (next == null) {
-                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewLifecycleContainer.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
-                        InstanceStore.notFoundMessage(ClassRefs.of(ViewLifecycleContainer.class).name())
+                        InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ViewLifecycleContainer.class).getQualifiedName())
                     );
                 }
 
@@ -72,19 +73,19 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
                 !(next instanceof ViewLifecycleContainer) ? null : (ViewLifecycleContainer)next;
             if (viewLifecycleContainer == null) {
                 throw new DependencyNotFoundException(
-                    InstanceStore.notFoundMessage(ClassRefs.of(ViewLifecycleContainer.class).name())
+                    InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ViewLifecycleContainer.class).getQualifiedName())
                 );
             }
 
-            result = ResultValue.wrap(viewLifecycleContainer);
+            result = ResultImpl.constructorImpl(viewLifecycleContainer);
         } catch (Throwable e) {
-            ResultValue.Factory factory = ResultValue.FACTORY;
+            Result.Companion factory = Result.Companion;
 
-            result = ResultValue.wrap(ResultSupport.failure(e));
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
 
         // Fall back to the store resolved for the scope when the direct lookup failed
-        if (ResultValue.failureOf(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Failures in this second pass are not caught. They reach the caller as
             // DependencyNotFoundException.
             store = ScopeStores.resolveStore(scope, scope);
@@ -102,7 +103,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
             }
 
             if (next == null) {
-                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(ClassRefs.of(ViewLifecycleContainer.class));
+                Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewLifecycleContainer.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
                         DependencyMessages.forType(ViewLifecycleContainer.class)
@@ -123,7 +124,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
         }
 
         // Reached only when the first pass succeeded.
-        ResultSupport.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return result;
     }

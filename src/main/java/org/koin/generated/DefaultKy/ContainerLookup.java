@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.OutcomeSupport;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Zero-argument producer of a LogUidProvider. It looks in the root scope's store first and falls
@@ -23,11 +24,11 @@ public final class ContainerLookup extends Lambda implements Function0 {
         DiScope companionScope = DiScope.INSTANCE;
         DiScope scope = KoinApp.rootScope();
 
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClass(LogUidProvider.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
 
         Object result;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore rootStore = DiScope.instanceStore(scope);
             Object found = null;
             // The first instance that passes the instanceof check wins, so the iteration order of
@@ -41,10 +42,10 @@ public final class ContainerLookup extends Lambda implements Function0 {
                 }
             }
             if (found == null) {
-                Function0 factory = (Function0) InstanceStore.factories(rootStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(rootStore).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 // A factory that returns null counts the same as having no factory.
                 if (factory == null || (found = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(ClassRefs.kotlinClass(LogUidProvider.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
                 }
                 // The created instance is cached in the store, so later lookups find it and the
                 // factory is not called again.
@@ -52,16 +53,16 @@ public final class ContainerLookup extends Lambda implements Function0 {
             }
             LogUidProvider provider = found instanceof LogUidProvider ? (LogUidProvider) found : null;
             if (provider == null) {
-                throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(ClassRefs.kotlinClass(LogUidProvider.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
             }
-            result = Outcome.of(provider);
+            result = ResultImpl.constructorImpl(provider);
         } catch (Throwable th) {
-            Outcome.Companion failureCompanion = Outcome.COMPANION;
-            result = Outcome.of(OutcomeSupport.createFailure(th));
+            Result.Companion failureCompanion = Result.Companion;
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
 
         // Fall back to the scope's own store when the root store could not provide the instance
-        if (Outcome.exceptionOrNull(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             InstanceStore scopeStore = ScopeResolver.resolveStore(scope, scope);
             Object found = null;
             Iterator iterator = InstanceStore.instances(scopeStore).iterator();
@@ -73,7 +74,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
                 }
             }
             if (found == null) {
-                Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(ClassRefs.kotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 if (factory == null || (found = factory.invoke()) == null) {
                     // In the fallback, failures throw straight to the caller, and the root-store
                     // failure is dropped.
@@ -87,7 +88,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
             }
             return provider;
         }
-        OutcomeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves DiDependency and wraps it in ResolvedDependency, creating and caching the instance on
@@ -23,11 +24,11 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
     public final ResolvedDependency invoke() {
         try {
             DiScope diScope = this.scope;
-            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DiDependency.class), null, 12);
+            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DiDependency.class), null, 12);
             Object result;
             // First try the scope's own store, caching a freshly created instance there.
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore store = DiScope.getStore(diScope);
                 Object instance = null;
                 // The first element that is a DiDependency wins, so iteration order decides
@@ -41,11 +42,11 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
                     // A missing factory and a factory returning null are both treated as not
                     // found.
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependency.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependency.class).getQualifiedName()));
                     }
                     // Caching the new instance lets later lookups reuse it instead of calling the
                     // factory again.
@@ -53,17 +54,17 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                 }
                 DiDependency diDependency = instance instanceof DiDependency ? (DiDependency) instance : null;
                 if (diDependency == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependency.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependency.class).getQualifiedName()));
                 }
-                result = Yu1.b(diDependency);
+                result = ResultImpl.constructorImpl(diDependency);
             } catch (Throwable e) {
                 // Every failure above, including an exception thrown by the factory, is captured
                 // here so the second lookup can run.
-                Yu1.a companion = Yu1.b;
-                result = Yu1.b(av1.a(e));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             // On failure, repeat the lookup in the store resolved for the scope.
-            if (Yu1.e(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // When this pass also fails, the exception carries the DependencyErrors message,
                 // not the InstanceStore one.
                 InstanceStore store = ScopeResolver.resolveStore(diScope, diScope);
@@ -77,7 +78,7 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependency.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
                     }
@@ -88,7 +89,7 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
                 }
             } else {
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
             }
             DiDependency diDependency2 = (DiDependency) result;
             return new ResolvedDependency(diDependency2);

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a RamStorage around the CoroutineScopes found for scope. Each call returns a new
@@ -24,7 +25,7 @@ public final class ContainerResolver extends Lambda implements Function0 {
         DiScope scope = this.scope;
         DiLogger.log(
             "DI CONTAINER",
-            "Запрошена зависимость с добавлением в контейнер - " + ps1.b(CoroutineScopes.class),
+            "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class),
             null,
             12
         );
@@ -47,25 +48,25 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 }
             }
             if (candidate == null) {
-                Function0 fh0 = (Function0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
+                Function0 fh0 = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 // A missing factory and a null result both count as not found; a new instance is
                 // added to the store so that the factory is not called again
                 if (fh0 == null || (candidate = fh0.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(instanceStore).add(candidate);
             }
             CoroutineScopes coroutineScopes = candidate instanceof CoroutineScopes ? (CoroutineScopes) candidate : null;
             if (coroutineScopes == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
-            found = Yu1.b(coroutineScopes);
+            found = ResultImpl.constructorImpl(coroutineScopes);
         } catch (Throwable th) {
             // Any failure above, including a throwing factory, is held as a result and only sends
             // the lookup to the fallback store
-            found = Yu1.b(av1.a(th));
+            found = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Yu1.e(found) != null) {
+        if (ResultImpl.exceptionOrNullImpl(found) != null) {
             // Not available in the own container: fall back to the resolved parent store
             InstanceStore instanceStore = ScopeResolver.resolve(scope, scope);
             Object found2 = null;
@@ -82,7 +83,7 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 }
             }
             if (found2 == null) {
-                Function0 fh02 = (Function0) InstanceStore.factoriesOf(instanceStore).get(ps1.b(CoroutineScopes.class));
+                Function0 fh02 = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (fh02 == null || (found2 = fh02.invoke()) == null) {
                     // Fallback errors are not caught and carry a ClassNameFormatter message; the
                     // first attempt's error is discarded
@@ -95,7 +96,7 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
             }
         } else {
-            av1.b(found);
+            ResultKt.throwOnFailure(found);
         }
         CoroutineScopes coroutineScopes = (CoroutineScopes) found;
         return new RamStorage(coroutineScopes);

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -33,6 +33,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of changed before Fq1.a: 4 becomes 5, and 5 stays 5.
         ScreenContent.Content(this.scope, this.modifier, this.content, composer, Fq1.a(this.changed | 1), this.changed2);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves a Context for the scope and wraps it in a ContextHandle. A Context found or built here
@@ -25,9 +26,9 @@ public final class ContextDefinition extends Lambda implements Function0 {
         try {
             Object result;
             DiScope diScope = this.scope;
-            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Context.class), null, 12);
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Context.class), null, 12);
             try {
-                Yu1.a resultCompanion = Yu1.b;
+                Result.Companion resultCompanion = Result.Companion;
                 InstanceStore store = DiScope.getStore(diScope);
                 // The first Context in the instance collection wins, so when several are held,
                 // iteration order decides which one is used.
@@ -46,25 +47,25 @@ public final class ContextDefinition extends Lambda implements Function0 {
                 if (found == null) {
                     // The definition runs only when no cached Context exists. Its result is added
                     // even if it is not a Context, and then the check below throws.
-                    Function0 factory = (Function0) InstanceStore.getDefinitions(store).get(ps1.b(Context.class));
+                    Function0 factory = (Function0) InstanceStore.getDefinitions(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                     found = factory == null ? null : factory.invoke();
                     if (found == null) {
-                        throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(ps1.b(Context.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                     }
                     InstanceStore.getInstances(store).add(found);
                 }
                 Context context = (Context) (found instanceof Context ? found : null);
                 if (context == null) {
-                    throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(ps1.b(Context.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
-                result = Yu1.b(context);
+                result = ResultImpl.constructorImpl(context);
             } catch (Throwable error) {
-                Yu1.a resultCompanion = Yu1.b;
-                result = Yu1.b(av1.a(error));
+                Result.Companion resultCompanion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
             // This second attempt is not caught here. Its errors propagate with a
             // ClassNameFormatter message instead of the store's message.
-            if (Yu1.e(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Fall back to the resolved store when the scope's own store has no Context
                 InstanceStore fallbackStore = ScopeResolver.resolve(diScope, diScope);
                 Iterator fallbackIterator = InstanceStore.getInstances(fallbackStore).iterator();
@@ -80,7 +81,7 @@ public final class ContextDefinition extends Lambda implements Function0 {
                     }
                 }
                 if (fallback == null) {
-                    Function0 factory = (Function0) InstanceStore.getDefinitions(fallbackStore).get(ps1.b(Context.class));
+                    Function0 factory = (Function0) InstanceStore.getDefinitions(fallbackStore).get(Reflection.getOrCreateKotlinClass(Context.class));
                     fallback = factory == null ? null : factory.invoke();
                     if (fallback == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
@@ -92,7 +93,7 @@ public final class ContextDefinition extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                 }
             } else {
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
             }
             return new ContextHandle((Context) result);
         } catch (Throwable undeclared) {

@@ -2,11 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Outcome;
-import unnamed.Reflection;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves each dependency from the scope's own store first and falls back to the store
@@ -32,7 +33,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
 
         // Logged once per dependency, before either pass runs, whether or not the dependency is
         // found.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.classOf(Context.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Context.class), null, 12);
         Object contextResult;
         // First pass. Any Throwable here, including one thrown by a factory, is captured as a
         // failed result instead of propagating. Its message never reaches the caller.
@@ -52,9 +53,9 @@ public final class ContextDependencyProvider extends Lambda implements Function0
             if (candidate == null) {
                 // Factories are keyed by the class object. A factory that returns null counts as
                 // missing, the same as having no factory.
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(Context.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(Context.class).qualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
                 // Caches the new instance, so later lookups in this store find it by the scan and
                 // do not call the factory again.
@@ -64,16 +65,16 @@ public final class ContextDependencyProvider extends Lambda implements Function0
             // to the instances.
             Context found = (Context) (!(candidate instanceof Context) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(Context.class).qualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
             }
-            contextResult = Outcome.wrap(found);
+            contextResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            contextResult = Outcome.wrap(ResultKt.createFailure(e));
+            contextResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // Fallback pass, taken only when the first pass failed. It has no catch, so a
         // DependencyNotFoundException or a factory error here leaves invoke with the
         // ClassNameFormatter message.
-        if (Outcome.exceptionOrNull(contextResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(contextResult) != null) {
             // The scope is passed as both arguments to ScopeResolver.resolve.
             InstanceStore store = ScopeResolver.resolve(diScope, diScope);
             Iterator iterator = InstanceStore.instances(store).iterator();
@@ -86,7 +87,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof Context));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(Context.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                 }
@@ -103,7 +104,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
         DiScope diScope2 = this.scope;
 
         // Same two-pass lookup as for Context. It is reached only after Context resolved.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.classOf(GeneralRamStorage.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class), null, 12);
         Object storageResult;
         try {
             InstanceStore store = DiScope.storeOf(diScope2);
@@ -117,21 +118,21 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof GeneralRamStorage));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(GeneralRamStorage.class).qualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(candidate);
             }
             GeneralRamStorage found = (GeneralRamStorage) (!(candidate instanceof GeneralRamStorage) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(GeneralRamStorage.class).qualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
-            storageResult = Outcome.wrap(found);
+            storageResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            storageResult = Outcome.wrap(ResultKt.createFailure(e));
+            storageResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Outcome.exceptionOrNull(storageResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(storageResult) != null) {
             InstanceStore store = ScopeResolver.resolve(diScope2, diScope2);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object candidate;
@@ -143,7 +144,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof GeneralRamStorage));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
@@ -160,7 +161,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
         DiScope diScope3 = this.scope;
 
         // Same two-pass lookup. It is reached only after Context and GeneralRamStorage resolved.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.classOf(ConfigStorage.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ConfigStorage.class), null, 12);
         Object configResult;
         try {
             InstanceStore store = DiScope.storeOf(diScope3);
@@ -174,21 +175,21 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof ConfigStorage));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(ConfigStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ConfigStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(ConfigStorage.class).qualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(ConfigStorage.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(candidate);
             }
             ConfigStorage found = (ConfigStorage) (!(candidate instanceof ConfigStorage) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(ConfigStorage.class).qualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(ConfigStorage.class).getQualifiedName()));
             }
-            configResult = Outcome.wrap(found);
+            configResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            configResult = Outcome.wrap(ResultKt.createFailure(e));
+            configResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Outcome.exceptionOrNull(configResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(configResult) != null) {
             InstanceStore store = ScopeResolver.resolve(diScope3, diScope3);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object candidate;
@@ -200,7 +201,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof ConfigStorage));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(ConfigStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ConfigStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ConfigStorage.class));
                 }
@@ -218,7 +219,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
 
         // Same two-pass lookup, last in the order. A failure here leaves the three earlier
         // dependencies resolved but unused.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.classOf(CoroutineScopes.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
         Object scopesResult;
         try {
             InstanceStore store = DiScope.storeOf(diScope4);
@@ -232,21 +233,21 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof CoroutineScopes));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(CoroutineScopes.class).qualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(candidate);
             }
             CoroutineScopes found = (CoroutineScopes) (!(candidate instanceof CoroutineScopes) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.classOf(CoroutineScopes.class).qualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
-            scopesResult = Outcome.wrap(found);
+            scopesResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            scopesResult = Outcome.wrap(ResultKt.createFailure(e));
+            scopesResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Outcome.exceptionOrNull(scopesResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(scopesResult) != null) {
             InstanceStore store = ScopeResolver.resolve(diScope4, diScope4);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object candidate;
@@ -258,7 +259,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 candidate = iterator.next();
             } while (!(candidate instanceof CoroutineScopes));
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.classOf(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }

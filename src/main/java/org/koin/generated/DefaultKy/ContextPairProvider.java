@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a DependentComponent from a PrimaryDependency and a SecondaryDependency. Both are
@@ -21,7 +22,7 @@ public final class ContextPairProvider extends Lambda implements Function0 {
             // leaves this method and the secondary is never requested.
             DiScope scope = this.scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + Reflection.b(PrimaryDependency.class);
+                    + Reflection.getOrCreateKotlinClass(PrimaryDependency.class);
             Object missing = null;
             DiLogger.log("DI CONTAINER", message, null, 12);
             Object primaryResult;
@@ -41,9 +42,9 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof PrimaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.b(PrimaryDependency.class));
+                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.b(PrimaryDependency.class).m()));
+                        throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(PrimaryDependency.class).getQualifiedName()));
                     }
                     // Stored so that later lookups in this registry return it instead of invoking
                     // the factory again.
@@ -51,14 +52,14 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                 }
                 PrimaryDependency primary = (PrimaryDependency) (!(instance instanceof PrimaryDependency) ? null : instance);
                 if (primary == null) {
-                    throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.b(PrimaryDependency.class).m()));
+                    throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(PrimaryDependency.class).getQualifiedName()));
                 }
-                primaryResult = Result.b(primary);
+                primaryResult = ResultImpl.constructorImpl(primary);
             } catch (Throwable e) {
                 Result.Companion resultCompanion = Result.Companion;
-                primaryResult = Result.b(ResultKt.createFailure(e));
+                primaryResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Result.e(primaryResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(primaryResult) != null) {
                 // Lookup in the scope failed, retry through the fallback registry
                 DiRegistry registry = DiScopeLinks.fallbackRegistry(scope, scope);
                 Iterator iterator = DiRegistry.instancesOf(registry).iterator();
@@ -71,7 +72,7 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof PrimaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.b(PrimaryDependency.class));
+                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(PrimaryDependency.class));
                     }
@@ -92,7 +93,7 @@ public final class ContextPairProvider extends Lambda implements Function0 {
             DiScope secondScope = this.scope;
             DiLogger.log("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + Reflection.b(SecondaryDependency.class), null, 12);
+                    + Reflection.getOrCreateKotlinClass(SecondaryDependency.class), null, 12);
             Object secondaryResult;
             try {
                 Result.Companion resultCompanion = Result.Companion;
@@ -107,24 +108,24 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof SecondaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.b(SecondaryDependency.class));
+                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class));
                     // A missing factory and a factory that returns null fail the same way.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.b(SecondaryDependency.class).m()));
+                        throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(SecondaryDependency.class).getQualifiedName()));
                     }
                     DiRegistry.instancesOf(registry).add(instance);
                 }
                 SecondaryDependency secondary = (SecondaryDependency) (!(instance instanceof SecondaryDependency) ? null : instance);
                 if (secondary == null) {
-                    throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.b(SecondaryDependency.class).m()));
+                    throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(SecondaryDependency.class).getQualifiedName()));
                 }
-                secondaryResult = Result.b(secondary);
+                secondaryResult = ResultImpl.constructorImpl(secondary);
             } catch (Throwable e) {
                 Result.Companion resultCompanion = Result.Companion;
-                secondaryResult = Result.b(ResultKt.createFailure(e));
+                secondaryResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             // Same retry through the fallback registry as for the primary.
-            if (Result.e(secondaryResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(secondaryResult) != null) {
                 DiRegistry registry = DiScopeLinks.fallbackRegistry(secondScope, secondScope);
                 Iterator iterator = DiRegistry.instancesOf(registry).iterator();
                 Object instance;
@@ -136,7 +137,7 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof SecondaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.b(SecondaryDependency.class));
+                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(SecondaryDependency.class));
                     }

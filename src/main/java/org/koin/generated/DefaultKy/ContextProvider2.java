@@ -2,11 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflect;
-import unnamed.ResultBox;
-import unnamed.ResultFailures;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves an Android Context from KoinApp.currentScope() with the same two-pass lookup as the
@@ -26,12 +27,12 @@ public final class ContextProvider2 extends Lambda implements Function0 {
             // This is read on every invoke, so the scope in effect at call time is used.
             Scope scope = KoinApp.currentScope();
             String message = "Запрошена зависимость с добавлением в контейнер - "
-                    + Reflect.classOf(Context.class);
+                    + Reflection.getOrCreateKotlinClass(Context.class);
             Object fallback = null;
             DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             try {
-                ResultBox.Companion companion = ResultBox.COMPANION;
+                Result.Companion companion = Result.Companion;
                 // In the first pass, errors including DependencyNotFoundException are boxed rather
                 // than thrown, which is what lets the second pass run.
                 InstanceStore instanceStore = Scope.storeOf(scope);
@@ -48,10 +49,10 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 // appended to the instances, so it is reused on later lookups.
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(Context.class));
+                            .get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
-                                InstanceStore.notFoundMessage(Reflect.classOf(Context.class).getName()));
+                                InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                     }
                     InstanceStore.instancesOf(instanceStore).add(instance);
                 }
@@ -59,14 +60,14 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 Context context = (Context) (!(instance instanceof Context) ? null : instance);
                 if (context == null) {
                     throw new DependencyNotFoundException(
-                            InstanceStore.notFoundMessage(Reflect.classOf(Context.class).getName()));
+                            InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
-                result = ResultBox.box(context);
+                result = ResultImpl.constructorImpl(context);
             } catch (Throwable error) {
-                ResultBox.Companion companion = ResultBox.COMPANION;
-                result = ResultBox.box(ResultFailures.createFailure(error));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
-            if (ResultBox.exceptionOf(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // The second pass uses ScopeResolver.resolveStore(scope, scope), and a failure
                 // here is final.
                 InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
@@ -81,7 +82,7 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 } while (!(instance instanceof Context));
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(Context.class));
+                            .get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                     }
@@ -93,7 +94,7 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 }
                 return result;
             }
-            ResultFailures.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         } catch (Throwable thrown) {
             // Checked throwables pass out unwrapped.

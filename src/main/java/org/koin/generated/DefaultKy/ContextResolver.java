@@ -2,11 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Returns the Context from the root scope. When no instance is stored yet, it creates one from a
@@ -24,13 +25,13 @@ public final class ContextResolver extends Lambda implements Function0 {
       try {
          DiScope rootScope = DiScope.ROOT;
          DiScope scope = KoinApp.getRootScope();
-         String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Context.class);
+         String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Context.class);
          Object missing = null;
          DiLogger.log("DI CONTAINER", message, null, 12);
 
          Object resolved;
          try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.getInstanceStore(scope);
             // Takes the first Context found. If several are stored, the earliest in iteration
             // order wins.
@@ -47,11 +48,11 @@ public final class ContextResolver extends Lambda implements Function0 {
             } while (!(instance instanceof Context));
 
             if (instance == null) {
-               Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(Context.class));
+               Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                // A missing factory and a null result from the factory both throw. The catch below
                // records that throw as a failed result.
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new DependencyNotFoundException(InstanceStore.formatNotFound(ps1.b(Context.class).m()));
+                  throw new DependencyNotFoundException(InstanceStore.formatNotFound(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                }
 
                // The new Context is stored, so the next call finds it by scanning and does not
@@ -61,17 +62,17 @@ public final class ContextResolver extends Lambda implements Function0 {
 
             Context context = (Context) (!(instance instanceof Context) ? null : instance);
             if (context == null) {
-               throw new DependencyNotFoundException(InstanceStore.formatNotFound(ps1.b(Context.class).m()));
+               throw new DependencyNotFoundException(InstanceStore.formatNotFound(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
             }
 
-            resolved = Yu1.b(context);
+            resolved = ResultImpl.constructorImpl(context);
          } catch (Throwable error) {
-            Yu1.a companion = Yu1.b;
-            resolved = Yu1.b(av1.a(error));
+            Result.Companion companion = Result.Companion;
+            resolved = ResultImpl.constructorImpl(ResultKt.createFailure(error));
          }
 
          // The first lookup failed: look the instance up again through ScopeResolver.
-         if (Yu1.e(resolved) != null) {
+         if (ResultImpl.exceptionOrNullImpl(resolved) != null) {
             // Exceptions from this second lookup are not caught as a result. The outer catch
             // passes them on as they are.
             InstanceStore store = ScopeResolver.resolve(scope, scope);
@@ -88,7 +89,7 @@ public final class ContextResolver extends Lambda implements Function0 {
             } while (!(instance instanceof Context));
 
             if (instance == null) {
-               Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(Context.class));
+               Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                if (factory == null || (instance = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                }
@@ -104,7 +105,7 @@ public final class ContextResolver extends Lambda implements Function0 {
             return resolved;
          }
 
-         av1.b(resolved);
+         ResultKt.throwOnFailure(resolved);
          return resolved;
       } catch (Throwable thrown) {
          // Rethrows the same throwable object, checked or not, without wrapping it.

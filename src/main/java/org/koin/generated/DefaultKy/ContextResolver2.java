@@ -2,11 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves a Context for injection: first from the root scope's own store, then from the store
@@ -24,7 +25,7 @@ public final class ContextResolver2 extends Lambda implements Function0 {
         DiScope container = KoinApp.rootScope();
         DiLogger.log(
             "DI CONTAINER",
-            "Запрошена зависимость с добавлением в контейнер - " + ps1.b(Context.class),
+            "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Context.class),
             null,
             12
         );
@@ -47,24 +48,24 @@ public final class ContextResolver2 extends Lambda implements Function0 {
                 }
             }
             if (found == null) {
-                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(store).get(ps1.b(Context.class));
+                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                 // A missing factory and a factory that returns null both count as not found
                 if (factoryOfType == null || (found = factoryOfType.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Context.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store).add(found);
             }
             Context context = found instanceof Context ? (Context) found : null;
             if (context == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(Context.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
             }
-            candidateResult = Yu1.b(context);
+            candidateResult = ResultImpl.constructorImpl(context);
         } catch (Throwable th) {
             // Any Throwable above, including one from the factory, is held as a result rather than
             // thrown, and only triggers the fallback
-            candidateResult = Yu1.b(av1.a(th));
+            candidateResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Yu1.e(candidateResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(candidateResult) != null) {
             // Not available in the own container: fall back to the resolved parent store
             InstanceStore parentStore = ScopeResolver.resolve(container, container);
             Object found = null;
@@ -81,7 +82,7 @@ public final class ContextResolver2 extends Lambda implements Function0 {
                 }
             }
             if (found == null) {
-                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(parentStore).get(ps1.b(Context.class));
+                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(parentStore).get(Reflection.getOrCreateKotlinClass(Context.class));
                 // Errors in the fallback lookup are not caught and reach the caller; the error
                 // from the first attempt is dropped
                 if (factoryOfType == null || (found = factoryOfType.invoke()) == null) {
@@ -95,7 +96,7 @@ public final class ContextResolver2 extends Lambda implements Function0 {
             }
             return candidateResult;
         }
-        av1.b(candidateResult);
+        ResultKt.throwOnFailure(candidateResult);
         return candidateResult;
     }
 

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.init.SID;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-import unnamed.S12;
-import unnamed.xx0;
 
 /**
  * Handles the deeplink that ends web view authorization. It sends one analytics event and then
@@ -18,7 +18,7 @@ public final class DeeplinkResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        xx0.e(uri, "deeplinkUri");
+        Intrinsics.checkNotNullParameter(uri, "deeplinkUri");
         // Report the outcome of the web view authorization, then close the screen
         if (SID.Login.INSTANCE.isSuccessResultWebView$SIDSDK_release(uri)) {
             AuthAnalyticsReporter reporter = SIDWebAuthActivity.resolveViewModel(this.activity);
@@ -41,7 +41,7 @@ public final class DeeplinkResultHandler extends Lambda implements Function1 {
         // Runs on both outcomes, after the event has been sent, so the screen never stays open
         // after the deeplink arrives.
         this.activity.finish();
-        return S12.a;
+        return Unit.INSTANCE;
     }
 
     public DeeplinkResultHandler(SIDWebAuthActivity activity) {

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -36,19 +36,19 @@ public final class DeferredRegistration extends oQ1 implements Function2<Object,
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be an sI and p2 an FH, or these casts throw ClassCastException.
-        return ((DeferredRegistration) create((sI) p1, (FH) p2)).invokeSuspend(S12.a);
+        return ((DeferredRegistration) create((sI) p1, (FH) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         zx0.e();
-        av1.b($result);
+        ResultKt.throwOnFailure($result);
         // Registers only when a child was loaded, registration was requested and loading has
         // finished; otherwise nothing happens. lazyState is read once per flag, so the two flags
         // may come from different values.
         if (((ELKState) this.lazyState.getValue()).anyChildWasLoaded && this.shouldRegister && !((ELKState) this.lazyState.getValue()).loading) {
             this.registry.handle(new DeferralRegistry(this.binding));
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

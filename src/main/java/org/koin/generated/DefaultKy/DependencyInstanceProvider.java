@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflect;
-import unnamed.ResultBox;
-import unnamed.ResultFailures;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves a DependencyType from KoinApp.currentScope(). INSTANCE is shared because the provider
@@ -26,14 +27,14 @@ public final class DependencyInstanceProvider extends Lambda implements Function
             // whatever scope is current then.
             Scope scope = KoinApp.currentScope();
             String message = "Запрошена зависимость с добавлением в контейнер - "
-                    + Reflect.classOf(DependencyType.class);
+                    + Reflection.getOrCreateKotlinClass(DependencyType.class);
             Object fallback = null;
             DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             // The first pass looks in Scope.storeOf(scope). Any error, including not-found, is
             // boxed so that the second pass below can run.
             try {
-                ResultBox.Companion companion = ResultBox.COMPANION;
+                Result.Companion companion = Result.Companion;
                 InstanceStore instanceStore = Scope.storeOf(scope);
                 Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
                 Object instance;
@@ -48,26 +49,26 @@ public final class DependencyInstanceProvider extends Lambda implements Function
                 // appended, so later lookups in this store return that same object.
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(DependencyType.class));
+                            .get(Reflection.getOrCreateKotlinClass(DependencyType.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
-                                InstanceStore.notFoundMessage(Reflect.classOf(DependencyType.class).getName()));
+                                InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyType.class).getQualifiedName()));
                     }
                     InstanceStore.instancesOf(instanceStore).add(instance);
                 }
                 DependencyType found = (DependencyType) (!(instance instanceof DependencyType) ? null : instance);
                 if (found == null) {
                     throw new DependencyNotFoundException(
-                            InstanceStore.notFoundMessage(Reflect.classOf(DependencyType.class).getName()));
+                            InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyType.class).getQualifiedName()));
                 }
-                result = ResultBox.box(found);
+                result = ResultImpl.constructorImpl(found);
             } catch (Throwable error) {
-                ResultBox.Companion companion = ResultBox.COMPANION;
-                result = ResultBox.box(ResultFailures.createFailure(error));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
             // The second pass searches ScopeResolver.resolveStore(scope, scope). Errors here
             // propagate and are not retried.
-            if (ResultBox.exceptionOf(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
                 Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
                 Object instance;
@@ -80,7 +81,7 @@ public final class DependencyInstanceProvider extends Lambda implements Function
                 } while (!(instance instanceof DependencyType));
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(DependencyType.class));
+                            .get(Reflection.getOrCreateKotlinClass(DependencyType.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyType.class));
                     }
@@ -93,7 +94,7 @@ public final class DependencyInstanceProvider extends Lambda implements Function
                 }
                 return result;
             }
-            ResultFailures.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         } catch (Throwable thrown) {
             // Checked throwables pass out unwrapped.

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.OutcomeKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a ClockProvider from a CoroutineScopes and a LinkPersistence taken from the given scope.
@@ -25,14 +26,14 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
         // Each dependency is fully resolved before the next is looked up. If LinkPersistence then
         // fails, the CoroutineScopes instance stays cached in whichever storage produced it.
         DiScope diScope = this.scope;
-        String str = "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(CoroutineScopes.class);
+        String str = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class);
         DiLogger.log("DI CONTAINER", str, null, 12);
         Object result;
         // Any Throwable here, including one thrown by a factory, is captured rather than
         // propagated. It only triggers the fallback below, so its notFoundMessage text never
         // reaches the caller.
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage = DiScope.getStorage(diScope);
             // The first element matching by instanceof wins. A subtype instance therefore
             // satisfies the request, and list order decides between several matches.
@@ -50,9 +51,9 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // Caching the created object lets later requests on this storage find it in the
                 // scan above instead of calling the factory again.
@@ -62,16 +63,16 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             // also leads to the fallback.
             CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
-            result = Outcome.of(found);
+            result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // The fallback runs outside the try. A missing definition there ends invoke with a
         // DefinitionNotFoundException whose text comes from ClassNameFormatter.
-        if (Outcome.exceptionOf(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Direct lookup failed: resolve through the scope resolver instead
             DependencyStorage scopedStorage = ScopeResolver.resolve(diScope, diScope);
             Iterator iterator = DependencyStorage.instances(scopedStorage).iterator();
@@ -88,7 +89,7 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
@@ -100,14 +101,14 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             }
         } else {
             // Reached only when the lookup succeeded, so there is no failure to rethrow.
-            OutcomeKt.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         CoroutineScopes coroutineScopes = (CoroutineScopes) result;
         DiScope diScope3 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(LinkPersistence.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LinkPersistence.class), null, 12);
         Object result2;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage2 = DiScope.getStorage(diScope3);
             Iterator it2 = DependencyStorage.instances(storage2).iterator();
             Object obj2;
@@ -123,24 +124,24 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj2 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
                 }
                 DependencyStorage.instances(storage2).add(obj2);
             }
             LinkPersistence found = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
             }
-            result2 = Outcome.of(found);
+            result2 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result2 = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result2 = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // This is the same fallback as for CoroutineScopes. A factory that threw in the first
         // storage may run again if the scoped storage registers one.
-        if (Outcome.exceptionOf(result2) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result2) != null) {
             DependencyStorage scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
             Iterator it3 = DependencyStorage.instances(scopedStorage2).iterator();
             Object obj2;
@@ -156,7 +157,7 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj2 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }
@@ -167,7 +168,7 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
             }
         } else {
-            OutcomeKt.throwIfFailure(result2);
+            ResultKt.throwOnFailure(result2);
         }
 
         LinkPersistence linkPersistence = (LinkPersistence) result2;

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflect;
-import unnamed.ResultBox;
-import unnamed.ResultFailures;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds StorageDependencies by resolving a GeneralRamStorage and then a CoroutineScopes from the
@@ -29,12 +30,12 @@ public final class DependencyResolveProvider extends Lambda implements Function0
         try {
             Scope scope = this.$scope;
             String message = "Запрошена зависимость с добавлением в контейнер - "
-                    + Reflect.classOf(GeneralRamStorage.class);
+                    + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class);
             Object fallback = null;
             DiLogger.log("DI CONTAINER", message, null, 12);
             Object storageResult;
             try {
-                ResultBox.Companion companion = ResultBox.COMPANION;
+                Result.Companion companion = Result.Companion;
                 InstanceStore instanceStore = Scope.storeOf(scope);
                 // Takes the first stored instance of the requested type. The loop leaves instance
                 // null when none is found.
@@ -52,12 +53,12 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 // it instead of creating another.
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(GeneralRamStorage.class));
+                            .get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     // A missing factory, or one returning null, ends this pass with
                     // DependencyNotFoundException.
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
-                                InstanceStore.notFoundMessage(Reflect.classOf(GeneralRamStorage.class).getName()));
+                                InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                     }
                     InstanceStore.instancesOf(instanceStore).add(instance);
                 }
@@ -66,16 +67,16 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 GeneralRamStorage found = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
                 if (found == null) {
                     throw new DependencyNotFoundException(
-                            InstanceStore.notFoundMessage(Reflect.classOf(GeneralRamStorage.class).getName()));
+                            InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                storageResult = ResultBox.box(found);
+                storageResult = ResultImpl.constructorImpl(found);
             } catch (Throwable error) {
-                ResultBox.Companion companion = ResultBox.COMPANION;
-                storageResult = ResultBox.box(ResultFailures.createFailure(error));
+                Result.Companion companion = Result.Companion;
+                storageResult = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
             // The second pass repeats the same lookup against the resolved store. Its not-found
             // message comes from ClassNameFormatter instead of notFoundMessage.
-            if (ResultBox.exceptionOf(storageResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(storageResult) != null) {
                 InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
                 Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
                 Object instance;
@@ -88,7 +89,7 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(GeneralRamStorage.class));
+                            .get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                     }
@@ -99,20 +100,20 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
             } else {
-                ResultFailures.throwOnFailure(storageResult);
+                ResultKt.throwOnFailure(storageResult);
             }
             GeneralRamStorage generalRamStorage = (GeneralRamStorage) storageResult;
             Scope scopeForCoroutines = this.$scope;
             DiLogger.log(
                 "DI CONTAINER",
-                "Запрошена зависимость с добавлением в контейнер - " + Reflect.classOf(CoroutineScopes.class),
+                "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class),
                 null,
                 12
             );
             // Same two-pass resolution as above, for CoroutineScopes.
             Object coroutinesResult;
             try {
-                ResultBox.Companion companion = ResultBox.COMPANION;
+                Result.Companion companion = Result.Companion;
                 InstanceStore instanceStore = Scope.storeOf(scopeForCoroutines);
                 Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
                 Object instance;
@@ -125,24 +126,24 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(CoroutineScopes.class));
+                            .get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
-                                InstanceStore.notFoundMessage(Reflect.classOf(CoroutineScopes.class).getName()));
+                                InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                     }
                     InstanceStore.instancesOf(instanceStore).add(instance);
                 }
                 CoroutineScopes found = (CoroutineScopes) (!(instance instanceof CoroutineScopes) ? null : instance);
                 if (found == null) {
                     throw new DependencyNotFoundException(
-                            InstanceStore.notFoundMessage(Reflect.classOf(CoroutineScopes.class).getName()));
+                            InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
-                coroutinesResult = ResultBox.box(found);
+                coroutinesResult = ResultImpl.constructorImpl(found);
             } catch (Throwable error) {
-                ResultBox.Companion companion = ResultBox.COMPANION;
-                coroutinesResult = ResultBox.box(ResultFailures.createFailure(error));
+                Result.Companion companion = Result.Companion;
+                coroutinesResult = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
-            if (ResultBox.exceptionOf(coroutinesResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(coroutinesResult) != null) {
                 InstanceStore instanceStore = ScopeResolver.resolveStore(scopeForCoroutines, scopeForCoroutines);
                 Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
                 Object instance;
@@ -155,7 +156,7 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
                     Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
-                            .get(Reflect.classOf(CoroutineScopes.class));
+                            .get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                     }
@@ -168,7 +169,7 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
             } else {
-                ResultFailures.throwOnFailure(coroutinesResult);
+                ResultKt.throwOnFailure(coroutinesResult);
             }
             CoroutineScopes coroutineScopes = (CoroutineScopes) coroutinesResult;
             return new StorageDependencies(generalRamStorage, coroutineScopes);

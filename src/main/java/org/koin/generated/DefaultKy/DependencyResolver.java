@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.ResultUtils;
-import unnamed.Results;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Singleton that returns a DependencyDefinition from the root scope registry. It first takes a
@@ -21,12 +22,12 @@ public final class DependencyResolver extends Lambda implements Function0 {
          Scope global = Scope.GLOBAL;
          Scope rootScope = KoinApp.getRootScope();
          String message = "Запрошена зависимость с добавлением в контейнер - "
-               + ClassRefs.classOf(DependencyDefinition.class);
+               + Reflection.getOrCreateKotlinClass(DependencyDefinition.class);
          Object none = null;
          DiLogger.log("DI CONTAINER", message, null, 12);
          Object result;
          try {
-            Results.Companion companion = Results.Companion;
+            Result.Companion companion = Result.Companion;
             InstanceRegistry registry = Scope.registryOf(rootScope);
             // The first instance assignable to DependencyDefinition wins, so the registry's order
             // decides between several matches.
@@ -40,10 +41,10 @@ public final class DependencyResolver extends Lambda implements Function0 {
                instance = iterator.next();
             } while (!(instance instanceof DependencyDefinition));
             if (instance == null) {
-               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
+               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
                // A factory that returns null counts as a missing definition.
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(ClassRefs.classOf(DependencyDefinition.class).qualifiedName()));
+                  throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
                }
                // The new instance is stored so that later calls reuse it instead of invoking the
                // factory again.
@@ -51,16 +52,16 @@ public final class DependencyResolver extends Lambda implements Function0 {
             }
             DependencyDefinition definition = (DependencyDefinition)(!(instance instanceof DependencyDefinition) ? null : instance);
             if (definition == null) {
-               throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(ClassRefs.classOf(DependencyDefinition.class).qualifiedName()));
+               throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
             }
-            result = Results.create(definition);
+            result = ResultImpl.constructorImpl(definition);
          } catch (Throwable e) {
-            Results.Companion companion = Results.Companion;
-            result = Results.create(ResultUtils.createFailure(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
          }
 
          // The cached lookup failed, so resolve the definition through the root scope
-         if (Results.exceptionOrNull(result) != null) {
+         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Failures in this fallback are not caught here and reach the outer catch unchanged.
             InstanceRegistry registry = ScopeResolver.resolve(rootScope, rootScope);
             Iterator iterator = InstanceRegistry.instances(registry).iterator();
@@ -73,7 +74,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
                instance = iterator.next();
             } while (!(instance instanceof DependencyDefinition));
             if (instance == null) {
-               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(ClassRefs.classOf(DependencyDefinition.class));
+               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
                if (factory == null || (instance = factory.invoke()) == null) {
                   throw new NoDefinitionFoundException(DefinitionMessages.missingDefinition(DependencyDefinition.class));
                }
@@ -86,7 +87,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
             return result;
          }
 
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return result;
       } catch (Throwable undeclared) {
          // Rethrows the original throwable, checked or not, without wrapping it.

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Zero-argument provider for the GeneralRamStorage in the global scope. On first use it creates
@@ -24,11 +25,11 @@ public final class DependencyResolverLambda extends Lambda implements Function0 
         try {
             DiScope diScope = DiScope.ROOT;
             DiScope tmpGlobalScope = KoinApp.getGlobalScope();
-            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(
                     GeneralRamStorage.class), null, 12);
             Object value;
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore scopeStore = DiScope.storeOf(tmpGlobalScope);
                 // The first element that passes instanceof wins, so an existing instance, even a
                 // subclass, is returned without calling the factory.
@@ -48,26 +49,26 @@ public final class DependencyResolverLambda extends Lambda implements Function0 
                 // A missing factory or a null result throws. A created instance is added to
                 // instances, so later lookups find it and do not call the factory again.
                 if (found == null) {
-                    Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(ps1.b(
+                    Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(Reflection.getOrCreateKotlinClass(
                             GeneralRamStorage.class));
                     if (factory == null || (found = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(GeneralRamStorage.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                     }
                     InstanceStore.instances(scopeStore).add(found);
                 }
                 GeneralRamStorage storage = found instanceof GeneralRamStorage ? (GeneralRamStorage) found : null;
                 if (storage == null) {
-                    throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(GeneralRamStorage.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                value = Yu1.b(storage);
+                value = ResultImpl.constructorImpl(storage);
             } catch (Throwable th) {
-                Yu1.a companion2 = Yu1.b;
-                value = Yu1.b(av1.a(th));
+                Result.Companion companion2 = Result.Companion;
+                value = ResultImpl.constructorImpl(ResultKt.createFailure(th));
             }
             // The second lookup runs only if the first one threw. It resolves the store through
             // ScopeResolver.resolve, passing the global scope as both arguments. A failure here is
             // thrown in place of the first error.
-            if (Yu1.e(value) != null) {
+            if (ResultImpl.exceptionOrNullImpl(value) != null) {
                 InstanceStore scopeStore2 = ScopeResolver.resolve(tmpGlobalScope, tmpGlobalScope);
                 Iterator it2 = InstanceStore.instances(scopeStore2).iterator();
                 Object value2;
@@ -82,7 +83,7 @@ public final class DependencyResolverLambda extends Lambda implements Function0 
                     }
                 }
                 if (value2 == null) {
-                    Function0 factory = (Function0) InstanceStore.factories(scopeStore2).get(ps1.b(
+                    Function0 factory = (Function0) InstanceStore.factories(scopeStore2).get(Reflection.getOrCreateKotlinClass(
                             GeneralRamStorage.class));
                     if (factory == null || (value2 = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
@@ -97,7 +98,7 @@ public final class DependencyResolverLambda extends Lambda implements Function0 
                 }
                 throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
             }
-            av1.b(value);
+            ResultKt.throwOnFailure(value);
             return value;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves invoke unchanged without being declared.

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A component made of a {@link PrimaryDependency} and a {@link SecondaryDependency}. */
 public final class DependentComponent {
@@ -8,8 +8,8 @@ public final class DependentComponent {
     public final SecondaryDependency secondary;
 
     public DependentComponent(PrimaryDependency primary, SecondaryDependency secondary) {
-        xx0.e(primary, "primary");
-        xx0.e(secondary, "secondary");
+        Intrinsics.checkNotNullParameter(primary, "primary");
+        Intrinsics.checkNotNullParameter(secondary, "secondary");
         this.primary = primary;
         this.secondary = secondary;
     }

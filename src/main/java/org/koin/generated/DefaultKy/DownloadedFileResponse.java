@@ -1,15 +1,14 @@
 package org.koin.generated.DefaultKy;
 
 import java.io.File;
-
-import unnamed.ValidationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadedFileResponse extends FileResponse {
     public final File file;
 
     public DownloadedFileResponse(File file) {
         super(0);
-        ValidationKt.checkNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

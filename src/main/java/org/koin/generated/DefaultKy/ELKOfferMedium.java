@@ -2,11 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import java.util.Collection;
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.ui.models.ELKColorModel;
 import sid.sdk.ui.models.root.ELKData;
-
-import unnamed.ValidationKt;
 
 /**
  * Offer card model. All fields are final except state, and equals, hashCode and toString cover the
@@ -362,66 +360,66 @@ public final class ELKOfferMedium implements ELKData, OfferMediumSource {
          return false;
       } else {
          ELKOfferMedium that = (ELKOfferMedium)other;
-         if (!ValidationKt.areEqual(this.templateId, that.templateId)) {
+         if (!Intrinsics.areEqual(this.templateId, that.templateId)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.adText, that.adText)) {
+         } else if (!Intrinsics.areEqual(this.adText, that.adText)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.backTitle, that.backTitle)) {
+         } else if (!Intrinsics.areEqual(this.backTitle, that.backTitle)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.backDescription, that.backDescription)) {
+         } else if (!Intrinsics.areEqual(this.backDescription, that.backDescription)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.adHideTitle, that.adHideTitle)) {
+         } else if (!Intrinsics.areEqual(this.adHideTitle, that.adHideTitle)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.adHideDescription, that.adHideDescription)) {
+         } else if (!Intrinsics.areEqual(this.adHideDescription, that.adHideDescription)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.adHideImageUrl, that.adHideImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.adHideImageUrl, that.adHideImageUrl)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.cardImageUrl, that.cardImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.cardImageUrl, that.cardImageUrl)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.titleColor, that.titleColor)) {
+         } else if (!Intrinsics.areEqual(this.titleColor, that.titleColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.descriptionColor, that.descriptionColor)) {
+         } else if (!Intrinsics.areEqual(this.descriptionColor, that.descriptionColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.adTextColor, that.adTextColor)) {
+         } else if (!Intrinsics.areEqual(this.adTextColor, that.adTextColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.adBackgroundColor, that.adBackgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.adBackgroundColor, that.adBackgroundColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.imageBackgroundColor, that.imageBackgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.imageBackgroundColor, that.imageBackgroundColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.backTitleColor, that.backTitleColor)) {
+         } else if (!Intrinsics.areEqual(this.backTitleColor, that.backTitleColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.backDescriptionColor, that.backDescriptionColor)) {
+         } else if (!Intrinsics.areEqual(this.backDescriptionColor, that.backDescriptionColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.backgroundColor, that.backgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.dotsColor, that.dotsColor)) {
+         } else if (!Intrinsics.areEqual(this.dotsColor, that.dotsColor)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.weight, that.weight)) {
+         } else if (!Intrinsics.areEqual(this.weight, that.weight)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.commId, that.commId)) {
+         } else if (!Intrinsics.areEqual(this.commId, that.commId)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.click, that.click)) {
+         } else if (!Intrinsics.areEqual(this.click, that.click)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.load, that.load)) {
+         } else if (!Intrinsics.areEqual(this.load, that.load)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.loadLite, that.loadLite)) {
+         } else if (!Intrinsics.areEqual(this.loadLite, that.loadLite)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.elementName, that.elementName)) {
+         } else if (!Intrinsics.areEqual(this.elementName, that.elementName)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.widgetName, that.widgetName)) {
+         } else if (!Intrinsics.areEqual(this.widgetName, that.widgetName)) {
             return false;
          } else if (this.lite != that.lite) {
             return false;
-         } else if (!ValidationKt.areEqual(this.widgets, that.widgets)) {
+         } else if (!Intrinsics.areEqual(this.widgets, that.widgets)) {
             return false;
-         } else if (!ValidationKt.areEqual(this.side, that.side)) {
+         } else if (!Intrinsics.areEqual(this.side, that.side)) {
             return false;
          } else {
-            return ValidationKt.areEqual(this.value, that.value);
+            return Intrinsics.areEqual(this.value, that.value);
          }
       }
    }

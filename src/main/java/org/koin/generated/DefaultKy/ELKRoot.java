@@ -2,17 +2,15 @@ package org.koin.generated.DefaultKy;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKData;
-
 import unnamed.CollectionsKt;
 import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListSerializer;
 import unnamed.PolymorphicSerializer;
-import unnamed.Reflection;
 import unnamed.SerializationExceptions;
-import unnamed.ValidationKt;
 
 /**
  * Immutable root of an ELK tree. Only label, title, variant and description can change after
@@ -46,8 +44,8 @@ public final class ELKRoot implements ELKData, RootDataContract {
      * and label, title, variant and description start as null.
      */
     public ELKRoot(PartnerProperty partnerProperty, String versionPart, String load, String loadLite, String elementName, String widgetName, boolean isLiteELK, List widgets, ElkRootType rootType) {
-        ValidationKt.checkNotNullParameter(widgets, "widgets");
-        ValidationKt.checkNotNullParameter(rootType, "rootType");
+        Intrinsics.checkNotNullParameter(widgets, "widgets");
+        Intrinsics.checkNotNullParameter(rootType, "rootType");
         this.partnerProperty = partnerProperty;
         this.versionPart = versionPart;
         this.load = load;
@@ -211,8 +209,8 @@ public final class ELKRoot implements ELKData, RootDataContract {
         String widgetName = this.widgetName;
         boolean isLiteELK = this.isLiteELK;
         ElkRootType rootType = this.rootType;
-        ValidationKt.checkNotNullParameter(listWidgets2, "widgets");
-        ValidationKt.checkNotNullParameter(rootType, "rootType");
+        Intrinsics.checkNotNullParameter(listWidgets2, "widgets");
+        Intrinsics.checkNotNullParameter(rootType, "rootType");
         return new ELKRoot(partnerProperty, versionPart, load, loadLite, elementName, widgetName, isLiteELK, listWidgets2, rootType);
     }
 
@@ -276,7 +274,7 @@ public final class ELKRoot implements ELKData, RootDataContract {
             return false;
         }
         ELKRoot eLKRoot = (ELKRoot) other;
-        if (!ValidationKt.areEqual(this.partnerProperty, eLKRoot.partnerProperty) || !ValidationKt.areEqual(this.versionPart, eLKRoot.versionPart) || !ValidationKt.areEqual(this.load, eLKRoot.load) || !ValidationKt.areEqual(this.loadLite, eLKRoot.loadLite) || !ValidationKt.areEqual(this.elementName, eLKRoot.elementName) || !ValidationKt.areEqual(this.widgetName, eLKRoot.widgetName) || this.isLiteELK != eLKRoot.isLiteELK || !ValidationKt.areEqual(this.widgets, eLKRoot.widgets) || this.rootType != eLKRoot.rootType) {
+        if (!Intrinsics.areEqual(this.partnerProperty, eLKRoot.partnerProperty) || !Intrinsics.areEqual(this.versionPart, eLKRoot.versionPart) || !Intrinsics.areEqual(this.load, eLKRoot.load) || !Intrinsics.areEqual(this.loadLite, eLKRoot.loadLite) || !Intrinsics.areEqual(this.elementName, eLKRoot.elementName) || !Intrinsics.areEqual(this.widgetName, eLKRoot.widgetName) || this.isLiteELK != eLKRoot.isLiteELK || !Intrinsics.areEqual(this.widgets, eLKRoot.widgets) || this.rootType != eLKRoot.rootType) {
             return false;
         }
         return true;

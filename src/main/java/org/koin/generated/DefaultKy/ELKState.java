@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.ui.models.root.ELKData;
-
-import unnamed.xx0;
 
 public final class ELKState {
     /**
@@ -29,7 +28,7 @@ public final class ELKState {
         }
         ELKState other = (ELKState) obj;
         // Equality covers all five fields, so a change to any flag gives an unequal state.
-        return this.loading == other.loading && this.error == other.error && this.anyChildWasLoaded == other.anyChildWasLoaded && xx0.a(this.property, other.property) && xx0.a(this.elkData, other.elkData);
+        return this.loading == other.loading && this.error == other.error && this.anyChildWasLoaded == other.anyChildWasLoaded && Intrinsics.areEqual(this.property, other.property) && Intrinsics.areEqual(this.elkData, other.elkData);
     }
 
     /**
@@ -67,8 +66,8 @@ public final class ELKState {
     }
 
     public ELKState(boolean loading, boolean error, boolean anyChildWasLoaded, WidgetFilterListener property, ELKData elkData) {
-        xx0.e(property, "property");
-        xx0.e(elkData, "elkData");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(elkData, "elkData");
         this.loading = loading;
         this.error = error;
         this.anyChildWasLoaded = anyChildWasLoaded;

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ComposerScope;
-import unnamed.S12;
 
 /**
  * Body of the shared divider lambda: a divider with every default (theme colour, standard
@@ -26,6 +26,6 @@ public final class ElementDividerLambdaBody extends Lambda implements Function2 
             // 7 marks thickness, color and modifier as omitted.
             ElementDividerKt.ElementDivider(0.0f, 0, 7, 0L, composer, null);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKCustomElement;
 import sid.sdk.ui.models.root.ELKData;
 import unnamed.Alignments;
@@ -21,7 +23,6 @@ import unnamed.LocalViewModelStoreOwner;
 import unnamed.MeasurePolicy;
 import unnamed.MutableState;
 import unnamed.NodeUpdater;
-import unnamed.Reflection;
 import unnamed.RowPolicies;
 import unnamed.RowScopes;
 import unnamed.ScopeUpdateScope;
@@ -30,7 +31,6 @@ import unnamed.SizeKt;
 import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.UiNode;
-import unnamed.ValidationKt;
 import unnamed.ViewModelStoreOwner;
 
 public abstract class ElementLayoutKt {
@@ -40,7 +40,7 @@ public abstract class ElementLayoutKt {
      */
     public static final void ScrollSection(ElkBadgeData data, Modifier modifier, Function2 content, Composer composer, int changed, int defaultMask) {
         ElkBadgeData originalData = data;
-        ValidationKt.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Composer restartComposer = composer.startRestartGroup(-1366416954);
         int dirty;
         if ((defaultMask & 1) != 0) {
@@ -201,7 +201,7 @@ public abstract class ElementLayoutKt {
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         // The composite key hash is written only for a new node or when it differs from the
         // remembered value.
-        if (updater.getInserting() || !ValidationKt.areEqual(updater.rememberedValue(), keyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             CompositeKeyHashes.setKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
         NodeUpdater.set(updater, materialized, node.getSetModifier());

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
 import unnamed.ChangedFlags;
 import unnamed.ComposerScope;
-import unnamed.UnitValue;
 
 public final class ElementRenderLambda extends Lambda implements Function2 {
     public final ELKCustomElement $element;
@@ -20,7 +20,7 @@ public final class ElementRenderLambda extends Lambda implements Function2 {
         // Bit 0 is set to mark the call as a restart, and the captured default mask is passed on
         // unchanged.
         ElkCustomElementKt.ElkCustomElement(this.$element, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ElementRenderLambda(ELKCustomElement eLKCustomElement, androidx.compose.ui.Modifier modifier, int changed, int defaults) {

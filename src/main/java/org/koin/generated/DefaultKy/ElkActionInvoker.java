@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Unit;
 
 /**
  * Forwards the captured action to onEvent when invoked.

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.elk.presentation.container.ELKContainerKt;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -30,6 +30,6 @@ public final class ElkBlockContent extends Lambda implements Function2 {
             // the parameters at their defaults.
             ELKContainerKt.ELKContainer(null, new FragmentProvider(this.$fragment), null, composer, 6, 5);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

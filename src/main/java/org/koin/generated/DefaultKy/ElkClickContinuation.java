@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -27,16 +27,16 @@ public final class ElkClickContinuation extends oQ1 implements Function2<Object,
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ElkClickContinuation) create((sI) scope, (FH) continuation)).invokeSuspend(S12.a);
+        return ((ElkClickContinuation) create((sI) scope, (FH) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // There is no suspension point. Each run hands one ElkClickEvent to handleEvent and
-        // returns S12.a. The value of zx0.e() is unused.
+        // returns Unit.INSTANCE. The value of zx0.e() is unused.
         zx0.e();
-        av1.b(result);
+        ResultKt.throwOnFailure(result);
         this.this_launch.handleEvent(new ElkClickEvent(this.$event));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.elk.presentation.container.ELKContainerKt;
 import sid.sdk.elk.presentation.container.models.ELKContainerParameters;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -35,6 +35,6 @@ public final class ElkContainerContent extends Lambda implements Function2 {
         // $$changed has bit 0 set before it goes to Fq1.a. The changedArg passed to invoke is read
         // but unused, so the stored flags always win.
         ELKContainerKt.ELKContainer(this.$modifier, this.$content, this.$parameters, composer, Fq1.a(this.$$changed | 1), this.$$default);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

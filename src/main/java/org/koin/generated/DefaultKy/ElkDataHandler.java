@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.S12;
-import unnamed.xx0;
 
 public final class ElkDataHandler extends Lambda implements Function2 {
     public final ELKRoot $navigator;
@@ -22,10 +22,10 @@ public final class ElkDataHandler extends Lambda implements Function2 {
     public final Object invoke(Object dataArg, Object actionArg) {
         ELKData elkData = (ELKData) dataArg;
         ElkAction elkAction = (ElkAction) actionArg;
-        // elkData goes only to xx0.e and is not forwarded. The event built below carries the
+        // elkData goes only to Intrinsics.checkNotNullParameter and is not forwarded. The event built below carries the
         // navigator, the action and the fragment captured at construction.
-        xx0.e(elkData, "elkData");
+        Intrinsics.checkNotNullParameter(elkData, "elkData");
         this.$viewModel.handleEvent(new ElkActionEvent(this.$navigator, elkAction, this.$this_getDataFromContainer));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Continuation;
 import unnamed.CoroutineIntrinsics;
-import unnamed.ResultKt;
 import unnamed.State;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
 
 /**
  * Coroutine body that asks the auth state holder to dismiss, for the captured stat data.

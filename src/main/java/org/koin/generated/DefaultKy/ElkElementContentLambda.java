@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a customElement call with the element, modifier, content and
@@ -49,6 +49,6 @@ public final class ElkElementContentLambda extends Lambda implements Function2 {
             ChangedFlags.update($orig | 1),
             $defaultBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

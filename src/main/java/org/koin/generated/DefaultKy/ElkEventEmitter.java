@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.elk.utils.events.ELKEvents;
-
 import unnamed.BuildersKt;
 import unnamed.FlowKt;
 import unnamed.MutableSharedFlow;
 import unnamed.SharedFlow;
 import unnamed.SharedFlowKt;
-import unnamed.ValidationKt;
 
 /**
  * Emits ELK events on a shared flow from a coroutine scope, so the send methods return without
@@ -19,7 +18,7 @@ public final class ElkEventEmitter implements ElkEventApi {
     public final SharedFlow eventFlow;
 
     public ElkEventEmitter(CoroutineScopes coroutineScopes) {
-        ValidationKt.checkNotNullParameter(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         this.coroutineScopes = coroutineScopes;
         // Default flow with no replay and no buffer: events sent while nobody collects are lost,
         // and late collectors see only later events.
@@ -28,12 +27,12 @@ public final class ElkEventEmitter implements ElkEventApi {
     }
 
     public final void sendElementName(String elementName) {
-        ValidationKt.checkNotNullParameter(elementName, "elementName");
+        Intrinsics.checkNotNullParameter(elementName, "elementName");
         BuildersKt.launch$default(((CoroutineScopesImpl) this.coroutineScopes).getScope(), null, null, new EmitElementNameTask(this, elementName, null), 3, null);
     }
 
     public final void sendEvent(ELKEvents event) {
-        ValidationKt.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         BuildersKt.launch$default(((CoroutineScopesImpl) this.coroutineScopes).getScope(), null, null, new EmitEventTask(this, event, null), 3, null);
     }
 }

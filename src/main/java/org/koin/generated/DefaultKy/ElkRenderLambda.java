@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a ComposableRenderer.render call with the captured renderer,
@@ -52,6 +52,6 @@ public final class ElkRenderLambda extends Lambda implements Function2 {
             ChangedFlags.update($orig | 1),
             $defaultBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

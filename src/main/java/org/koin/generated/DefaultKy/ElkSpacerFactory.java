@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a PdfViewModel from a PdfRepository, PdfUseCases and PdfConfig, resolved in that order
@@ -23,7 +24,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
     public final PdfViewModel invoke() {
         try {
             DiContainer scope = this.$scope;
-            String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(PdfRepository.class);
+            String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(PdfRepository.class);
             Object absent = null;
             // The type is logged before every lookup, whether or not an instance already exists.
             DiLogger.log("DI CONTAINER", message, null, 12);
@@ -33,7 +34,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                 // Stage one searches the scope's own store. The first instance that is a
                 // PdfRepository wins, subclasses included. A missing factory, or a null from it,
                 // throws, and that throw is caught below.
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore store = DiContainer.getStore(scope);
                 Iterator iterator = InstanceStore.getInstances(store).iterator();
                 Object candidate;
@@ -45,9 +46,9 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfRepository));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfRepository.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfRepository.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfRepository.class).getQualifiedName()));
                     }
                     // A newly built instance is appended, so later lookups in this store reuse it
                     // instead of calling the factory again.
@@ -55,17 +56,17 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                 }
                 PdfRepository found = (PdfRepository) (!(candidate instanceof PdfRepository) ? null : candidate);
                 if (found == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfRepository.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfRepository.class).getQualifiedName()));
                 }
-                repositoryResult = Yu1.b(found);
+                repositoryResult = ResultImpl.constructorImpl(found);
             } catch (Throwable th) {
-                Yu1.a companion = Yu1.b;
-                repositoryResult = Yu1.b(av1.a(th));
+                Result.Companion companion = Result.Companion;
+                repositoryResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
             }
             // Stage two runs only when stage one ended in a throwable. It repeats the search on
             // the store from ScopeResolver.resolve. Its failures use the ClassNameFormatter
             // message and reach only the outer catch.
-            if (Yu1.e(repositoryResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(repositoryResult) != null) {
                 InstanceStore store = ScopeResolver.resolve(scope, scope);
                 Iterator iterator = InstanceStore.getInstances(store).iterator();
                 Object candidate;
@@ -77,7 +78,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfRepository));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfRepository.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfRepository.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfRepository.class));
                     }
@@ -88,19 +89,19 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(PdfRepository.class));
                 }
             } else {
-                // Stage one succeeded; its outcome goes through av1.b before the cast below.
-                av1.b(repositoryResult);
+                // Stage one succeeded; its outcome goes through ResultKt.throwOnFailure before the cast below.
+                ResultKt.throwOnFailure(repositoryResult);
             }
             // Each dependency is fully resolved, and cached if built, before the next one is
             // requested.
             PdfRepository repository = (PdfRepository) repositoryResult;
             DiContainer scope2 = this.$scope;
             DiLogger.log("DI CONTAINER",
-                    "Запрошена зависимость с добавлением в контейнер - " + ps1.b(PdfUseCases.class), null, 12);
+                    "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(PdfUseCases.class), null, 12);
             Object useCasesResult;
             // Same two-stage lookup as for the repository, with PdfUseCases as the type.
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore store = DiContainer.getStore(scope2);
                 Iterator iterator = InstanceStore.getInstances(store).iterator();
                 Object candidate;
@@ -112,22 +113,22 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfUseCases));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfUseCases.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfUseCases.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfUseCases.class).getQualifiedName()));
                     }
                     InstanceStore.getInstances(store).add(candidate);
                 }
                 PdfUseCases found = (PdfUseCases) (!(candidate instanceof PdfUseCases) ? null : candidate);
                 if (found == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfUseCases.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfUseCases.class).getQualifiedName()));
                 }
-                useCasesResult = Yu1.b(found);
+                useCasesResult = ResultImpl.constructorImpl(found);
             } catch (Throwable th2) {
-                Yu1.a companion = Yu1.b;
-                useCasesResult = Yu1.b(av1.a(th2));
+                Result.Companion companion = Result.Companion;
+                useCasesResult = ResultImpl.constructorImpl(ResultKt.createFailure(th2));
             }
-            if (Yu1.e(useCasesResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(useCasesResult) != null) {
                 InstanceStore store = ScopeResolver.resolve(scope2, scope2);
                 Iterator iterator = InstanceStore.getInstances(store).iterator();
                 Object candidate;
@@ -139,7 +140,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfUseCases));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfUseCases.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfUseCases.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfUseCases.class));
                     }
@@ -150,16 +151,16 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(PdfUseCases.class));
                 }
             } else {
-                av1.b(useCasesResult);
+                ResultKt.throwOnFailure(useCasesResult);
             }
             PdfUseCases pdfUseCases = (PdfUseCases) useCasesResult;
             DiContainer scope3 = this.$scope;
             DiLogger.log("DI CONTAINER",
-                    "Запрошена зависимость с добавлением в контейнер - " + ps1.b(PdfConfig.class), null, 12);
+                    "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(PdfConfig.class), null, 12);
             Object configResult;
             // Same two-stage lookup again, with PdfConfig as the type.
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore store = DiContainer.getStore(scope3);
                 Iterator iterator = InstanceStore.getInstances(store).iterator();
                 Object candidate;
@@ -171,22 +172,22 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfConfig));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfConfig.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfConfig.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfConfig.class).getQualifiedName()));
                     }
                     InstanceStore.getInstances(store).add(candidate);
                 }
                 PdfConfig found = (PdfConfig) (!(candidate instanceof PdfConfig) ? null : candidate);
                 if (found == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(PdfConfig.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfConfig.class).getQualifiedName()));
                 }
-                configResult = Yu1.b(found);
+                configResult = ResultImpl.constructorImpl(found);
             } catch (Throwable th3) {
-                Yu1.a companion = Yu1.b;
-                configResult = Yu1.b(av1.a(th3));
+                Result.Companion companion = Result.Companion;
+                configResult = ResultImpl.constructorImpl(ResultKt.createFailure(th3));
             }
-            if (Yu1.e(configResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(configResult) != null) {
                 InstanceStore store = ScopeResolver.resolve(scope3, scope3);
                 Iterator iterator = InstanceStore.getInstances(store).iterator();
                 Object candidate;
@@ -198,7 +199,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfConfig));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(ps1.b(PdfConfig.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfConfig.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfConfig.class));
                     }
@@ -210,7 +211,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(PdfConfig.class));
                 }
             } else {
-                av1.b(configResult);
+                ResultKt.throwOnFailure(configResult);
             }
             PdfConfig config = (PdfConfig) configResult;
             // Runs only after all three lookups succeed. Any failure aborts before the view model

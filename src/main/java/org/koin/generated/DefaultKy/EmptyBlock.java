@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.BlockReceiver;
-import unnamed.UnitValue;
-import unnamed.ValidationKt;
 
 /**
  * A stateless single-argument block. INSTANCE can be shared because invoke reads and writes no
@@ -21,7 +21,7 @@ public final class EmptyBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for an argument that is not a BlockReceiver.
         // Otherwise the argument is only checked, never used.
-        ValidationKt.checkParameter((BlockReceiver) obj, "it");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((BlockReceiver) obj, "it");
+        return Unit.INSTANCE;
     }
 }

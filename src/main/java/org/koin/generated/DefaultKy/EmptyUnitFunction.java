@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitResult;
 
 public final class EmptyUnitFunction extends Lambda implements Function0 {
     /**
@@ -11,11 +11,11 @@ public final class EmptyUnitFunction extends Lambda implements Function0 {
     public static final EmptyUnitFunction INSTANCE = new EmptyUnitFunction();
 
     /**
-     * Does nothing and always returns UnitResult.INSTANCE.
+     * Does nothing and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyUnitFunction() {

@@ -3,10 +3,10 @@ package org.koin.generated.DefaultKy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 import unnamed.uE;
 
 /**
@@ -40,6 +40,6 @@ public final class ErrorContent extends Lambda implements Function3 {
         if (uE.H()) {
             uE.P();
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedValueSerializer;
 import unnamed.SerializerExtensions;
@@ -52,7 +52,7 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = ErrorEventSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         String authType = null;
@@ -179,8 +179,8 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
         // The cast comes before the null check, so a value of another type fails with
         // ClassCastException.
         ErrorEventModel errorEventModel = (ErrorEventModel) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(errorEventModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(errorEventModel, "value");
         GeneratedDescriptor desc = ErrorEventSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, errorEventModel.authType);
@@ -209,7 +209,7 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
         structure.encodeNullableElement(desc, 9, stringSerializer, errorEventModel.eventCategory);
         // eventName is left out when it equals "SID_Error screen", unless the format requests
         // defaults.
-        if (structure.shouldEncodeElementDefault(desc, 10) || !Checks.areEqual(errorEventModel.eventName, "SID_Error screen")) {
+        if (structure.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(errorEventModel.eventName, "SID_Error screen")) {
             structure.encodeStringElement(desc, 10, errorEventModel.eventName);
         }
         structure.endStructure(desc);

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorFileResponse extends FileResponse {
     public final int code;
@@ -15,7 +15,7 @@ public final class ErrorFileResponse extends FileResponse {
 
     public ErrorFileResponse(String errorMessage, int code) {
         super(0);
-        xx0.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.code = code;
         this.errorMessage = errorMessage;
         this.partnerCode = null;
@@ -39,7 +39,7 @@ public final class ErrorFileResponse extends FileResponse {
             return false;
         }
         ErrorFileResponse errorFileResponse = (ErrorFileResponse) obj;
-        return this.code == errorFileResponse.code && xx0.a(this.errorMessage, errorFileResponse.errorMessage) && xx0.a(this.partnerCode, errorFileResponse.partnerCode);
+        return this.code == errorFileResponse.code && Intrinsics.areEqual(this.errorMessage, errorFileResponse.errorMessage) && Intrinsics.areEqual(this.partnerCode, errorFileResponse.partnerCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The SDK component that holds the 19 parts ComponentFactory resolves, in its order. */
 public final class ErrorNavigator {
@@ -25,25 +25,25 @@ public final class ErrorNavigator {
     public final ErrorReporter errorReporter;
 
     public ErrorNavigator(DependencyTriple dependencyTriple, NetworkClient networkClient, CacheStore cacheStore, Repository repository, SessionManager sessionManager, ResolvedDependencyHolder resolvedDependencyHolder, Navigator navigator, Preferences preferences, UiRamStorageHolder uiRamStorageHolder, UiRamStorageHolder2 uiRamStorageHolder2, AuthService authService, SyncWorker syncWorker, ImageLoader imageLoader, ServiceHolder serviceHolder, DatabaseHelper databaseHelper, UiStorageHolder uiStorageHolder, LinkProcessor linkProcessor, ClockProvider clockProvider, ErrorReporter errorReporter) {
-        xx0.e(dependencyTriple, "dependencyTriple");
-        xx0.e(networkClient, "networkClient");
-        xx0.e(cacheStore, "cacheStore");
-        xx0.e(repository, "repository");
-        xx0.e(sessionManager, "sessionManager");
-        xx0.e(resolvedDependencyHolder, "resolvedDependencyHolder");
-        xx0.e(navigator, "navigator");
-        xx0.e(preferences, "preferences");
-        xx0.e(uiRamStorageHolder, "uiRamStorageHolder");
-        xx0.e(uiRamStorageHolder2, "uiRamStorageHolder2");
-        xx0.e(authService, "authService");
-        xx0.e(syncWorker, "syncWorker");
-        xx0.e(imageLoader, "imageLoader");
-        xx0.e(serviceHolder, "serviceHolder");
-        xx0.e(databaseHelper, "databaseHelper");
-        xx0.e(uiStorageHolder, "uiStorageHolder");
-        xx0.e(linkProcessor, "linkProcessor");
-        xx0.e(clockProvider, "clockProvider");
-        xx0.e(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(dependencyTriple, "dependencyTriple");
+        Intrinsics.checkNotNullParameter(networkClient, "networkClient");
+        Intrinsics.checkNotNullParameter(cacheStore, "cacheStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(resolvedDependencyHolder, "resolvedDependencyHolder");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(uiRamStorageHolder, "uiRamStorageHolder");
+        Intrinsics.checkNotNullParameter(uiRamStorageHolder2, "uiRamStorageHolder2");
+        Intrinsics.checkNotNullParameter(authService, "authService");
+        Intrinsics.checkNotNullParameter(syncWorker, "syncWorker");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(serviceHolder, "serviceHolder");
+        Intrinsics.checkNotNullParameter(databaseHelper, "databaseHelper");
+        Intrinsics.checkNotNullParameter(uiStorageHolder, "uiStorageHolder");
+        Intrinsics.checkNotNullParameter(linkProcessor, "linkProcessor");
+        Intrinsics.checkNotNullParameter(clockProvider, "clockProvider");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
         this.dependencyTriple = dependencyTriple;
         this.networkClient = networkClient;
         this.cacheStore = cacheStore;

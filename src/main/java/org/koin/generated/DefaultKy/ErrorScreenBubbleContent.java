@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
 import unnamed.BubbleScope;
 import unnamed.ComposeTracing;
 import unnamed.UiComposer;
-import unnamed.UnitResult;
-import unnamed.ValidationKt;
 
 public final class ErrorScreenBubbleContent extends Lambda implements Function3 {
     public final SIDPreferences $preferences;
@@ -33,7 +33,7 @@ public final class ErrorScreenBubbleContent extends Lambda implements Function3 
         BubbleScope bubbleScope = (BubbleScope) scopeValue;
         UiComposer composer = (UiComposer) composerValue;
         int i = ((Number) changedValue).intValue();
-        ValidationKt.checkNotNull(bubbleScope, "$this$BubbleContainer");
+        Intrinsics.checkNotNullParameter(bubbleScope, "$this$BubbleContainer");
         // Skipping happens only when the composer is skipping and the changed bits satisfy (i &
         // 81) == 16.
         if ((i & 81) == 16 && composer.isSkipping()) {
@@ -57,6 +57,6 @@ public final class ErrorScreenBubbleContent extends Lambda implements Function3 
                 ComposeTracing.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

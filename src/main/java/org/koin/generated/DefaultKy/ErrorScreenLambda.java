@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.UnitValue;
 
 /**
  * Holds every argument of one ErrorScreenRenderer.render call so the same call can be repeated
@@ -41,6 +41,6 @@ public final class ErrorScreenLambda extends Lambda implements Function2 {
         // Bit 0 of the stored changed flags is forced on before they go through
         // ChangedFlags.update. The default flags are passed through unchanged.
         ErrorScreenRenderer.render(this.$state, this.$content, this.$modifier, this.$value1, this.$value2, this.$value3, this.$value4, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GN1;
 import unnamed.Rg1;
 import unnamed.Sn;
@@ -12,7 +12,6 @@ import unnamed.q10;
 import unnamed.vD1;
 import unnamed.vw0;
 import unnamed.xM;
-import unnamed.xx0;
 import unnamed.yE;
 import unnamed.zE;
 
@@ -51,7 +50,7 @@ public final class ExchangeTokenResponseSerializer implements jl0 {
 
     @Override
     public final Object deserialize(xM decoder) {
-        xx0.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Rg1 descriptor2 = descriptor;
         yE beginStructure = decoder.c(descriptor2);
         cD0[] childSerializers = ExchangeTokenResponse.childSerializers();
@@ -126,8 +125,8 @@ public final class ExchangeTokenResponseSerializer implements jl0 {
     @Override
     public final void serialize(q10 encoder, Object value) {
         ExchangeTokenResponse response = (ExchangeTokenResponse)value;
-        xx0.e(encoder, "encoder");
-        xx0.e(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         Rg1 descriptor2 = descriptor;
         zE beginStructure = encoder.c(descriptor2);
         ExchangeTokenResponse.writeSelf(response, beginStructure, descriptor2);

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.OutcomeKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds an AppConfigProvider from five dependencies of the given scope. Each is resolved the same
@@ -25,14 +26,14 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // ServiceBundle, ConfigDependency. A failure partway through skips the later lookups but
         // leaves earlier results cached.
         DiScope diScope = this.scope;
-        String str4 = "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(CoroutineScopes.class);
+        String str4 = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class);
         DiLogger.log("DI CONTAINER", str4, null, 12);
         Object result;
         // Catching Throwable turns every primary-storage failure, including a throwing factory,
-        // into an Outcome failure. None of these exceptions, and none of the notFoundMessage text,
+        // into an Result failure. None of these exceptions, and none of the notFoundMessage text,
         // escape this method.
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage = DiScope.getStorage(diScope);
             // This is a linear scan, and the first element assignable to CoroutineScopes wins.
             // Insertion order therefore decides between several matching instances, and a subtype
@@ -53,9 +54,9 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj == null) {
                 // Factories are looked up by the exact class reference. A factory registered under
                 // another key is not found here, even if it produces a compatible object.
-                Function0 factory = (Function0) DependencyStorage.factories(storage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // The instance is added only after a non-null factory result. The next request on
                 // this storage then finds it in the scan and skips the factory.
@@ -65,16 +66,16 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             // so also takes the fallback path.
             CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
-            result = Outcome.of(found);
+            result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // The fallback is outside the try. Its DefinitionNotFoundException, or anything a factory
         // throws here, propagates straight to the caller of invoke.
-        if (Outcome.exceptionOf(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Direct lookup failed: resolve through the scope resolver instead
             DependencyStorage scopedStorage = ScopeResolver.resolve(diScope, diScope);
             // The scoped storage is searched with the same rules: first instanceof match, then the
@@ -93,7 +94,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
@@ -105,18 +106,18 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             }
         } else {
             // Reached only when the primary lookup succeeded, so this call does not throw.
-            OutcomeKt.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         CoroutineScopes coroutineScopes = (CoroutineScopes) result;
         DiScope diScope3 = this.scope;
         // Each lookup logs the requested class before searching. After a failure, the last class
         // logged is the one that could not be resolved.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(GeneralRamStorage.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class), null, 12);
         Object result2;
         // GeneralRamStorage is looked up only after CoroutineScopes resolved through one of the
         // two paths.
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage2 = DiScope.getStorage(diScope3);
             Iterator it3 = DependencyStorage.instances(storage2).iterator();
             Object obj6;
@@ -132,24 +133,24 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj6 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(ClassRefs.of(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(GeneralRamStorage.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 DependencyStorage.instances(storage2).add(obj6);
             }
             GeneralRamStorage found = (GeneralRamStorage) (obj6 instanceof GeneralRamStorage ? obj6 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(GeneralRamStorage.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
-            result2 = Outcome.of(found);
+            result2 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result2 = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result2 = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // This is the same fallback, now for GeneralRamStorage. ClassNameFormatter supplies the
         // only message that can reach the caller.
-        if (Outcome.exceptionOf(result2) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result2) != null) {
             DependencyStorage scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
             Iterator it4 = DependencyStorage.instances(scopedStorage2).iterator();
             Object obj6;
@@ -165,7 +166,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj6 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(ClassRefs.of(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
@@ -176,17 +177,17 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 throw new DefinitionNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
             }
         } else {
-            OutcomeKt.throwIfFailure(result2);
+            ResultKt.throwOnFailure(result2);
         }
 
         GeneralRamStorage generalRamStorage = (GeneralRamStorage) result2;
         DiScope diScope5 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(ServiceTwo.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceTwo.class), null, 12);
         Object result3;
         // A ServiceTwo factory that throws is swallowed here like any other failure and may be
         // invoked again in the scoped storage.
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage3 = DiScope.getStorage(diScope5);
             Iterator it5 = DependencyStorage.instances(storage3).iterator();
             Object obj8;
@@ -202,24 +203,24 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj8 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage3).get(ClassRefs.of(ServiceTwo.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ServiceTwo.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
                 }
                 DependencyStorage.instances(storage3).add(obj8);
             }
             ServiceTwo found = (ServiceTwo) (obj8 instanceof ServiceTwo ? obj8 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ServiceTwo.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
             }
-            result3 = Outcome.of(found);
+            result3 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result3 = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result3 = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // On fallback, a ServiceTwo cached earlier in the primary storage is not consulted. Only
         // the scoped storage is searched.
-        if (Outcome.exceptionOf(result3) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result3) != null) {
             DependencyStorage scopedStorage3 = ScopeResolver.resolve(diScope5, diScope5);
             Iterator it6 = DependencyStorage.instances(scopedStorage3).iterator();
             Object obj8;
@@ -235,7 +236,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj8 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage3).get(ClassRefs.of(ServiceTwo.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
                 }
@@ -246,17 +247,17 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
             }
         } else {
-            OutcomeKt.throwIfFailure(result3);
+            ResultKt.throwOnFailure(result3);
         }
 
         ServiceTwo serviceTwo = (ServiceTwo) result3;
         DiScope diScope7 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(ServiceBundle.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, 12);
         Object result4;
         // ServiceBundle follows the same rules. Its primary lookup is skipped entirely if any
         // earlier dependency failed in both storages.
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage4 = DiScope.getStorage(diScope7);
             Iterator it7 = DependencyStorage.instances(storage4).iterator();
             Object obj10;
@@ -272,24 +273,24 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj10 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage4).get(ClassRefs.of(ServiceBundle.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ServiceBundle.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
                 }
                 DependencyStorage.instances(storage4).add(obj10);
             }
             ServiceBundle found = (ServiceBundle) (obj10 instanceof ServiceBundle ? obj10 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ServiceBundle.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
             }
-            result4 = Outcome.of(found);
+            result4 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result4 = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result4 = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // A result found here is cached in the scoped storage, not in the primary one. The next
         // primary lookup therefore misses again and repeats the fallback.
-        if (Outcome.exceptionOf(result4) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result4) != null) {
             DependencyStorage scopedStorage4 = ScopeResolver.resolve(diScope7, diScope7);
             Iterator it8 = DependencyStorage.instances(scopedStorage4).iterator();
             Object obj10;
@@ -305,7 +306,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj10 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage4).get(ClassRefs.of(ServiceBundle.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
                 }
@@ -316,16 +317,16 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
             }
         } else {
-            OutcomeKt.throwIfFailure(result4);
+            ResultKt.throwOnFailure(result4);
         }
         ServiceBundle serviceBundle = (ServiceBundle) result4;
         DiScope diScope9 = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(ConfigDependency.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ConfigDependency.class), null, 12);
         Object result5;
         // ConfigDependency is resolved last. A failure here is thrown only after the four earlier
         // lookups and any factory calls they made have already taken effect.
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             DependencyStorage storage5 = DiScope.getStorage(diScope9);
             Iterator it9 = DependencyStorage.instances(storage5).iterator();
             Object obj12;
@@ -341,22 +342,22 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj12 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage5).get(ClassRefs.of(ConfigDependency.class));
+                Function0 factory = (Function0) DependencyStorage.factories(storage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ConfigDependency.class).name()));
+                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
                 }
                 DependencyStorage.instances(storage5).add(obj12);
             }
             ConfigDependency found = (ConfigDependency) (obj12 instanceof ConfigDependency ? obj12 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(ClassRefs.of(ConfigDependency.class).name()));
+                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
             }
-            result5 = Outcome.of(found);
+            result5 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result5 = Outcome.of(OutcomeKt.failure(e));
+            Result.Companion companion = Result.Companion;
+            result5 = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        if (Outcome.exceptionOf(result5) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result5) != null) {
             DependencyStorage scopedStorage5 = ScopeResolver.resolve(diScope9, diScope9);
             Iterator it10 = DependencyStorage.instances(scopedStorage5).iterator();
             Object obj12;
@@ -372,7 +373,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj12 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage5).get(ClassRefs.of(ConfigDependency.class));
+                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
                 }
@@ -383,7 +384,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 throw new DefinitionNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
             }
         } else {
-            OutcomeKt.throwIfFailure(result5);
+            ResultKt.throwOnFailure(result5);
         }
         ConfigDependency configDependency = (ConfigDependency) result5;
         // Arguments are positional, so their order must match the AppConfigProvider constructor.

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.init.Event;
-import unnamed.Intrinsics;
 import unnamed.MutableState;
-import unnamed.Unit;
 
 /**
  * Event callback that sets the state held in $isResumed$delegate to true.
@@ -22,7 +22,7 @@ public final class FlagSetter extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The payload is only null-checked. Whatever it holds, the state becomes true, and this
         // lambda never sets it back to false.
-        Intrinsics.e((Event) it, "it");
+        Intrinsics.checkNotNullParameter((Event) it, "it");
         $isResumed$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

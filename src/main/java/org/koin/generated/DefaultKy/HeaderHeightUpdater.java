@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 import unnamed.wW;
 
 /**
@@ -20,6 +20,6 @@ public class HeaderHeightUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object height) {
         this.heightState.setValue(wW.k(((Number) height).floatValue()));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.xx0;
 
 /**
  * AndroidView factory of WebViewWithHeader: a web view whose pages keep the header's title and
@@ -44,7 +44,7 @@ public final class HeaderWebViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        xx0.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = WebViewFactory.newWebView(context);
         final HeaderWebViewFactory factory = this;
         webView.setWebViewClient(new WebViewClient() {

@@ -2,9 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /** AndroidView update of WebViewWithHeader: a web view that shows nothing yet and is not loading loads the url. */
 public final class HeaderWebViewUpdate extends Lambda implements Function1 {
@@ -23,6 +23,6 @@ public final class HeaderWebViewUpdate extends Lambda implements Function1 {
         if (!((Boolean) this.loadingState.getValue()) && webView.getUrl() == null) {
             webView.loadUrl(this.url);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

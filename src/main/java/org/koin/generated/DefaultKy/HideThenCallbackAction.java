@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MutableState;
-import unnamed.Unit;
 
 /**
  * Runs three steps in a fixed order: hide the view, report false to onResult, then call onFinish.

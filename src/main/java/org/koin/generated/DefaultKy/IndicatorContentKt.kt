@@ -22,7 +22,6 @@ import sid.sdk.ui.models.root.ELKCustomElement
 import sid.sdk.ui.models.root.ELKData
 import unnamed.StateJoin
 import unnamed.gE
-import unnamed.ps1
 
 /**
  * Draws the widgets of a loaded root, each by its type, and hands their clicks to the root's view
@@ -210,7 +209,7 @@ object IndicatorContentKt {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         return remember(owner, key) {
-            ViewModelResolver.viewModel(owner, ps1.b(AuthStateHolder::class.java), key) as AuthStateHolder
+            ViewModelResolver.viewModel(owner, AuthStateHolder::class, key) as AuthStateHolder
         }
     }
 

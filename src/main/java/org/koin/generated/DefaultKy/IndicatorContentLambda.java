@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -33,6 +33,6 @@ public final class IndicatorContentLambda extends Lambda implements Function2 {
       // Bit 0 is always set on the captured changed value before Fq1.a, and $$default is passed
       // unchanged.
       IndicatorContentKt.indicatorContent(this.$holder, this.$fragment, this.$modifier, composer, Fq1.a(this.$$changed | 1), this.$$default);
-      return S12.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -42,6 +42,6 @@ public final class IndicatorLambda extends Lambda implements Function2 {
       // Bit 0 is always set on the captured changed value before Fq1.a. The value passed to invoke
       // does not reach the call.
       IndicatorKt.indicator(this.$modifier, this.$label, this.$subtitle, this.$duration, this.$tag, this.$style, this.$onClick, composer, Fq1.a(this.$$changed | 1), this.$$default);
-      return S12.a;
+      return Unit.INSTANCE;
    }
 }

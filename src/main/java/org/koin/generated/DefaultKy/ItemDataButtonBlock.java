@@ -1,10 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.ui.models.root.ELKData;
-
-import unnamed.ValidationKt;
 
 /**
  * Immutable "ItemDataButton" element. Every reference field may be null, and equals and hashCode
@@ -151,25 +149,25 @@ public final class ItemDataButtonBlock implements ELKData, ELKSlot {
         if (!(obj instanceof ItemDataButtonBlock)) return false;
 
         ItemDataButtonBlock other = (ItemDataButtonBlock)obj;
-        if (!ValidationKt.equalsNullable(this.title, other.title)) return false;
-        if (!ValidationKt.equalsNullable(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
 
         boolean paint = this.isPaint;
         if (!(paint == other.isPaint)) {
             return false;
         }
 
-        if (!ValidationKt.equalsNullable(this.click, other.click)) return false;
-        if (!ValidationKt.equalsNullable(this.load, other.load)) return false;
-        if (!ValidationKt.equalsNullable(this.loadLite, other.loadLite)) return false;
-        if (!ValidationKt.equalsNullable(this.elementName, other.elementName)) return false;
-        if (!ValidationKt.equalsNullable(this.widgetName, other.widgetName)) return false;
+        if (!Intrinsics.areEqual(this.click, other.click)) return false;
+        if (!Intrinsics.areEqual(this.load, other.load)) return false;
+        if (!Intrinsics.areEqual(this.loadLite, other.loadLite)) return false;
+        if (!Intrinsics.areEqual(this.elementName, other.elementName)) return false;
+        if (!Intrinsics.areEqual(this.widgetName, other.widgetName)) return false;
 
         if (!(this.isLiteELK == other.isLiteELK)) {
             return false;
         }
 
-        if (!ValidationKt.equalsNullable(this.widgets, other.widgets)) return false;
+        if (!Intrinsics.areEqual(this.widgets, other.widgets)) return false;
 
         return true;
     }

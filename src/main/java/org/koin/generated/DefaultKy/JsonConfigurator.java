@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
-import unnamed.Unit;
-import unnamed.ValidationKt;
 
 public final class JsonConfigurator extends Lambda implements Function1 {
     /**
@@ -23,7 +23,7 @@ public final class JsonConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         JsonBuilder jsonBuilder = (JsonBuilder)receiver;
-        ValidationKt.checkNotNullParameter(jsonBuilder, "$this$Json");
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         jsonBuilder.setIgnoreUnknownKeys(true);
         jsonBuilder.setLenient(true);
         jsonBuilder.setCoerceInputValues(true);

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Composer;
 import unnamed.RecomposeScopeImplKt;
-import unnamed.Unit;
 
 /**
  * Restart lambda that calls ButtonLabel.Label again with the captured arguments.

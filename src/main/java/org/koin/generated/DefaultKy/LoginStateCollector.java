@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.IntrinsicsKt;
 import unnamed.ObservedState;
-import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
 
 /**
  * Effect body that sends at most one web-view login request per run; it never suspends.

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ValidationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the concrete providers but exposes them only as MetaDataSource and ProfileDataSource;
@@ -11,8 +11,8 @@ public final class MetaProfileHolder implements MetaProfileSource {
     public final ProfileDataSource profileProvider;
 
     public MetaProfileHolder(MetaProvider metaProvider, ProfileProvider profileProvider) {
-        ValidationKt.checkNotNullParameter(metaProvider, "metaProvider");
-        ValidationKt.checkNotNullParameter(profileProvider, "profileProvider");
+        Intrinsics.checkNotNullParameter(metaProvider, "metaProvider");
+        Intrinsics.checkNotNullParameter(profileProvider, "profileProvider");
         this.metaProvider = metaProvider;
         this.profileProvider = profileProvider;
     }

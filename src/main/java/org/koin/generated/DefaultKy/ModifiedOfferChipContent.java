@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 public final class ModifiedOfferChipContent extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ public final class ModifiedOfferChipContent extends Lambda implements Function2 
         // The lowest bit is ORed into changed before Fq1.a. The incoming int is ignored, and
         // defaults passes through as captured.
         OfferChipRenderer.render(this.modifier, composer, Fq1.a(this.changed | 1), this.defaults);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ComposeFlags;
 import unnamed.Composer;
-import unnamed.Unit;
 
 /**
  * Restart block that calls ProfileImageShimmer again with the captured arguments; the second

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GN1;
 import unnamed.Rg1;
 import unnamed.Sn;
@@ -9,7 +10,6 @@ import unnamed.jl0;
 import unnamed.q10;
 import unnamed.vD1;
 import unnamed.xM;
-import unnamed.xx0;
 import unnamed.yE;
 
 /**
@@ -71,7 +71,7 @@ public final class NativeWebViewForAuthSerializer implements jl0 {
 
     @Override
     public final Object deserialize(xM decoder) {
-        xx0.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         var descriptor = NativeWebViewForAuthSerializer.descriptor;
         yE compositeDecoder = decoder.c(descriptor);
         String authType = null;
@@ -189,8 +189,8 @@ public final class NativeWebViewForAuthSerializer implements jl0 {
     @Override
     public final void serialize(q10 encoder, Object value) {
         NativeWebViewForAuth self = (NativeWebViewForAuth) value;
-        xx0.e(encoder, "encoder");
-        xx0.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         var serialDesc = descriptor;
         var output = encoder.c(serialDesc);
         output.n(serialDesc, 0, self.authType);
@@ -219,7 +219,7 @@ public final class NativeWebViewForAuthSerializer implements jl0 {
         output.B(serialDesc, 9, GN1.a, self.eventCategory);
         // eventName is left out when it equals "SID_Auth native" and e(...) is false. If the
         // decoder then never reports index 10, eventName stays null and bit 0x400 stays clear.
-        if (output.e(serialDesc, 10) || !xx0.a(self.eventName, "SID_Auth native")) {
+        if (output.e(serialDesc, 10) || !Intrinsics.areEqual(self.eventName, "SID_Auth native")) {
             output.n(serialDesc, 10, self.eventName);
         }
         output.b(serialDesc);

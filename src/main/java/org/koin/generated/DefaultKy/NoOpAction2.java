@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
@@ -13,7 +13,7 @@ public final class NoOpAction2 extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Shared instance; invoking does nothing beyond returning S12.a.
-        return S12.a;
+        // Shared instance; invoking does nothing beyond returning Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ScopeEvent;
-import unnamed.Unit;
-import unnamed.ValidationKt;
 
 /**
  * Shared no-op callback. Its argument must be a non-null ScopeEvent: null fails the parameter
@@ -19,7 +19,7 @@ public final class NoOpCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        ValidationKt.checkNotNullParameter((ScopeEvent) it, "it");
+        Intrinsics.checkNotNullParameter((ScopeEvent) it, "it");
         return Unit.INSTANCE;
     }
 }

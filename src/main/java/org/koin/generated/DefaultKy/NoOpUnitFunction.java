@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.CallbackValue;
-import unnamed.UnitValue;
-import unnamed.ValidationKt;
 
 /**
  * One-argument callback that runs the "it" parameter check, then returns Unit. The cast throws
@@ -19,8 +19,8 @@ public final class NoOpUnitFunction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ValidationKt.requireParameter((CallbackValue) obj, "it");
+        Intrinsics.checkNotNullParameter((CallbackValue) obj, "it");
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -32,13 +32,13 @@ public final class ObserveStateSuspend extends oQ1 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveStateSuspend) create((sI) p1, (FH) p2)).invokeSuspend(S12.a);
+        return ((ObserveStateSuspend) create((sI) p1, (FH) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         zx0.e();
-        av1.b(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The state value is read once, with no waiting. Dismissal happens only when requested and
         // loading is false, so with loading true nothing is sent.
@@ -46,6 +46,6 @@ public final class ObserveStateSuspend extends oQ1 implements Function2<Object, 
             eventHandler.send(new DismissEvent(target));
         }
 
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

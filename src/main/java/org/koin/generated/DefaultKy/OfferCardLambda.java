@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.UnitResult;
 
 /**
  * Captures the arguments of one ButtonLabel.Content call so it can be run again with the same
@@ -24,7 +24,7 @@ public final class OfferCardLambda extends Lambda implements Function2 {
         // The composer arrives as an Object and must be a ComposeContext. changed gets bit 1 set
         // before it goes through ChangedFlags.update.
         ButtonLabel.Content(text, modifier, color, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OfferCardLambda(String text, Modifier modifier, long color, int changed, int defaults) {

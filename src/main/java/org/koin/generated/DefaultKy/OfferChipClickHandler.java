@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 import unnamed.Sw0;
 import unnamed.bZ0;
 import unnamed.gE;
@@ -56,7 +56,7 @@ public final class OfferChipClickHandler extends Lambda implements Function3 {
             if (onClick != null) {
                 onClick.invoke(colorData, colorData.click);
             }
-            return S12.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Dw1;
 import unnamed.F22;
@@ -10,14 +12,12 @@ import unnamed.Gw1;
 import unnamed.Kc;
 import unnamed.ND;
 import unnamed.P4;
-import unnamed.S12;
 import unnamed.bF;
 import unnamed.dE;
 import unnamed.gE;
 import unnamed.jC;
 import unnamed.oQ0;
 import unnamed.uE;
-import unnamed.xx0;
 
 /**
  * Content of a BubbleContainer: a padded, clickable row, centred vertically, holding the text
@@ -44,7 +44,7 @@ public final class OfferChipContent extends Lambda implements Function3 {
         jC bubbleContainerScope = (jC) obj;
         gE composer = (gE) obj2;
         int changed = ((Number) obj3).intValue();
-        xx0.e(bubbleContainerScope, "$this$BubbleContainer");
+        Intrinsics.checkNotNullParameter(bubbleContainerScope, "$this$BubbleContainer");
         // When changed masked with 81 equals 16 and composer.i() holds, only composer.K() runs and
         // nothing below is emitted.
         if ((changed & 81) == 16 && composer.i()) {
@@ -89,7 +89,7 @@ public final class OfferChipContent extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written when composer.f() is true or when the stored value differs,
             // so an unchanged hash is not set again.
-            if (nodeComposer.f() || !xx0.a(nodeComposer.A(), compositeKeyHash)) {
+            if (nodeComposer.f() || !Intrinsics.areEqual(nodeComposer.A(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             F22.b(nodeComposer, materializedModifier, nodeCompanion.f());
@@ -105,6 +105,6 @@ public final class OfferChipContent extends Lambda implements Function3 {
                 uE.P();
             }
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

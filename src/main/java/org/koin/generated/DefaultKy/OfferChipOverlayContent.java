@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -37,6 +37,6 @@ public final class OfferChipOverlayContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is ORed into changed before Fq1.a, and defaults passes through unchanged.
         OfferChipOverlayRenderer.render(this.selected, this.content, this.overlay, this.modifier, this.position, this.enabled, composer, Fq1.a(this.changed | 1), this.defaults);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

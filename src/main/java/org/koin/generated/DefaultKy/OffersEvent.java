@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Map;
-
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
 
 /**
@@ -138,9 +137,9 @@ public final class OffersEvent implements AnalyticsEvent {
      * fixed tag, regardless of the other arguments.
      */
     public OffersEvent(String eventType, String authType, String typeFront, String channel, String clientId, String logUid, String sdkVersion, String partnerName, String eventCategory, String widgetType, String widgetName, String side, String value) {
-        Checks.checkNotNullParameter(eventType, "eventType");
-        Checks.checkNotNullParameter(authType, "authType");
-        Checks.checkNotNullParameter(typeFront, "typeFront");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(typeFront, "typeFront");
         this.eventType = eventType;
         this.authType = authType;
         this.typeFront = typeFront;
@@ -172,7 +171,7 @@ public final class OffersEvent implements AnalyticsEvent {
         }
         OffersEvent offersEvent = (OffersEvent) obj;
         // offerWidgetTag is not compared, so two events that differ only in their tag are equal.
-        return Checks.areEqual(this.eventType, offersEvent.eventType) && Checks.areEqual(this.authType, offersEvent.authType) && Checks.areEqual(this.typeFront, offersEvent.typeFront) && Checks.areEqual(this.channel, offersEvent.channel) && Checks.areEqual(this.clientId, offersEvent.clientId) && Checks.areEqual(this.logUid, offersEvent.logUid) && Checks.areEqual(this.sdkVersion, offersEvent.sdkVersion) && Checks.areEqual(this.partnerName, offersEvent.partnerName) && Checks.areEqual(this.eventCategory, offersEvent.eventCategory) && Checks.areEqual(this.widgetType, offersEvent.widgetType) && Checks.areEqual(this.widgetName, offersEvent.widgetName) && Checks.areEqual(this.side, offersEvent.side) && Checks.areEqual(this.value, offersEvent.value);
+        return Intrinsics.areEqual(this.eventType, offersEvent.eventType) && Intrinsics.areEqual(this.authType, offersEvent.authType) && Intrinsics.areEqual(this.typeFront, offersEvent.typeFront) && Intrinsics.areEqual(this.channel, offersEvent.channel) && Intrinsics.areEqual(this.clientId, offersEvent.clientId) && Intrinsics.areEqual(this.logUid, offersEvent.logUid) && Intrinsics.areEqual(this.sdkVersion, offersEvent.sdkVersion) && Intrinsics.areEqual(this.partnerName, offersEvent.partnerName) && Intrinsics.areEqual(this.eventCategory, offersEvent.eventCategory) && Intrinsics.areEqual(this.widgetType, offersEvent.widgetType) && Intrinsics.areEqual(this.widgetName, offersEvent.widgetName) && Intrinsics.areEqual(this.side, offersEvent.side) && Intrinsics.areEqual(this.value, offersEvent.value);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ContinuationHandle;
 import unnamed.CoroutineMarkers;
 import unnamed.CoroutineScopeHandle;
-import unnamed.ResultChecks;
 import unnamed.StateValue;
 import unnamed.SuspendLambdaBase;
-import unnamed.UnitValue;
 
 /**
  * Sends OpenElkLinkAction once, and only when enabled and the current UI state is not loading.
@@ -34,7 +34,7 @@ public final class OidcLoginCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((OidcLoginCoroutine) create((CoroutineScopeHandle) obj, (ContinuationHandle) obj1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OidcLoginCoroutine) create((CoroutineScopeHandle) obj, (ContinuationHandle) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class OidcLoginCoroutine extends SuspendLambdaBase implements Funct
         // There is no suspension point, so the body runs to the end in one pass.
         CoroutineMarkers.suspendedMarker();
         // A failed resumption result is rethrown here before any dispatch.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled && !((ELKState) this.flowState.getValue()).loading) {
             this.messageSender.dispatch(new OpenElkLinkAction(this.repository));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

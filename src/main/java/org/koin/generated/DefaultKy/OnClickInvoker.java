@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.S12;
 
 /**
  * Click of a rating element: hands the element and its action to onClick.
@@ -23,6 +23,6 @@ public final class OnClickInvoker extends kotlin.jvm.internal.Lambda<kotlin.Unit
         if (this.$onClick != null) {
             this.$onClick.invoke(this.$data, this.$action);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

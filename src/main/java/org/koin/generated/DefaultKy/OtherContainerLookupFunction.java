@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Same two-pass lookup as ContainerLookupFunction, but for DiDependencyAlt, wrapped in
@@ -23,11 +24,11 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
     public final ResolvedDependencyAlt invoke() {
         try {
             DiScope diScope = this.scope;
-            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(DiDependencyAlt.class), null, 12);
+            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DiDependencyAlt.class), null, 12);
             Object result;
             // First try the scope's own store, caching a freshly created instance there.
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore store = DiScope.getStore(diScope);
                 Object instance = null;
                 // Takes the first DiDependencyAlt in iteration order; later matches are ignored.
@@ -40,10 +41,10 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
                     // No factory and a null result from the factory both count as missing.
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependencyAlt.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class).getQualifiedName()));
                     }
                     // Stored so the next request finds the instance without calling the factory
                     // again.
@@ -51,17 +52,17 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                 }
                 DiDependencyAlt diDependencyAlt = instance instanceof DiDependencyAlt ? (DiDependencyAlt) instance : null;
                 if (diDependencyAlt == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(DiDependencyAlt.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class).getQualifiedName()));
                 }
-                result = Yu1.b(diDependencyAlt);
+                result = ResultImpl.constructorImpl(diDependencyAlt);
             } catch (Throwable e) {
                 // Catching Throwable turns any first-pass error, factory exceptions included, into
                 // a retry in the resolved store.
-                Yu1.a companion = Yu1.b;
-                result = Yu1.b(av1.a(e));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             // On failure, repeat the lookup in the store resolved for the scope.
-            if (Yu1.e(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // If this store also lacks the type, the exception carries the DependencyErrors
                 // message instead of the InstanceStore one.
                 InstanceStore store = ScopeResolver.resolveStore(diScope, diScope);
@@ -75,7 +76,7 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(DiDependencyAlt.class));
+                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
                     if (fh0 == null || (instance = fh0.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
                     }
@@ -86,7 +87,7 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
                 }
             } else {
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
             }
             DiDependencyAlt diDependencyAlt2 = (DiDependencyAlt) result;
             return new ResolvedDependencyAlt(diDependencyAlt2);

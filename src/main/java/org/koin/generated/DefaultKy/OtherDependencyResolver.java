@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.Outcomes;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Same two-stage lookup as the other resolvers, here for LogUidProvider in the current app scope.
@@ -22,10 +23,10 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 		DiScope root = DiScope.ROOT;
 		// Fetched on each call, so the scope current at call time is used.
 		DiScope scope = KoinApp.scope();
-		DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(LogUidProvider.class), null, 12);
+		DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
 		Object outcome;
 		try {
-			Outcome.Companion companion = Outcome.COMPANION;
+			Result.Companion companion = Result.Companion;
 			InstanceStore store = DiScope.storeOf(scope);
 			Iterator iterator = InstanceStore.instancesOf(store).iterator();
 			Object existing;
@@ -37,23 +38,23 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 				existing = iterator.next();
 			} while (!(existing instanceof LogUidProvider));
 			if (existing == null) {
-				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
+				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
 				// A null from the factory counts as not found, the same as a missing factory.
 				if (factory == null || (existing = factory.invoke()) == null) {
-					throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LogUidProvider.class).name()));
+					throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
 				}
 				InstanceStore.instancesOf(store).add(existing);
 			}
 			LogUidProvider resolved = existing instanceof LogUidProvider ? (LogUidProvider) existing : null;
 			if (resolved == null) {
-				throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LogUidProvider.class).name()));
+				throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
 			}
-			outcome = Outcome.of(resolved);
+			outcome = ResultImpl.constructorImpl(resolved);
 		} catch (Throwable error) {
-			Outcome.Companion companion = Outcome.COMPANION;
-			outcome = Outcome.of(Outcomes.failure(error));
+			Result.Companion companion = Result.Companion;
+			outcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
 		}
-		if (Outcome.exceptionOrNull(outcome) != null) {
+		if (ResultImpl.exceptionOrNullImpl(outcome) != null) {
 			// Not available in the scope's own store: retry through the scope lookup
 			InstanceStore store = DiScopeLookup.resolve(scope, scope);
 			// Not wrapped in a try, so a failure in this stage propagates to the caller.
@@ -67,7 +68,7 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 				existing = iterator.next();
 			} while (!(existing instanceof LogUidProvider));
 			if (existing == null) {
-				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LogUidProvider.class));
+				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
 				if (factory == null || (existing = factory.invoke()) == null) {
 					throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
 				}
@@ -79,7 +80,7 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 			}
 			return outcome;
 		}
-		Outcomes.throwOnFailure(outcome);
+		ResultKt.throwOnFailure(outcome);
 		return outcome;
 	}
 }

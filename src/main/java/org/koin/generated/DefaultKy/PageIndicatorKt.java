@@ -3,6 +3,7 @@ package org.koin.generated.DefaultKy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Dw1;
 import unnamed.F22;
 import unnamed.GA1;
@@ -20,7 +21,6 @@ import unnamed.oQ0;
 import unnamed.tw1;
 import unnamed.uE;
 import unnamed.xH1;
-import unnamed.xx0;
 import unnamed.ym;
 
 public abstract class PageIndicatorKt {
@@ -29,8 +29,8 @@ public abstract class PageIndicatorKt {
     * Draws size() dots and gives the dot whose index equals currentElement() a different color.
     */
    public static final void pageIndicator(Function0 size, Function0 currentElement, androidx.compose.ui.Modifier modifier, gE composer, int changed, int changedMask) {
-      xx0.e(size, "size");
-      xx0.e(currentElement, "currentElement");
+      Intrinsics.checkNotNullParameter(size, "size");
+      Intrinsics.checkNotNullParameter(currentElement, "currentElement");
       gE composer2 = composer.h(1446381359);
       int dirty;
       // Each parameter owns three bits of dirty: size bits 1-3 (mask 14), currentElement bits 4-6
@@ -92,7 +92,7 @@ public abstract class PageIndicatorKt {
          F22.b(updater, policy, nodeCompanion.e());
          F22.b(updater, localMap, nodeCompanion.g());
          Function2 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.f() || !xx0.a(updater.A(), compositeKeyHash)) {
+         if (updater.f() || !Intrinsics.areEqual(updater.A(), compositeKeyHash)) {
             NodeKeyHashUpdater.update(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 

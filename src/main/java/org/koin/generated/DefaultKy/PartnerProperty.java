@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.GN1;
 import unnamed.LD1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Rg1;
 import unnamed.am;
 import unnamed.vw0;
-import unnamed.xx0;
 import unnamed.zE;
 
 /**
@@ -279,52 +279,52 @@ public final class PartnerProperty {
             return false;
         }
         PartnerProperty that = (PartnerProperty) other;
-        // Compares all 15 fields with xx0.a and returns at the first difference. hashCode uses the
+        // Compares all 15 fields with Intrinsics.areEqual and returns at the first difference. hashCode uses the
         // same fields, so adding a field to one and not the other breaks the equals and hashCode
         // contract.
-        if (!xx0.a(this.partnerName, that.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, that.partnerName)) {
             return false;
         }
-        if (!xx0.a(this.themeColorLight, that.themeColorLight)) {
+        if (!Intrinsics.areEqual(this.themeColorLight, that.themeColorLight)) {
             return false;
         }
-        if (!xx0.a(this.themeColorDark, that.themeColorDark)) {
+        if (!Intrinsics.areEqual(this.themeColorDark, that.themeColorDark)) {
             return false;
         }
-        if (!xx0.a(this.textLightPrimary, that.textLightPrimary)) {
+        if (!Intrinsics.areEqual(this.textLightPrimary, that.textLightPrimary)) {
             return false;
         }
-        if (!xx0.a(this.textDarkPrimary, that.textDarkPrimary)) {
+        if (!Intrinsics.areEqual(this.textDarkPrimary, that.textDarkPrimary)) {
             return false;
         }
-        if (!xx0.a(this.textLightSecondary, that.textLightSecondary)) {
+        if (!Intrinsics.areEqual(this.textLightSecondary, that.textLightSecondary)) {
             return false;
         }
-        if (!xx0.a(this.textDarkSecondary, that.textDarkSecondary)) {
+        if (!Intrinsics.areEqual(this.textDarkSecondary, that.textDarkSecondary)) {
             return false;
         }
-        if (!xx0.a(this.widgetBackgroundColorLight, that.widgetBackgroundColorLight)) {
+        if (!Intrinsics.areEqual(this.widgetBackgroundColorLight, that.widgetBackgroundColorLight)) {
             return false;
         }
-        if (!xx0.a(this.widgetBackgroundColorDark, that.widgetBackgroundColorDark)) {
+        if (!Intrinsics.areEqual(this.widgetBackgroundColorDark, that.widgetBackgroundColorDark)) {
             return false;
         }
-        if (!xx0.a(this.warningColorLight, that.warningColorLight)) {
+        if (!Intrinsics.areEqual(this.warningColorLight, that.warningColorLight)) {
             return false;
         }
-        if (!xx0.a(this.warningColorDark, that.warningColorDark)) {
+        if (!Intrinsics.areEqual(this.warningColorDark, that.warningColorDark)) {
             return false;
         }
-        if (!xx0.a(this.isShowErrorOnMain, that.isShowErrorOnMain)) {
+        if (!Intrinsics.areEqual(this.isShowErrorOnMain, that.isShowErrorOnMain)) {
             return false;
         }
-        if (!xx0.a(this.errorType, that.errorType)) {
+        if (!Intrinsics.areEqual(this.errorType, that.errorType)) {
             return false;
         }
-        if (!xx0.a(this.elkHorizontalPadding, that.elkHorizontalPadding)) {
+        if (!Intrinsics.areEqual(this.elkHorizontalPadding, that.elkHorizontalPadding)) {
             return false;
         }
-        if (!xx0.a(this.elkSpaceUserInfoMini, that.elkSpaceUserInfoMini)) {
+        if (!Intrinsics.areEqual(this.elkSpaceUserInfoMini, that.elkSpaceUserInfoMini)) {
             return false;
         }
         return true;

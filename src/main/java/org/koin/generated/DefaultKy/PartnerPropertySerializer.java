@@ -1,19 +1,19 @@
 package org.koin.generated.DefaultKy;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import unnamed.ValidationKt;
+import unnamed.GeneratedSerializer;
 import unnamed.zE;
 
 /**
@@ -77,7 +77,7 @@ public final class PartnerPropertySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // A null decoder fails here, before any input is read.
-        ValidationKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = PartnerPropertySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Boolean isShowErrorOnMain;
@@ -252,8 +252,8 @@ public final class PartnerPropertySerializer implements GeneratedSerializer {
         // The value is cast before the null checks, so a value of another type throws
         // ClassCastException.
         PartnerProperty value2 = (PartnerProperty) value;
-        ValidationKt.checkNotNullParameter(encoder, "encoder");
-        ValidationKt.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = PartnerPropertySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element writing is delegated to writeSelf. It must run between beginStructure and

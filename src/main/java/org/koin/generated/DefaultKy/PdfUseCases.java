@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import unnamed.ValidationKt;
 
 public final class PdfUseCases implements PdfInteractor {
     public final DownloadPdfUseCase downloadPDFUseCase;
@@ -12,8 +12,8 @@ public final class PdfUseCases implements PdfInteractor {
      * Both use cases are required. checkNotNull rejects a null argument before any field is set.
      */
     public PdfUseCases(DownloadPdfUseCase downloadPDFUseCase, ClearPdfDataUseCase clearPDFDataUseCase) {
-        ValidationKt.checkNotNull(downloadPDFUseCase, "downloadPDFUseCase");
-        ValidationKt.checkNotNull(clearPDFDataUseCase, "clearPDFDataUseCase");
+        Intrinsics.checkNotNullParameter(downloadPDFUseCase, "downloadPDFUseCase");
+        Intrinsics.checkNotNullParameter(clearPDFDataUseCase, "clearPDFDataUseCase");
         this.downloadPDFUseCase = downloadPDFUseCase;
         this.clearPDFDataUseCase = clearPDFDataUseCase;
     }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BaseViewModel;
 import unnamed.FlowOps;
 import unnamed.FlowStates;
 import unnamed.MutableFlowState;
 import unnamed.ReadOnlyFlowState;
-import unnamed.ValidationKt;
 import unnamed.ViewModelScopes;
 
 public final class PdfViewModel extends BaseViewModel {
@@ -20,9 +20,9 @@ public final class PdfViewModel extends BaseViewModel {
      */
     public PdfViewModel(UiRamStorage uiRamStorage, PdfInteractor pdfInteractor, PdfRamStorage pdfRamStorage) {
         super();
-        ValidationKt.checkParameterNotNull(uiRamStorage, "uiRamStorage");
-        ValidationKt.checkParameterNotNull(pdfInteractor, "pdfInteractor");
-        ValidationKt.checkParameterNotNull(pdfRamStorage, "pdfRamStorage");
+        Intrinsics.checkNotNullParameter(uiRamStorage, "uiRamStorage");
+        Intrinsics.checkNotNullParameter(pdfInteractor, "pdfInteractor");
+        Intrinsics.checkNotNullParameter(pdfRamStorage, "pdfRamStorage");
         this.uiRamStorage = uiRamStorage;
         this.pdfInteractor = pdfInteractor;
         PdfLoadStage initialStage = PdfLoadStage.INITIAL;
@@ -39,7 +39,7 @@ public final class PdfViewModel extends BaseViewModel {
 
     /** Downloads the document at url and renders its pages; pdfState follows. */
     public final void loadPdf(String url) {
-        ValidationKt.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.pdfInteractor.loadPdf(ViewModelScopes.scopeOf(this), url);
     }
 

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDErrorTypes;
 import sid.sdk.global.models.SIDPreferences;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -44,6 +44,6 @@ public final class PreferencesContentLambda extends Lambda implements Function2 
         // Bit 0 of the captured flags is forced on before Fq1.a, so 6 becomes 7. changedBits is
         // passed through unchanged.
         PreferencesContentKt.PreferencesContent(this.errorTypes, this.preferences, this.modifier, this.width, this.enabled, this.onAction, composer, Fq1.a(this.flags | 1), this.changedBits);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

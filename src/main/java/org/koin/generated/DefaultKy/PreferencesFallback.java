@@ -2,9 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.av1;
 
 /**
  * Factory of the store's encrypted "a_store" preferences, built with the master key made in the
@@ -21,7 +21,7 @@ public final class PreferencesFallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object masterKey = SecureSessionStore.masterKeyResultOf(this.store);
-        av1.b(masterKey);
+        ResultKt.throwOnFailure(masterKey);
         try {
             return EncryptedSharedPreferences.create(SecureSessionStore.contextOf(this.store), "a_store", (MasterKey) masterKey,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.UiComposer;
-import unnamed.UnitResult;
 
 /**
  * A restart lambda that calls ButtonLabel.render again with its captured text, modifier, size,
@@ -34,6 +34,6 @@ public final class ProfileImageShimmerContent extends Lambda implements Function
         // The changed value passed to invoke is ignored. The captured flags with bit 0 set are
         // passed instead.
         ButtonLabel.render(this.$text, this.$this_null, this.$size, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CZ0;
 import unnamed.Dn;
 import unnamed.FZ0;
 import unnamed.OL1;
-import unnamed.xx0;
 import unnamed.yF1;
 
 /**
@@ -21,7 +21,7 @@ public final class RamStorage implements DiDependency, RamStorageImpl {
    public final FZ0 webLinkFlow;
 
    public RamStorage(ConfigProvider coroutineScopes) {
-      xx0.e(coroutineScopes, "coroutineScopes");
+      Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
       this.coroutineScopes = coroutineScopes;
       this.eventChannel = yF1.b(0, 0, null, 7, null);
       this.events = this.eventChannel;
@@ -41,21 +41,21 @@ public final class RamStorage implements DiDependency, RamStorageImpl {
    }
 
    public final void sendEvent(RamEvent event) {
-      xx0.e(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       // coroutineScopes must be a ConfigProviderImpl. With any other ConfigProvider, sendEvent,
       // setWebLink and storeLink throw ClassCastException.
       Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SendEventAction(this, event, null), 3, null);
    }
 
    public final void setWebLink(WebLink link) {
-      xx0.e(link, "link");
+      Intrinsics.checkNotNullParameter(link, "link");
       // The link is logged before the action is started.
       DiLogger.logDebug("ATRamStorage", "setWebLink - " + link.getLink(), false, 12);
       Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SetWebLinkAction(this, link, null), 3, null);
    }
 
    public final void storeLink(String link, Integer color) {
-      xx0.e(link, "link");
+      Intrinsics.checkNotNullParameter(link, "link");
       Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SetLinkColorAction(link, color, this, null), 3, null);
    }
 }

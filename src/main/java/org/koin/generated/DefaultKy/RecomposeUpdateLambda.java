@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposeContext;
-import unnamed.NoValue;
 
 /**
  * Re-invokes itemList with the arguments captured at construction. Only the composer comes from
@@ -36,6 +36,6 @@ public final class RecomposeUpdateLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the stored flags before they go through ChangedFlags.update.
         ItemListUi.itemList(this.items, this.modifier, this.color, this.onClick, this.content, context, ChangedFlags.update(this.changed | 1));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

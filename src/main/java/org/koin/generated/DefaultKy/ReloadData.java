@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.ui.models.root.ELKData;
-
-import unnamed.ValidationKt;
 
 /**
  * Event carrying an ELKData value. Two instances are equal exactly when their elkData values are
@@ -12,7 +11,7 @@ public final class ReloadData implements ElkEvent {
     public final ELKData elkData;
 
     public ReloadData(ELKRoot elkData) {
-        ValidationKt.checkParameterNotNull(elkData, "elkData");
+        Intrinsics.checkNotNullParameter(elkData, "elkData");
         this.elkData = elkData;
     }
 
@@ -25,7 +24,7 @@ public final class ReloadData implements ElkEvent {
             return false;
         }
         ReloadData reloadData = (ReloadData) object;
-        if (!ValidationKt.areEqual(this.elkData, reloadData.elkData)) {
+        if (!Intrinsics.areEqual(this.elkData, reloadData.elkData)) {
             return false;
         }
         return true;

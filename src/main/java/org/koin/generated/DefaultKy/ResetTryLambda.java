@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 public final class ResetTryLambda extends Lambda implements Function0 {
    public final StateHolder holder;
@@ -16,6 +16,6 @@ public final class ResetTryLambda extends Lambda implements Function0 {
    public final Object invoke() {
       // Clears holder.current; calling it again has the same effect.
       this.holder.current = null;
-      return S12.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 public final class ResolveDependencyLambda extends Lambda implements Function0 {
    public final DiScope context;
@@ -23,7 +24,7 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
    public final ResultWrapper invoke() {
       try {
          DiScope scope = this.context;
-         String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceType.class);
+         String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceType.class);
          DiLogger.log("DI CONTAINER", message, null, 12);
          Object result;
          // Any throwable here, including the not-found exceptions below, is caught into result
@@ -42,10 +43,10 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
             }
 
             if (found == null) {
-               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
+               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
                // A missing factory and a factory returning null both count as not found.
                if (factory == null || (found = factory.invoke()) == null) {
-                  throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ServiceType.class).m()));
+                  throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceType.class).getQualifiedName()));
                }
                // Storing the new instance lets later lookups reuse it instead of calling the
                // factory again.
@@ -54,15 +55,15 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
 
             ServiceType service = found instanceof ServiceType ? (ServiceType) found : null;
             if (service == null) {
-               throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ServiceType.class).m()));
+               throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceType.class).getQualifiedName()));
             }
-            result = Yu1.b(service);
+            result = ResultImpl.constructorImpl(service);
          } catch (Throwable e) {
-            result = Yu1.b(av1.a(e));
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
          }
 
          // Direct lookup failed: resolve the dependency through the scope resolver instead
-         if (Yu1.e(result) != null) {
+         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // This path has no inner catch, so its exceptions reach the outer handler and are
             // rethrown unchanged.
             DiContainer container = ScopeResolver.resolve(scope, scope);
@@ -77,7 +78,7 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
             }
 
             if (found == null) {
-               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(ps1.b(ServiceType.class));
+               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
                if (factory == null || (found = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
                }
@@ -89,7 +90,7 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
                throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
             }
          } else {
-            av1.b(result);
+            ResultKt.throwOnFailure(result);
          }
 
          return new ResultWrapper((ServiceType) result);

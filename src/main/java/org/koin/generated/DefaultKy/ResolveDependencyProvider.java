@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.Outcomes;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Zero-arity function that resolves an AuthRequestHandler from the captured scope and wraps it in
@@ -22,10 +23,10 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
     @Override
     public final AuthAppHolder invoke() {
         DiScope diScope = this.$scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClassOf(AuthRequestHandler.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(AuthRequestHandler.class), null, 12);
         Object result;
         try {
-            Outcome.Companion companion = Outcome.companion;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(diScope);
             Iterator it = InstanceStore.instances(store).iterator();
             Object found;
@@ -42,23 +43,23 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
             // result is appended, so later calls find it in the scan and do not run the factory
             // again.
             if (found == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class));
                 // A missing factory and a factory returning null are both treated as not found.
                 if (factory == null || (found = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(ClassRefs.kotlinClassOf(AuthRequestHandler.class).qualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(found);
             }
             AuthRequestHandler authRequestHandler = (AuthRequestHandler) (!(found instanceof AuthRequestHandler) ? null : found);
             if (authRequestHandler == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(ClassRefs.kotlinClassOf(AuthRequestHandler.class).qualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class).getQualifiedName()));
             }
-            result = Outcome.wrap(authRequestHandler);
+            result = ResultImpl.constructorImpl(authRequestHandler);
         } catch (Throwable th) {
-            Outcome.Companion companion = Outcome.companion;
-            result = Outcome.wrap(Outcomes.failureOf(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Outcome.errorOf(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // The direct lookup failed, so resolve again through the store the scope resolver hands back.
             InstanceStore store = ScopeResolver.storeFor(diScope, diScope);
             Iterator it = InstanceStore.instances(store).iterator();
@@ -71,7 +72,7 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
                 found = it.next();
             } while (!(found instanceof AuthRequestHandler));
             if (found == null) {
-                Function0 factory = (Function0) InstanceStore.factories(store).get(ClassRefs.kotlinClassOf(AuthRequestHandler.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class));
                 if (factory == null || (found = factory.invoke()) == null) {
                     // Errors in the fallback path are not caught and propagate to the caller.
                     throw new DependencyNotFoundException(DependencyMessages.missingFor(AuthRequestHandler.class));
@@ -84,7 +85,7 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
             }
         } else {
             // Reached only on success, where this call does not throw.
-            Outcomes.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         AuthRequestHandler authRequestHandler = (AuthRequestHandler) result;
         return new AuthAppHolder(authRequestHandler);

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 // Looks up FallbackType in the current scope's store, creating it from its factory when absent;
 // on failure the lookup is repeated in the store resolved for the scope.
@@ -26,7 +27,7 @@ public final class ResolveFallbackInstance extends Lambda implements Function0 {
         message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(FallbackType.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
         try {
-            Result.Companion companion = Result.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(scope);
             Object instance = null;
             Iterator iterator = InstanceStore.instancesOf(store).iterator();
@@ -48,13 +49,13 @@ public final class ResolveFallbackInstance extends Lambda implements Function0 {
             if (fallback == null) {
                 throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(FallbackType.class).getQualifiedName()));
             }
-            resolved = Result.constructorImpl(fallback);
+            resolved = ResultImpl.constructorImpl(fallback);
         }
         catch (Throwable throwable2) {
-            Result.Companion companion = Result.COMPANION;
-            resolved = Result.constructorImpl(ResultKt.createFailure(throwable2));
+            Result.Companion companion = Result.Companion;
+            resolved = ResultImpl.constructorImpl(ResultKt.createFailure(throwable2));
         }
-        throwable = Result.exceptionOrNull(resolved);
+        throwable = ResultImpl.exceptionOrNullImpl(resolved);
         if (throwable != null) {
             InstanceStore store = ScopeResolver.resolve(scope, scope);
             Object instance = null;

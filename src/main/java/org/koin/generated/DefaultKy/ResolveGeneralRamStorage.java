@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 // Looks up GeneralRamStorage in the current scope's store, creating it from its factory when absent;
 // on failure the lookup is repeated in the store resolved for the scope.
@@ -31,7 +32,7 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
         message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
         try {
-            Result.Companion companion = Result.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(scope);
             Object instance = null;
             // The first stored instance of GeneralRamStorage or a subtype is taken, so insertion
@@ -58,13 +59,13 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
             if (storage == null) {
                 throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
-            resolved = Result.constructorImpl(storage);
+            resolved = ResultImpl.constructorImpl(storage);
         }
         catch (Throwable throwable2) {
-            Result.Companion companion = Result.COMPANION;
-            resolved = Result.constructorImpl(ResultKt.createFailure(throwable2));
+            Result.Companion companion = Result.Companion;
+            resolved = ResultImpl.constructorImpl(ResultKt.createFailure(throwable2));
         }
-        throwable = Result.exceptionOrNull(resolved);
+        throwable = ResultImpl.exceptionOrNullImpl(resolved);
         // The fallback runs only on failure. Errors here escape to the caller, and the first
         // throwable is dropped.
         if (throwable != null) {

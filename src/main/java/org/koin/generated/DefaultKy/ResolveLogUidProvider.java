@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 // Looks up LogUidProvider in the current scope's store, creating it from its factory when absent;
 // on failure the lookup is repeated in the store resolved for the scope.
@@ -31,7 +32,7 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
         message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
         try {
-            Result.Companion companion = Result.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(scope);
             Object instance = null;
             // The first stored object assignable to LogUidProvider wins, so one stored earlier
@@ -58,13 +59,13 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
             if (provider == null) {
                 throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
             }
-            resolved = Result.constructorImpl(provider);
+            resolved = ResultImpl.constructorImpl(provider);
         }
         catch (Throwable throwable2) {
-            Result.Companion companion = Result.COMPANION;
-            resolved = Result.constructorImpl(ResultKt.createFailure(throwable2));
+            Result.Companion companion = Result.Companion;
+            resolved = ResultImpl.constructorImpl(ResultKt.createFailure(throwable2));
         }
-        throwable = Result.exceptionOrNull(resolved);
+        throwable = ResultImpl.exceptionOrNullImpl(resolved);
         // The second store is searched only when the first attempt failed. Its exceptions
         // propagate directly, and the first failure is never rethrown.
         if (throwable != null) {

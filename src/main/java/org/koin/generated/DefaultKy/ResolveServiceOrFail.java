@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves the AuthModule from the scope returned by KoinApp, creating and caching it on first
@@ -18,9 +19,9 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
     public final Object invoke() {
         DiScope defaultScope = DiScope.DEFAULT;
         DiScope scope = KoinApp.getScope();
-        String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(AuthModule.class);
+        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(AuthModule.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
-        Yu1.a b = Yu1.b;
+        Result.Companion b = Result.Companion;
         Object obj;
         // Any throwable from the first lookup is captured into the result instead of propagating.
         // This includes a factory that throws, or a missing or null-returning factory. Control
@@ -44,10 +45,10 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(AuthModule.class));
+                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
                 Object invoke = fh0 != null ? fh0.invoke() : null;
                 if (invoke == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthModule.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthModule.class).getQualifiedName()));
                 }
                 // The created instance is cached, so later requests reuse it instead of calling
                 // the factory again.
@@ -56,16 +57,16 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
             }
             Object obj2 = obj instanceof AuthModule ? (AuthModule) obj : null;
             if (obj2 == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(AuthModule.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthModule.class).getQualifiedName()));
             }
-            obj = Yu1.b(obj2);
+            obj = ResultImpl.constructorImpl(obj2);
         } catch (Throwable th) {
-            Yu1.a b2 = Yu1.b;
-            obj = Yu1.b(av1.a(th));
+            Result.Companion b2 = Result.Companion;
+            obj = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
         // Returns here unless the captured outcome of the first attempt signals failure.
-        if (Yu1.e(obj) == null) {
-            av1.b(obj);
+        if (ResultImpl.exceptionOrNullImpl(obj) == null) {
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
         // Fall back to the store resolved for the scope
@@ -84,7 +85,7 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
             }
         }
         if (obj3 == null) {
-            Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(ps1.b(AuthModule.class));
+            Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
             Object invoke2 = fh02 != null ? fh02.invoke() : null;
             if (invoke2 == null) {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(AuthModule.class));

@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parts the config check works with on the device: the Context, the general RAM storage, the
@@ -15,10 +14,10 @@ public final class ResolvedDependencies {
     public final CoroutineScopes coroutineScopes;
 
     public ResolvedDependencies(Context context, GeneralRamStorage generalRamStorage, ConfigStorage configStorage, CoroutineScopes coroutineScopes) {
-        xx0.e(context, "context");
-        xx0.e(generalRamStorage, "generalRamStorage");
-        xx0.e(configStorage, "configStorage");
-        xx0.e(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(generalRamStorage, "generalRamStorage");
+        Intrinsics.checkNotNullParameter(configStorage, "configStorage");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         this.context = context;
         this.generalRamStorage = generalRamStorage;
         this.configStorage = configStorage;

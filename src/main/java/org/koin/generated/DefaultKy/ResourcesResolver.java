@@ -2,11 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.res.Resources;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves Resources from the scope's own container first and then from the fallback container.
@@ -59,14 +60,14 @@ public final class ResourcesResolver extends Lambda implements Function0 {
                 if (resources == null) {
                     throw new DependencyNotFoundException(DependencyContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
                 }
-                result = Result.constructorImpl(resources);
+                result = ResultImpl.constructorImpl(resources);
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                result = Result.constructorImpl(ResultKt.createFailure(e));
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             // The fallback container gets the same lookup and caching steps. A failure here is not
             // caught and escapes to the caller.
-            if (Result.exceptionOrNull(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 DependencyContainer container = ScopeFallback.fallbackContainer(scope, scope);
                 Iterator iterator = DependencyContainer.getInstances(container).iterator();
                 Object instance;

@@ -3,25 +3,25 @@ package org.koin.generated.DefaultKy;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Ar1;
 import unnamed.Cp;
 import unnamed.Ez;
 import unnamed.FH;
 import unnamed.Mu1;
 import unnamed.Pu1;
+import unnamed.ResultImpl;
 import unnamed.Sn;
 import unnamed.Wy1;
 import unnamed.YN1;
-import unnamed.Yu1;
-import unnamed.av1;
 import unnamed.bn;
 import unnamed.do0;
 import unnamed.mT0;
 import unnamed.sA0;
 import unnamed.vp;
 import unnamed.xn0;
-import unnamed.xx0;
 import unnamed.yn;
 import unnamed.yr1;
 
@@ -42,21 +42,21 @@ public final class ResponseCallback implements Cp {
 
    @Override
    public final void onFailure(vp call, IOException e) {
-      xx0.e(call, "call");
-      xx0.e(e, "e");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(e, "e");
       FH continuation = this.continuation;
       // If no response has been stored, the status is whatever statusCode initially held.
       int status = this.statusCode.a;
       String message = e.getMessage();
       // A null exception message is replaced so that ApiError always gets text.
       String errorMessage = message == null ? "Error message was empty" : message;
-      continuation.resumeWith(Yu1.b(new ApiError(errorMessage, status, null)));
+      continuation.resumeWith(ResultImpl.constructorImpl(new ApiError(errorMessage, status, null)));
    }
 
    @Override
    public final void onResponse(vp call, Mu1 response) {
-      xx0.e(call, "call");
-      xx0.e(response, "response");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(response, "response");
       // The response and status are stored in the shared refs before parsing, so the error result
       // and the later close see them.
       this.responseRef.a = response;
@@ -95,7 +95,7 @@ public final class ResponseCallback implements Cp {
                // If there is no media type, or it yields no charset, UTF-8 is used.
                if (mediaType == null || (charset = mediaType.c(StandardCharsets.UTF_8)) == null) {
                   charset = StandardCharsets.UTF_8;
-                  xx0.d(charset, "UTF_8");
+                  Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                }
 
                String text = buffer.T0(charset).toString();
@@ -110,12 +110,12 @@ public final class ResponseCallback implements Cp {
                   try {
                      sA0 json = JsonProvider.json();
                      json.a();
-                     attempt = Yu1.b(json.c(Sn.p(RootElkResponse.Companion.serializer()), text));
+                     attempt = ResultImpl.constructorImpl(json.c(Sn.p(RootElkResponse.Companion.serializer()), text));
                   } catch (Throwable t) {
-                     attempt = Yu1.b(av1.a(t));
+                     attempt = ResultImpl.constructorImpl(ResultKt.createFailure(t));
                   }
 
-                  if (Yu1.g(attempt)) {
+                  if (ResultImpl.isFailureImpl(attempt)) {
                      kotlinParsed = null;
                   } else {
                      kotlinParsed = attempt;
@@ -123,8 +123,8 @@ public final class ResponseCallback implements Cp {
 
                   // Each failed parser is logged with the whole body text and its cause before the
                   // next step.
-                  if (Yu1.g(attempt) || kotlinParsed == null) {
-                     Throwable cause = Yu1.e(attempt);
+                  if (ResultImpl.isFailureImpl(attempt) || kotlinParsed == null) {
+                     Throwable cause = ResultImpl.exceptionOrNullImpl(attempt);
                      DiLogger.log("PARSER", "Kotlin serializer couldn't deserialize " + String.valueOf(RootElkResponse.class) + " - " + text + " \nCause: " + cause, false, 12);
                   }
                }
@@ -133,17 +133,17 @@ public final class ResponseCallback implements Cp {
                   if (!YN1.x(text)) {
                      Object attempt;
                      try {
-                        attempt = Yu1.b(JsonProvider.gson().j(text, RootElkResponse.class));
+                        attempt = ResultImpl.constructorImpl(JsonProvider.gson().j(text, RootElkResponse.class));
                      } catch (Throwable t) {
-                        attempt = Yu1.b(av1.a(t));
+                        attempt = ResultImpl.constructorImpl(ResultKt.createFailure(t));
                      }
 
-                     if (!Yu1.g(attempt)) {
+                     if (!ResultImpl.isFailureImpl(attempt)) {
                         parsed = attempt;
                      }
 
-                     if (Yu1.g(attempt) || parsed == null) {
-                        Throwable cause = Yu1.e(attempt);
+                     if (ResultImpl.isFailureImpl(attempt) || parsed == null) {
+                        Throwable cause = ResultImpl.exceptionOrNullImpl(attempt);
                         DiLogger.log("PARSER", "Gson couldn't deserialize " + String.valueOf(RootElkResponse.class) + " - " + text + " \nCause: " + cause, false, 12);
                      }
                   }
@@ -154,7 +154,7 @@ public final class ResponseCallback implements Cp {
                // If neither parser produced a value, the error result is sent and the stored body
                // is left as it is.
                if (parsed == null) {
-                  this.continuation.resumeWith(Yu1.b(errorResult.invoke()));
+                  this.continuation.resumeWith(ResultImpl.constructorImpl(errorResult.invoke()));
                   return;
                }
 
@@ -167,12 +167,12 @@ public final class ResponseCallback implements Cp {
                   }
                }
 
-               this.continuation.resumeWith(Yu1.b(new ApiSuccess(this.statusCode.a, parsed)));
+               this.continuation.resumeWith(ResultImpl.constructorImpl(new ApiSuccess(this.statusCode.a, parsed)));
             }
          }
          return;
       }
 
-      this.continuation.resumeWith(Yu1.b(errorResult.invoke()));
+      this.continuation.resumeWith(ResultImpl.constructorImpl(errorResult.invoke()));
    }
 }

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A component around a {@link ServiceType}. */
 public final class ResultWrapper {
     public final ServiceType service;
 
     public ResultWrapper(ServiceType service) {
-        xx0.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 }

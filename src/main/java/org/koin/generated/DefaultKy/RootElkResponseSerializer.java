@@ -1,14 +1,13 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedValueSerializer;
 import unnamed.SerializerUtils;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownElementException;
-import unnamed.ValidationKt;
 import unnamed.ValueDecoder;
 import unnamed.ValueDescriptor;
 import unnamed.ValueEncoder;
@@ -35,7 +34,7 @@ public final class RootElkResponseSerializer implements GeneratedValueSerializer
         PartnerProperty partnerProperty;
         List list;
         int i;
-        ValidationKt.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         ValueSerializer[] serializers = ElkPayload.serializers;
@@ -85,8 +84,8 @@ public final class RootElkResponseSerializer implements GeneratedValueSerializer
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ElkPayload payload = (ElkPayload) value;
-        ValidationKt.checkNotNull(encoder, "encoder");
-        ValidationKt.checkNotNull(payload, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(payload, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         ValueSerializer[] serializers = ElkPayload.serializers;

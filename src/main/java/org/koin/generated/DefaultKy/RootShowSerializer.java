@@ -1,17 +1,17 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import unnamed.ValidationKt;
+import unnamed.GeneratedSerializer;
 
 /**
  * Serializer for RootShowModel. Element indices 0 to 11 come from the addElement order below, and
@@ -56,7 +56,7 @@ public final class RootShowSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // A null decoder fails here, before any input is read.
-        ValidationKt.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RootShowSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String authType = null;
@@ -206,8 +206,8 @@ public final class RootShowSerializer implements GeneratedSerializer {
         // The value is cast before the null checks, so a value of another type throws
         // ClassCastException.
         RootShowModel value2 = (RootShowModel) value;
-        ValidationKt.checkNotNullParameter(encoder, "encoder");
-        ValidationKt.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RootShowSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
@@ -241,7 +241,7 @@ public final class RootShowSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value2.eventCategory);
         // eventName is skipped when it equals this literal, unless the encoder asks for defaults.
         // On decode, a missing index 11 arrives as null with bit 2048 clear.
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !ValidationKt.areEqual(value2.eventName, "SID_ELK_Profile screen")) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value2.eventName, "SID_ELK_Profile screen")) {
             output.encodeStringElement(descriptor, 11, value2.eventName);
         }
         output.endStructure(descriptor);

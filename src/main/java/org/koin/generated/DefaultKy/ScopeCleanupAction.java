@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /**
  * Holds a key and a holder so that the cleanup can be submitted later, when invoke is called
@@ -21,6 +21,6 @@ public final class ScopeCleanupAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Every call submits a fresh request for the same key; repeated calls are not filtered
         this.scope.submit(new CleanupRequest(this.key, 0L));
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
-
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import unnamed.Yu1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves a CoroutineScopes from the container, creating and caching it through a registered
@@ -20,10 +19,10 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
     public final ClockHolder invoke() {
         try {
             DiScope container = this.container;
-            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(CoroutineScopes.class), null, 12);
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
             Object result;
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 InstanceStore instanceStore = DiScope.getInstanceStore(container);
                 // Linear scan: the first stored CoroutineScopes wins, so any later duplicates are
                 // never returned.
@@ -43,10 +42,10 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                 if (now == null) {
                     // The factory is looked up only when no instance is stored. A missing factory
                     // or a null result ends in DependencyNotFoundException.
-                    Function0 factory = (Function0) InstanceStore.getFactories(instanceStore).get(ps1.b(CoroutineScopes.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     Object s = factory != null ? factory.invoke() : null;
                     if (s == null) {
-                        throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(CoroutineScopes.class).m()));
+                        throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                     }
                     // Storing the new instance means later calls find it in the scan instead of
                     // calling the factory again.
@@ -59,14 +58,14 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                     now = null;
                 }
                 if (now == null) {
-                    throw new DependencyNotFoundException(InstanceStore.missingMessage(ps1.b(CoroutineScopes.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
-                result = Yu1.b(now);
+                result = ResultImpl.constructorImpl(now);
             } catch (Throwable th) {
-                Yu1.a companion2 = Yu1.b;
-                result = Yu1.b(ResultKt.createFailure(th));
+                Result.Companion companion2 = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(th));
             }
-            Throwable orNull = Yu1.e(result);
+            Throwable orNull = ResultImpl.exceptionOrNullImpl(result);
             CoroutineScopes instance3;
             // Fallback: the same scan-then-factory lookup runs against the store
             // ScopeResolver.resolve returns. A failure here is not retried.
@@ -86,7 +85,7 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                     }
                 }
                 if (instance2 == null) {
-                    Function0 factory2 = (Function0) InstanceStore.getFactories(instanceStore3).get(ps1.b(CoroutineScopes.class));
+                    Function0 factory2 = (Function0) InstanceStore.getFactories(instanceStore3).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     Object s2 = factory2 != null ? factory2.invoke() : null;
                     if (s2 == null) {
                         throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));

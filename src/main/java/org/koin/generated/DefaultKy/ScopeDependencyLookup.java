@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Lazily resolves an ErrorSink. It tries the scope's own instance store first, then the store from
@@ -56,7 +57,7 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
                 // A missing factory or a null result counts as not found.
                 if (factory == null || (match = factory.invoke()) == null) {
                     throw new org.koin.generated.DefaultKy.DependencyNotFoundException(
-                            org.koin.generated.DefaultKy.InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).m())
+                            org.koin.generated.DefaultKy.InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName())
                     );
                 }
 
@@ -70,19 +71,19 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
             result = (ErrorSink) match;
             if (result == null) {
                 throw new org.koin.generated.DefaultKy.DependencyNotFoundException(
-                        org.koin.generated.DefaultKy.InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).m())
+                        org.koin.generated.DefaultKy.InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName())
                 );
             }
 
-            result = Result.b(result);
+            result = ResultImpl.constructorImpl(result);
         } catch (Throwable error) {
             Result.Companion companion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
 
         // Fallback: the same scan, factory call and caching on the resolved store. Errors here are
         // not caught and reach the caller.
-        if (Result.e(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             org.koin.generated.DefaultKy.InstanceStore store = org.koin.generated.DefaultKy.ScopeResolver.resolve(scope, scope);
             Iterator iterator = org.koin.generated.DefaultKy.InstanceStore.getInstances(store).iterator();
 

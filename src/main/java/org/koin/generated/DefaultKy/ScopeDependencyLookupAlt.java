@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Reflection;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Same two-step ErrorSink lookup as ScopeDependencyLookup: own store first, then the store from
@@ -48,7 +49,7 @@ public final class ScopeDependencyLookupAlt extends Lambda implements Function0 
                 // stored for reuse.
                 Function0 factory = (Function0) InstanceStore.getFactories(diInstanceStore).get(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class));
                 if (factory == null || (next = factory.invoke()) == null) {
-                    throw new org.koin.generated.DefaultKy.DependencyNotFoundException(InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).m()));
+                    throw new org.koin.generated.DefaultKy.DependencyNotFoundException(InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName()));
                 }
                 InstanceStore.getInstances(diInstanceStore).add(next);
             }
@@ -57,16 +58,16 @@ public final class ScopeDependencyLookupAlt extends Lambda implements Function0 
             }
             result = (ErrorSink) next;
             if (result == null) {
-                throw new org.koin.generated.DefaultKy.DependencyNotFoundException(InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).m()));
+                throw new org.koin.generated.DefaultKy.DependencyNotFoundException(InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName()));
             }
-            result = Result.b(result);
+            result = ResultImpl.constructorImpl(result);
         } catch (Throwable error) {
             Result.Companion companion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(error));
+            result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         // Fallback on the resolved store. It throws DependencyNotFoundException, uncaught here,
         // when it also finds nothing.
-        if (Result.e(result) != null) {
+        if (ResultImpl.exceptionOrNullImpl(result) != null) {
             InstanceStore resolve = ScopeResolver.resolve(diScope, diScope);
             Iterator it2 = InstanceStore.getInstances(resolve).iterator();
             Object next2;

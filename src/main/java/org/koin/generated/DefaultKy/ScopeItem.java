@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DescriptorRef;
 import unnamed.ElementEncoder;
 import unnamed.StringSerializerRef;
-import unnamed.ValidationKt;
 
 public final class ScopeItem {
     public static final Companion Companion = new Companion();
@@ -26,7 +26,7 @@ public final class ScopeItem {
         if (!(obj instanceof ScopeItem)) return false;
 
         ScopeItem other = (ScopeItem)obj;
-        if (ValidationKt.equalsNullable(this.type, other.type)) {
+        if (Intrinsics.areEqual(this.type, other.type)) {
             return true;
         }
 

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves an ErrorSink from the scope fixed at construction and wraps it in a ServiceHolder. It
@@ -17,9 +18,9 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
     @Override
     public final ServiceHolder invoke() {
         DiScope scope = this.scope;
-        String message = "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ErrorSink.class);
+        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
-        Yu1.a b = Yu1.b;
+        Result.Companion b = Result.Companion;
         Object obj;
         // A failure here is captured rather than thrown. That covers a missing factory, a factory
         // returning null or throwing, or a non-ErrorSink result, and it triggers the fallback
@@ -41,10 +42,10 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(ps1.b(ErrorSink.class));
+                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 Object invoke = fh0 != null ? fh0.invoke() : null;
                 if (invoke == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
                 // The new instance is stored, so the factory runs at most once per store while the
                 // instance remains there.
@@ -53,14 +54,14 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
             }
             Object obj2 = obj instanceof ErrorSink ? (ErrorSink) obj : null;
             if (obj2 == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
             }
-            obj = Yu1.b(obj2);
+            obj = ResultImpl.constructorImpl(obj2);
         } catch (Throwable th) {
-            Yu1.a b2 = Yu1.b;
-            obj = Yu1.b(av1.a(th));
+            Result.Companion b2 = Result.Companion;
+            obj = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Yu1.e(obj) != null) {
+        if (ResultImpl.exceptionOrNullImpl(obj) != null) {
             // Fall back to the store resolved for the scope
             InstanceStore store2 = ScopeResolver.resolveStore(scope, scope);
             Iterator it2 = InstanceStore.getInstances(store2).iterator();
@@ -77,7 +78,7 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
                 }
             }
             if (obj3 == null) {
-                Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(ps1.b(ErrorSink.class));
+                Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 Object invoke2 = fh02 != null ? fh02.invoke() : null;
                 if (invoke2 == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
@@ -91,7 +92,7 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
             }
             obj = obj4;
         } else {
-            av1.b(obj);
+            ResultKt.throwOnFailure(obj);
         }
         // Both branches leave obj holding the resolved ErrorSink, so this cast relies on the
         // fallback replacing the failure outcome.

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 public final class ScreenContentInvoker extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
         gE gEVar = (gE) obj;
         ((Number) obj2).intValue();
         AuthEventContent.show(this.state, this.modifier, this.content, gEVar, Fq1.a(this.changed | 1), this.default_);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a screen of the SDK works with: its repository, the general RAM storage, the log uid
@@ -13,10 +13,10 @@ public final class ScreenDependencies {
     public final ErrorSink uiRamStorage;
 
     public ScreenDependencies(ScreenRepository screenRepository, GeneralRamStorage generalRamStorage, LogUidProvider logUidProvider, ErrorSink uiRamStorage) {
-        xx0.e(screenRepository, "screenRepository");
-        xx0.e(generalRamStorage, "generalRamStorage");
-        xx0.e(logUidProvider, "logUidProvider");
-        xx0.e(uiRamStorage, "uiRamStorage");
+        Intrinsics.checkNotNullParameter(screenRepository, "screenRepository");
+        Intrinsics.checkNotNullParameter(generalRamStorage, "generalRamStorage");
+        Intrinsics.checkNotNullParameter(logUidProvider, "logUidProvider");
+        Intrinsics.checkNotNullParameter(uiRamStorage, "uiRamStorage");
         this.screenRepository = screenRepository;
         this.generalRamStorage = generalRamStorage;
         this.logUidProvider = logUidProvider;

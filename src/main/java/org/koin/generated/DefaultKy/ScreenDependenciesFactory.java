@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.Outcomes;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds ScreenDependencies from the captured scope. The four dependencies are always resolved in
@@ -31,7 +32,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         DiScope scope = this.$this_single;
         // The request is logged before the lookup, so it is logged even when a cached instance is
         // returned.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClassOf(ScreenRepository.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ScreenRepository.class), null, 12);
         Object screenRepositoryResult;
         // Any Throwable in this block is caught and recorded as a failure, including one thrown by
         // a registered factory. A failure here never leaves invoke; it only switches the lookup to
@@ -57,10 +58,10 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             if (obj == null) {
                 // Factories are keyed by the Kotlin class reference. A missing factory and a
                 // factory that returns null both end in DependencyNotFoundException.
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(ScreenRepository.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(ScreenRepository.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(ScreenRepository.class).getName()));
+                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ScreenRepository.class).getQualifiedName()));
                 }
                 // The new instance is added to the store's instances, so the scan above finds it
                 // on the next request and the factory is not called again for this store.
@@ -73,16 +74,16 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             ScreenRepository screenRepository = (ScreenRepository) obj;
             if (screenRepository == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(ScreenRepository.class).getName()));
+                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ScreenRepository.class).getQualifiedName()));
             }
-            screenRepositoryResult = Outcome.wrap(screenRepository);
+            screenRepositoryResult = ResultImpl.constructorImpl(screenRepository);
         } catch (Throwable th) {
-            screenRepositoryResult = Outcome.wrap(Outcomes.failure(th));
+            screenRepositoryResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
         // The resolved store is consulted only when the first attempt failed. Nothing in this
         // branch is caught, so a missing dependency or a factory exception here propagates out of
         // invoke.
-        if (Outcome.failureOf(screenRepositoryResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(screenRepositoryResult) != null) {
             // The fallback store is computed only on this path.
             DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
@@ -99,7 +100,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(ScreenRepository.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(ScreenRepository.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     // Only this message can reach callers. The message built in the first attempt
@@ -117,13 +118,13 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         } else {
             // This branch runs only after the first attempt succeeded. The call only guards the
             // cast below.
-            Outcomes.throwIfFailure(screenRepositoryResult);
+            ResultKt.throwOnFailure(screenRepositoryResult);
         }
         ScreenRepository screenRepository = (ScreenRepository) screenRepositoryResult;
 
         // GeneralRamStorage uses the same two-step lookup as above: the scope's own store first,
         // then the resolved store.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClassOf(GeneralRamStorage.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class), null, 12);
         Object generalRamStorageResult;
         try {
             DependencyStore store = DiScope.storeOf(scope);
@@ -141,10 +142,10 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(GeneralRamStorage.class).getName()));
+                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 DependencyStore.getInstances(store).add(obj);
             }
@@ -153,13 +154,13 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             GeneralRamStorage generalRamStorage = (GeneralRamStorage) obj;
             if (generalRamStorage == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(GeneralRamStorage.class).getName()));
+                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
-            generalRamStorageResult = Outcome.wrap(generalRamStorage);
+            generalRamStorageResult = ResultImpl.constructorImpl(generalRamStorage);
         } catch (Throwable th) {
-            generalRamStorageResult = Outcome.wrap(Outcomes.failure(th));
+            generalRamStorageResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Outcome.failureOf(generalRamStorageResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(generalRamStorageResult) != null) {
             DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
             Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
@@ -175,7 +176,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(GeneralRamStorage.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
@@ -188,12 +189,12 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             generalRamStorageResult = generalRamStorage;
         } else {
-            Outcomes.throwIfFailure(generalRamStorageResult);
+            ResultKt.throwOnFailure(generalRamStorageResult);
         }
         GeneralRamStorage generalRamStorage = (GeneralRamStorage) generalRamStorageResult;
 
         // LogUidProvider uses the same two-step lookup.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClassOf(LogUidProvider.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
         Object logUidProviderResult;
         try {
             DependencyStore store = DiScope.storeOf(scope);
@@ -211,10 +212,10 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(LogUidProvider.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(LogUidProvider.class).getName()));
+                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
                 }
                 DependencyStore.getInstances(store).add(obj);
             }
@@ -223,13 +224,13 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             LogUidProvider logUidProvider = (LogUidProvider) obj;
             if (logUidProvider == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(LogUidProvider.class).getName()));
+                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
             }
-            logUidProviderResult = Outcome.wrap(logUidProvider);
+            logUidProviderResult = ResultImpl.constructorImpl(logUidProvider);
         } catch (Throwable th) {
-            logUidProviderResult = Outcome.wrap(Outcomes.failure(th));
+            logUidProviderResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Outcome.failureOf(logUidProviderResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(logUidProviderResult) != null) {
             DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
             Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
@@ -245,7 +246,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(LogUidProvider.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
@@ -258,12 +259,12 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             logUidProviderResult = logUidProvider;
         } else {
-            Outcomes.throwIfFailure(logUidProviderResult);
+            ResultKt.throwOnFailure(logUidProviderResult);
         }
         LogUidProvider logUidProvider = (LogUidProvider) logUidProviderResult;
 
         // ErrorSink uses the same two-step lookup.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.kotlinClassOf(ErrorSink.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class), null, 12);
         Object errorSinkResult;
         try {
             DependencyStore store = DiScope.storeOf(scope);
@@ -281,10 +282,10 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(ClassRefs.kotlinClassOf(ErrorSink.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(ErrorSink.class).getName()));
+                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
                 DependencyStore.getInstances(store).add(obj);
             }
@@ -293,13 +294,13 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             ErrorSink errorSink = (ErrorSink) obj;
             if (errorSink == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(ClassRefs.kotlinClassOf(ErrorSink.class).getName()));
+                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
             }
-            errorSinkResult = Outcome.wrap(errorSink);
+            errorSinkResult = ResultImpl.constructorImpl(errorSink);
         } catch (Throwable th) {
-            errorSinkResult = Outcome.wrap(Outcomes.failure(th));
+            errorSinkResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
-        if (Outcome.failureOf(errorSinkResult) != null) {
+        if (ResultImpl.exceptionOrNullImpl(errorSinkResult) != null) {
             DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
             Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
@@ -315,7 +316,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(ClassRefs.kotlinClassOf(ErrorSink.class));
+                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
@@ -328,7 +329,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             errorSinkResult = errorSink;
         } else {
-            Outcomes.throwIfFailure(errorSinkResult);
+            ResultKt.throwOnFailure(errorSinkResult);
         }
         ErrorSink errorSink = (ErrorSink) errorSinkResult;
         // Arguments follow the resolution order above.

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -22,6 +22,6 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.i()) {
             composer.K();
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

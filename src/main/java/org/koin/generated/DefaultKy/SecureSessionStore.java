@@ -3,13 +3,14 @@ package org.koin.generated.DefaultKy;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IH0;
-import unnamed.Yu1;
-import unnamed.av1;
+import unnamed.ResultImpl;
 import unnamed.gI0;
 import unnamed.oP0;
-import unnamed.xx0;
 
 /**
  * Keeps the log uid in preferences opened under the name "a_store"; reads share a read lock and
@@ -22,15 +23,15 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
     public final SharedPreferences prefs;
 
     public SecureSessionStore(Context context) {
-        xx0.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         Object masterKey;
         // A failure to build the master key is kept as a result value instead of thrown, so
         // construction still finishes
         try {
-            masterKey = Yu1.b(new oP0.b(context).b(oP0.c.AES256_GCM).a());
+            masterKey = ResultImpl.constructorImpl(new oP0.b(context).b(oP0.c.AES256_GCM).a());
         } catch (Throwable e) {
-            masterKey = Yu1.b(av1.a(e));
+            masterKey = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         this.masterKeyResult = masterKey;
         // prefs can be null; loadLogUid then returns null, and save and clear change nothing
@@ -67,7 +68,7 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
     }
 
     public final void saveLogUid(String logUID) {
-        xx0.e(logUID, "logUID");
+        Intrinsics.checkNotNullParameter(logUID, "logUID");
         DiLogger.logEvent("MAU_STORAGE", "saved - " + logUID, false, 12);
         ReentrantReadWriteLock readWriteLock = (ReentrantReadWriteLock) this.lock$delegate.getValue();
         ReentrantReadWriteLock.ReadLock readLock = readWriteLock.readLock();

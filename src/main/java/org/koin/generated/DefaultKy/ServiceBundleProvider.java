@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a {@link ServiceBundle}. Each dependency is taken from the scope's own store first;
@@ -28,10 +29,10 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
         DiScope $this$resolveOrNull$iv = this.scope;
         // The request is logged before either store is searched, so the line appears even when
         // resolution then fails.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceOne.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceOne.class), null, 12);
         Object p0$iv;
         try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv);
             // Takes the first cached object that is an instance of ServiceOne, in iteration order.
             // A subtype cached earlier also satisfies the request.
@@ -46,11 +47,11 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             } while (!(instance$iv instanceof ServiceOne));
             if (instance$iv == null) {
                 // Reached only when nothing suitable is cached. The factory is looked up by the
-                // ps1.b key of the class.
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceOne.class));
+                // Reflection.getOrCreateKotlinClass key of the class.
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceOne.class));
                 // A missing factory and a factory that returns null are treated alike.
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceOne.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceOne.class).getQualifiedName()));
                 }
                 // Caching the new instance means later requests find it in the loop above and do
                 // not call the factory again while it stays cached.
@@ -60,14 +61,14 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             // but the request fails here.
             ServiceOne resolved$iv = instance$iv instanceof ServiceOne ? (ServiceOne) instance$iv : null;
             if (resolved$iv == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceOne.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceOne.class).getQualifiedName()));
             }
-            p0$iv = Yu1.b(resolved$iv);
+            p0$iv = ResultImpl.constructorImpl(resolved$iv);
         } catch (Throwable error) {
-            Yu1.a companion = Yu1.b;
-            p0$iv = Yu1.b(av1.a(error));
+            Result.Companion companion = Result.Companion;
+            p0$iv = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Yu1.e(p0$iv) != null) {
+        if (ResultImpl.exceptionOrNullImpl(p0$iv) != null) {
             // Not available in the scope's own store: retry in the resolver's store
             InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv, $this$resolveOrNull$iv);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
@@ -80,7 +81,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceOne));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceOne.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceOne.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     // The fallback is not inside a try. This exception, or any thrown by the
                     // factory, leaves invoke and no ServiceBundle is built. The message comes from
@@ -95,16 +96,16 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceOne.class));
             }
         } else {
-            av1.b(p0$iv);
+            ResultKt.throwOnFailure(p0$iv);
         }
         ServiceOne serviceOnevm = (ServiceOne) p0$iv;
         DiScope $this$resolveOrNull$iv2 = this.scope;
         // Same two-stage lookup for ServiceTwo. ServiceOne is already resolved, so a failure from
         // here on leaves it cached.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceTwo.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceTwo.class), null, 12);
         Object p0$iv2;
         try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv2);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -116,22 +117,22 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceTwo));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceTwo.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceTwo.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store$iv).add(instance$iv);
             }
             ServiceTwo resolved$iv = instance$iv instanceof ServiceTwo ? (ServiceTwo) instance$iv : null;
             if (resolved$iv == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceTwo.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
             }
-            p0$iv2 = Yu1.b(resolved$iv);
+            p0$iv2 = ResultImpl.constructorImpl(resolved$iv);
         } catch (Throwable error) {
-            Yu1.a companion = Yu1.b;
-            p0$iv2 = Yu1.b(av1.a(error));
+            Result.Companion companion = Result.Companion;
+            p0$iv2 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Yu1.e(p0$iv2) != null) {
+        if (ResultImpl.exceptionOrNullImpl(p0$iv2) != null) {
             InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv2, $this$resolveOrNull$iv2);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -143,7 +144,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceTwo));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceTwo.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceTwo.class));
                 }
@@ -154,15 +155,15 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceTwo.class));
             }
         } else {
-            av1.b(p0$iv2);
+            ResultKt.throwOnFailure(p0$iv2);
         }
         ServiceTwo servicetwovm = (ServiceTwo) p0$iv2;
         DiScope $this$resolveOrNull$iv3 = this.scope;
         // Same two-stage lookup for ServiceThree, after the first two are resolved.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(ServiceThree.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ServiceThree.class), null, 12);
         Object p0$iv3;
         try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv3);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -174,22 +175,22 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceThree));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceThree.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceThree.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceThree.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceThree.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store$iv).add(instance$iv);
             }
             ServiceThree resolved$iv = instance$iv instanceof ServiceThree ? (ServiceThree) instance$iv : null;
             if (resolved$iv == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(ServiceThree.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceThree.class).getQualifiedName()));
             }
-            p0$iv3 = Yu1.b(resolved$iv);
+            p0$iv3 = ResultImpl.constructorImpl(resolved$iv);
         } catch (Throwable error) {
-            Yu1.a companion = Yu1.b;
-            p0$iv3 = Yu1.b(av1.a(error));
+            Result.Companion companion = Result.Companion;
+            p0$iv3 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Yu1.e(p0$iv3) != null) {
+        if (ResultImpl.exceptionOrNullImpl(p0$iv3) != null) {
             InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv3, $this$resolveOrNull$iv3);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -201,7 +202,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceThree));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(ServiceThree.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceThree.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceThree.class));
                 }
@@ -212,16 +213,16 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceThree.class));
             }
         } else {
-            av1.b(p0$iv3);
+            ResultKt.throwOnFailure(p0$iv3);
         }
         ServiceThree servicethreevm = (ServiceThree) p0$iv3;
         DiScope $this$resolveOrNull$iv4 = this.scope;
         // Same two-stage lookup for CoroutineScopes. A factory for it runs only after the three
         // services are resolved.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(CoroutineScopes.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
         Object p0$iv4;
         try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv4);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -233,22 +234,22 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof CoroutineScopes));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(CoroutineScopes.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store$iv).add(instance$iv);
             }
             CoroutineScopes resolved$iv = instance$iv instanceof CoroutineScopes ? (CoroutineScopes) instance$iv : null;
             if (resolved$iv == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
-            p0$iv4 = Yu1.b(resolved$iv);
+            p0$iv4 = ResultImpl.constructorImpl(resolved$iv);
         } catch (Throwable error) {
-            Yu1.a companion = Yu1.b;
-            p0$iv4 = Yu1.b(av1.a(error));
+            Result.Companion companion = Result.Companion;
+            p0$iv4 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Yu1.e(p0$iv4) != null) {
+        if (ResultImpl.exceptionOrNullImpl(p0$iv4) != null) {
             InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv4, $this$resolveOrNull$iv4);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -260,7 +261,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof CoroutineScopes));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(CoroutineScopes.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
                 }
@@ -271,16 +272,16 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
             }
         } else {
-            av1.b(p0$iv4);
+            ResultKt.throwOnFailure(p0$iv4);
         }
         CoroutineScopes coroutineScs = (CoroutineScopes) p0$iv4;
         DiScope $this$resolveOrNull$iv5 = this.scope;
         // Last lookup, for GeneralRamStorage. A failure here discards the four instances already
         // resolved, though they stay cached.
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ps1.b(GeneralRamStorage.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class), null, 12);
         Object p0$iv5;
         try {
-            Yu1.a companion = Yu1.b;
+            Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv5);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -292,22 +293,22 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof GeneralRamStorage));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(GeneralRamStorage.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store$iv).add(instance$iv);
             }
             GeneralRamStorage resolved$iv = instance$iv instanceof GeneralRamStorage ? (GeneralRamStorage) instance$iv : null;
             if (resolved$iv == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
-            p0$iv5 = Yu1.b(resolved$iv);
+            p0$iv5 = ResultImpl.constructorImpl(resolved$iv);
         } catch (Throwable error) {
-            Yu1.a companion = Yu1.b;
-            p0$iv5 = Yu1.b(av1.a(error));
+            Result.Companion companion = Result.Companion;
+            p0$iv5 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Yu1.e(p0$iv5) != null) {
+        if (ResultImpl.exceptionOrNullImpl(p0$iv5) != null) {
             InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv5, $this$resolveOrNull$iv5);
             Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
             Object instance$iv;
@@ -319,7 +320,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof GeneralRamStorage));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(ps1.b(GeneralRamStorage.class));
+                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(DependencyMessages.notFound(GeneralRamStorage.class));
                 }
@@ -330,7 +331,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 throw new DependencyNotFoundException(DependencyMessages.notFound(GeneralRamStorage.class));
             }
         } else {
-            av1.b(p0$iv5);
+            ResultKt.throwOnFailure(p0$iv5);
         }
         GeneralRamStorage generalRamStorage = (GeneralRamStorage) p0$iv5;
         // Reached only when all five lookups succeeded. Each value is an instance now cached in

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A component around the UI RAM storage ({@link ErrorSink}). */
 public final class ServiceHolder {
     public final ErrorSink item;
 
     public ServiceHolder(ErrorSink item) {
-        xx0.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 }

@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
-import unnamed.S12;
 import unnamed.UJ1;
 import unnamed.gE;
 import unnamed.jC;
 import unnamed.uE;
-import unnamed.xx0;
 
 /**
  * Composable lambda that fills its bubble container with a shimmer placeholder. The super(3) arity
@@ -22,7 +22,7 @@ public final class ShimmerBubbleContent extends Lambda implements Function3 {
         jC container2 = (jC) container;
         gE composer2 = (gE) composer;
         int flags2 = ((Number) flags).intValue();
-        xx0.e(container2, "$this$BubbleContainer");
+        Intrinsics.checkNotNullParameter(container2, "$this$BubbleContainer");
         // Skip composition when nothing changed and the composer allows skipping
         if ((flags2 & 81) == 16 && composer2.i()) {
             composer2.K();
@@ -37,7 +37,7 @@ public final class ShimmerBubbleContent extends Lambda implements Function3 {
                 uE.P();
             }
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 
     public ShimmerBubbleContent() {

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -35,6 +35,6 @@ public final class ShowIndicatorLambda extends Lambda implements Function2 {
       // The incoming changed argument is ignored. The captured changed value is passed on with its
       // lowest bit set.
       ItemDataButtonBlockKt.itemDataButtonBlock(this.state, this.modifier, this.color, this.content, composer, Fq1.a(this.changed | 1), this.defaultBits);
-      return S12.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitResult;
-import unnamed.ValidationKt;
 
 public final class ShowOfferAction extends Lambda implements Function1 {
     public final AuthStateHolder handler;
@@ -13,13 +13,13 @@ public final class ShowOfferAction extends Lambda implements Function1 {
         // A null argument passes the cast and is caught by checkNotNull. An argument of another
         // type throws ClassCastException.
         ELKOfferMedium offerData = (ELKOfferMedium) arg;
-        ValidationKt.checkNotNull(offerData, "offerData");
+        Intrinsics.checkNotNullParameter(offerData, "offerData");
         AuthStateHolder handler = this.handler;
         // state is set before the event is posted, so whoever receives the DismissEvent already
         // sees SHOW on the same instance.
         offerData.state = OfferState.SHOW;
         handler.post(new DismissEvent(offerData));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShowOfferAction(AuthStateHolder handler) {

@@ -3,9 +3,8 @@ package org.koin.generated.DefaultKy;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
-
 import java.util.Calendar;
-
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.auth.R;
 import sid.sdk.auth.model.SIDResultModel;
 import sid.sdk.global.models.StandName;
@@ -13,12 +12,10 @@ import sid.sdk.global.models.TypeAuthModel;
 import sid.sdk.init.AppConfigInjector;
 import sid.sdk.init.SID;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.StringsCompat;
-import unnamed.ValidationKt;
 
 /**
  * Holds state, nonce and authType from starting a login until parseAuthResult checks the callback.
@@ -35,7 +32,7 @@ public final class SidLoginManager {
     public TypeAuthModel authType;
 
     public SidLoginManager(StandName standName) {
-        ValidationKt.checkParameterNotNull(standName, "standName");
+        Intrinsics.checkNotNullParameter(standName, "standName");
         this.standName = standName;
         // SYNCHRONIZED lazies resolve each dependency once, even when first used from several
         // threads.
@@ -61,7 +58,7 @@ public final class SidLoginManager {
      */
     public final Uri buildAuthUri(Uri uri) {
         Uri.Builder base = Uri.parse(((RemoteSettings) lazyBrowserChecker.getValue()).endpoints().authorizeUrl).buildUpon();
-        ValidationKt.checkValueNotNull(base, "buildUpon(...)");
+        Intrinsics.checkNotNullExpressionValue(base, "buildUpon(...)");
         Uri authorizeUri = base.build();
         Uri.Builder builder = uri.buildUpon();
         builder.scheme(authorizeUri.getScheme());
@@ -75,7 +72,7 @@ public final class SidLoginManager {
         builder.appendQueryParameter("personalization",
                 String.valueOf(((StandStorage) lazyConfig.getValue()).loaded));
         Uri uri2 = builder.build();
-        ValidationKt.checkValueNotNull(uri2, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(uri2, "build(...)");
         return uri2;
     }
 
@@ -114,7 +111,7 @@ public final class SidLoginManager {
         }
         DiLogger.putContext("LOGIN_CONTEXT", new NoBrowserLoginContext(uri));
         String string = context.getString(R.string.sid_browser_not_found_toast);
-        ValidationKt.checkValueNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Toast.makeText(context, StringHelper.normalize(string), 0).show();
         return false;
     }
@@ -125,13 +122,13 @@ public final class SidLoginManager {
      * outcomes, so one login can be matched only once.
      */
     public final SIDResultModel parseAuthResult(Uri uri) {
-        ValidationKt.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         SIDResultModel sIDResultModel = new SIDResultModel(null, null, null, null, null, null, 63, null);
         String queryParameter = uri.getQueryParameter("state");
         sIDResultModel.setSuccess(Boolean.valueOf(
                 uri.getQueryParameter("code") != null && this.state != null
                         && StringsCompat.equalsDefault(this.state, queryParameter, false, 2, null)));
-        if (ValidationKt.areEqual(sIDResultModel.isSuccess(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(sIDResultModel.isSuccess(), Boolean.TRUE)) {
             sIDResultModel.setState(queryParameter);
             sIDResultModel.setNonce(this.nonce);
             sIDResultModel.setAuthCode(uri.getQueryParameter("code"));
@@ -147,7 +144,7 @@ public final class SidLoginManager {
         } else {
             String errorDescription;
             // The literal text "null" in the error parameter counts as no error.
-            if (uri.getQueryParameter("error") != null && !ValidationKt.areEqual(uri.getQueryParameter("error"), "null")) {
+            if (uri.getQueryParameter("error") != null && !Intrinsics.areEqual(uri.getQueryParameter("error"), "null")) {
                 errorDescription = uri.getQueryParameter("error");
             } else {
                 String returnedState = uri.getQueryParameter("state");
@@ -206,8 +203,8 @@ public final class SidLoginManager {
      * them. App-to-app links only record their type here and open nothing.
      */
     public final void startLogin(Context context, Uri uri) {
-        ValidationKt.checkParameterNotNull(context, "context");
-        ValidationKt.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.state = uri.getQueryParameter("state");
         this.nonce = uri.getQueryParameter("nonce");
         if (AppLinkChecks.isAppToAppLink(uri)) {
@@ -226,8 +223,8 @@ public final class SidLoginManager {
      * Phone login always takes the web route, whatever the uri.
      */
     public final void startPhoneLogin(Context context, Uri uri) {
-        ValidationKt.checkParameterNotNull(context, "context");
-        ValidationKt.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.state = uri.getQueryParameter("state");
         this.nonce = uri.getQueryParameter("nonce");
         this.authType = TypeAuthModel.APP_2_WEB;

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.Outcomes;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
@@ -23,10 +24,10 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
         // The app scope is fetched on every call rather than at construction, so a replaced scope
         // is picked up.
         DiScope scope = KoinApp.scope();
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(AppConfigProvider.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, 12);
         Object outcome;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(scope);
             // The first stored AppConfigProvider wins. Otherwise the registered factory builds
             // one, and it is cached in the store.
@@ -40,22 +41,22 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
                 existing = iterator.next();
             } while (!(existing instanceof AppConfigProvider));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(AppConfigProvider.class).name()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AppConfigProvider.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store).add(existing);
             }
             AppConfigProvider resolved = existing instanceof AppConfigProvider ? (AppConfigProvider) existing : null;
             if (resolved == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(AppConfigProvider.class).name()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AppConfigProvider.class).getQualifiedName()));
             }
-            outcome = Outcome.of(resolved);
+            outcome = ResultImpl.constructorImpl(resolved);
         } catch (Throwable error) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            outcome = Outcome.of(Outcomes.failure(error));
+            Result.Companion companion = Result.Companion;
+            outcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Outcome.exceptionOrNull(outcome) != null) {
+        if (ResultImpl.exceptionOrNullImpl(outcome) != null) {
             // Not available in the scope's own store: retry through the scope lookup
             InstanceStore store = DiScopeLookup.resolve(scope, scope);
             // The fallback is not caught, so its failure propagates with ClassNameFormatter
@@ -70,7 +71,7 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
                 existing = iterator.next();
             } while (!(existing instanceof AppConfigProvider));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(AppConfigProvider.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
                 }
@@ -83,7 +84,7 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
             // The fallback returns the resolved instance itself rather than an outcome.
             return outcome;
         }
-        Outcomes.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         return outcome;
     }
 }

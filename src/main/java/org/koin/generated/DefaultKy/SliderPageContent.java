@@ -2,10 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKData;
 import unnamed.Alignment;
@@ -17,7 +19,6 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.IntObservable;
 import unnamed.IntrinsicSize;
-import unnamed.Intrinsics;
 import unnamed.LocalValues;
 import unnamed.MeasurePolicy;
 import unnamed.ObservableValue;
@@ -25,7 +26,6 @@ import unnamed.PageCountSource;
 import unnamed.PagerPageState;
 import unnamed.PaletteColors;
 import unnamed.UiNode;
-import unnamed.Unit;
 import unnamed.Updater;
 
 public final class SliderPageContent extends Lambda implements Function4 {

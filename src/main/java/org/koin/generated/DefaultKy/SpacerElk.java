@@ -1,8 +1,9 @@
 package org.koin.generated.DefaultKy;
 
-import sid.sdk.ui.models.root.ELKData;
-
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import sid.sdk.ui.models.root.ELKData;
 import unnamed.EZ0;
 import unnamed.GA1;
 import unnamed.I72;
@@ -11,15 +12,13 @@ import unnamed.ML0;
 import unnamed.SZ;
 import unnamed.UJ1;
 import unnamed.gE;
-import unnamed.ps1;
 import unnamed.uE;
 import unnamed.wW;
-import unnamed.xx0;
 
 public abstract class SpacerElk {
     public static final void spacer(ElkCounterData data, androidx.compose.ui.Modifier modifier, boolean hidden, boolean collapsed, boolean disabled, gE parentComposer, int changed, int defaults) {
         ElkCounterData shown = data;
-        xx0.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         gE composer = parentComposer.h(1363459872);
         // merge the caller's changed flags with the default-argument mask
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.T(data) ? 4 : 2) : changed;
@@ -74,7 +73,7 @@ public abstract class SpacerElk {
             // Resolves again only when the key changed or nothing is remembered yet. Otherwise the
             // remembered holder is reused.
             ViewModel value = (ViewModel) ((EZ0) (keyChanged || remembered == gE.a_4.a()
-                    ? ViewModelResolver.resolve(owner, ps1.b(AuthStateHolder.class), string, null, 2, null, composer) : remembered)).getValue();
+                    ? ViewModelResolver.resolve(owner, Reflection.getOrCreateKotlinClass(AuthStateHolder.class), string, null, 2, null, composer) : remembered)).getValue();
             composer.S();
             AuthStateHolder viewModel = (AuthStateHolder) value;
             LL1 collectAsState = StateFlowExtensionsKt.collectAsState(viewModel.state, null, composer, 8, 1);

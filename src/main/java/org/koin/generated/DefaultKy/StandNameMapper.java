@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.StandName;
-
 import unnamed.I21;
-import unnamed.xx0;
 
 public abstract class StandNameMapper {
     public static final LoggingStandBase map(StandName name) {
-        xx0.e(name, "<this>");
+        Intrinsics.checkNotNullParameter(name, "<this>");
         // The CLOUD and ESA variants of a stand share one singleton: both IFT names give IftStand
         // and both PSI names give PsiStand. Any StandName not listed throws I21.
         switch (name) {

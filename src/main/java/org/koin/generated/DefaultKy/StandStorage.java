@@ -1,14 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.StandName;
-
 import unnamed.Dn;
 import unnamed.FZ0;
 import unnamed.ML1;
 import unnamed.OL1;
 import unnamed.Oz0;
 import unnamed.Rb0;
-import unnamed.xx0;
 
 /**
  * Holds the stand, partner ID and click-stream stands in memory. Setters assign fields at once and
@@ -49,7 +48,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
     public final ML1 currentStandReadOnly;
 
     public StandStorage(CoroutineScopes coroutinescopes) {
-        xx0.e(coroutinescopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(coroutinescopes, "coroutineScopes");
         this.coroutineScopes = coroutinescopes;
         // standFlow and standStateFlow are one object, so a write through either is seen through
         // both; the same holds for the partner ID and click-stream pairs.
@@ -79,7 +78,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
     public final void setOidcStand(NamedBase otherstand) {
-        xx0.e(otherstand, "otherStand");
+        Intrinsics.checkNotNullParameter(otherstand, "otherStand");
         // No job reference is kept, unlike in setPartnerId and setCurrentStand.
         Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new OidcStandUpdate(this, otherstand, null), 3, null);
         DiLogger.debug("GRamStorage", "OIDCStand setted - " + otherstand, false, 12);
@@ -110,7 +109,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
     public final void setPartnerId(String s) {
-        xx0.e(s, "partnerID");
+        Intrinsics.checkNotNullParameter(s, "partnerID");
         // Assigned before the job launches, so getPartnerId sees it at once while the state still
         // holds null.
         this.partnerId = s;
@@ -121,7 +120,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
     public final void setClickStreamStands(ClickStreams clickstreams) {
-        xx0.e(clickstreams, "stands");
+        Intrinsics.checkNotNullParameter(clickstreams, "stands");
         Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new ChannelEventEmitter(this, clickstreams, null), 3, null);
         DiLogger.debug("GRamStorage", "ClickStreamStands setted - " + clickstreams, false, 12);
     }
@@ -133,7 +132,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
     public final void setCurrentStand(StandName stand) {
-        xx0.e(stand, "stand");
+        Intrinsics.checkNotNullParameter(stand, "stand");
         // currentStand changes before the launched job runs.
         this.currentStand = stand;
         this.standJob = Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new CurrentStandUpdate(this, stand, null), 3, null);
@@ -150,7 +149,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     @Override // org.koin.generated.DefaultKy.llI1lll1llll
     public final void setGoto_(String packageName) {
-        xx0.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
     }
 

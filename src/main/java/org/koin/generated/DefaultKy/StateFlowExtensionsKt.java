@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeRuntime;
+import unnamed.Composer;
 import unnamed.EffectsKt;
 import unnamed.MutableState;
 import unnamed.SnapshotStateKt;
 import unnamed.StateFlow;
-import unnamed.ValidationKt;
 import unnamed.gE;
 
 public abstract class StateFlowExtensionsKt {
@@ -16,7 +16,7 @@ public abstract class StateFlowExtensionsKt {
      * key is used.
      */
     public static final MutableState collectAsState$default(StateFlow stateFlow, String key, Composer composer, int changed, int defaultMask) {
-        ValidationKt.checkNotNullParameter(stateFlow, "<this>");
+        Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         composer.startReplaceableGroup(10670879);
         String resolvedKey = (defaultMask & 1) != 0 ? "" : key;
         if (ComposeRuntime.isTraceInProgress()) {

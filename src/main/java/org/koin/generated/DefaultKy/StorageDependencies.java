@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.xx0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The general RAM storage with the coroutine scopes it launches its updates in. */
 public final class StorageDependencies {
@@ -8,8 +8,8 @@ public final class StorageDependencies {
     public final CoroutineScopes coroutineScopes;
 
     public StorageDependencies(GeneralRamStorage generalRamStorage, CoroutineScopes coroutineScopes) {
-        xx0.e(generalRamStorage, "generalRamStorage");
-        xx0.e(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(generalRamStorage, "generalRamStorage");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         this.generalRamStorage = generalRamStorage;
         this.coroutineScopes = coroutineScopes;
     }

@@ -1,8 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
-import unnamed.ValidationKt;
 
 public final class StorageScopeHolder {
     public final GeneralRamStorage generalRamStorage;
@@ -12,8 +11,8 @@ public final class StorageScopeHolder {
      * Both dependencies are required. A null fails checkNotNull before any field is assigned.
      */
     public StorageScopeHolder(GeneralRamStorage generalRamStorage, CoroutineScopes coroutineScopes) {
-        ValidationKt.checkNotNull(generalRamStorage, "generalRamStorage");
-        ValidationKt.checkNotNull(coroutineScopes, "coroutineScopes");
+        Intrinsics.checkNotNullParameter(generalRamStorage, "generalRamStorage");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         this.generalRamStorage = generalRamStorage;
         this.coroutineScopes = coroutineScopes;
     }

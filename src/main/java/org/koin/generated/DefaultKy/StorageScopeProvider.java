@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a StorageScopeHolder from a GeneralRamStorage and a CoroutineScopes. Each is resolved the
@@ -25,13 +26,13 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
         try {
             DependencyScope scope = this.$scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + ps1.b(GeneralRamStorage.class);
+                    + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class);
             // Logged once per dependency before its lookup, whether or not the lookup later
             // succeeds.
             SdkLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 DiContainer container = DependencyScope.getContainer(scope);
                 // The first matching instance is returned, and instances win over definitions. A
                 // dependency is therefore created at most once per container while it stays in the
@@ -46,12 +47,12 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     // No factory, or a factory that returns null, ends in
                     // DependencyNotFoundException. The catch below turns that into a fallback
                     // attempt.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
+                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                     }
                     // Storing the new instance lets later lookups reuse it instead of calling the
                     // factory again.
@@ -59,14 +60,14 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                 }
                 GeneralRamStorage generalRamStorage = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
                 if (generalRamStorage == null) {
-                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(GeneralRamStorage.class).m()));
+                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                result = Yu1.b(generalRamStorage);
+                result = ResultImpl.constructorImpl(generalRamStorage);
             } catch (Throwable th) {
-                Yu1.a companion = Yu1.b;
-                result = Yu1.b(av1.a(th));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(th));
             }
-            if (Yu1.e(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Look the dependency up again in the fallback container
                 DiContainer container = ScopeContainers.fallbackContainer(scope, scope);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
@@ -79,7 +80,7 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(GeneralRamStorage.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     // Failures in the fallback container are final and propagate through the outer
                     // catch.
                     if (factory == null || (instance = factory.invoke()) == null) {
@@ -92,7 +93,7 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(MissingDependencyMessages.forClass(GeneralRamStorage.class));
                 }
             } else {
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
             }
             GeneralRamStorage generalRamStorage2 = (GeneralRamStorage) result;
             // CoroutineScopes is looked up only after GeneralRamStorage has resolved, so its
@@ -102,10 +103,10 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             DependencyScope scope2 = this.$scope;
             SdkLogger.log("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + ps1.b(CoroutineScopes.class), null, 12);
+                    + Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
             Object result2;
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 DiContainer container = DependencyScope.getContainer(scope2);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
                 Object instance;
@@ -117,22 +118,22 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                     }
                     DiContainer.getInstances(container).add(instance);
                 }
                 CoroutineScopes coroutineScopes = (CoroutineScopes) (!(instance instanceof CoroutineScopes) ? null : instance);
                 if (coroutineScopes == null) {
-                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(CoroutineScopes.class).m()));
+                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
-                result2 = Yu1.b(coroutineScopes);
+                result2 = ResultImpl.constructorImpl(coroutineScopes);
             } catch (Throwable th2) {
-                Yu1.a companion = Yu1.b;
-                result2 = Yu1.b(av1.a(th2));
+                Result.Companion companion = Result.Companion;
+                result2 = ResultImpl.constructorImpl(ResultKt.createFailure(th2));
             }
-            if (Yu1.e(result2) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result2) != null) {
                 // Look the dependency up again in the fallback container
                 DiContainer container = ScopeContainers.fallbackContainer(scope2, scope2);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
@@ -145,7 +146,7 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(CoroutineScopes.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
                     }
@@ -156,7 +157,7 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
                 }
             } else {
-                av1.b(result2);
+                ResultKt.throwOnFailure(result2);
             }
             CoroutineScopes coroutineScopes2 = (CoroutineScopes) result2;
             // Both dependencies are non-null here, because every null path above throws.

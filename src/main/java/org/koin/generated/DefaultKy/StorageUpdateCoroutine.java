@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ContinuationRef;
 import unnamed.CoroutineMarkers;
 import unnamed.LaunchScope;
-import unnamed.Outcomes;
 import unnamed.SuspendingBlock;
-import unnamed.UnitResult;
 
 /**
  * A suspend block that applies one AuthStateUpdate for the captured item to the captured holder.
@@ -30,16 +30,16 @@ public final class StorageUpdateCoroutine extends SuspendingBlock implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StorageUpdateCoroutine) create((LaunchScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StorageUpdateCoroutine) create((LaunchScope) scope, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineMarkers.suspendedMarker();
         // A failed resumption result is rethrown before any update is applied.
-        Outcomes.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Every run wraps the item in a new AuthStateUpdate and returns without suspending.
         this.$this_update.update(new AuthStateUpdate(this.$item));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a TextComposable.text call using the text, modifier, timeout
@@ -47,6 +47,6 @@ public final class StringContentLambda extends Lambda implements Function2 {
             ChangedFlags.update($orig | 1),
             $defaultBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,6 @@ import unnamed.ComposerHandle;
 import unnamed.ShapeSpec;
 import unnamed.TextOptions;
 import unnamed.TextStyleSpec;
-import unnamed.UnitValue;
 
 /**
  * Two-argument callback that repeats a styledText call with all thirteen captured arguments in
@@ -96,6 +96,6 @@ public final class StyledContentLambda extends Lambda implements Function2 {
             ChangedFlags.update($orig1),
             $defaultBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

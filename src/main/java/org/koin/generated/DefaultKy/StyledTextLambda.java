@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -56,6 +56,6 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         // The three trailing ints are passed after the composer. maxLines goes to Fq1.a with bit 0
         // forced on, so 4 becomes 5. overflow goes to Fq1.a unchanged, and minLines is passed raw.
         StyledTextKt.StyledText(this.text, this.modifier, this.fontSize, this.fontFamily, this.lineHeight, this.style, this.letterSpacing, this.textAlign, this.color, this.shadowStart, this.shadowEnd, this.label, composer, Fq1.a(this.maxLines | 1), Fq1.a(this.overflow), this.minLines);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package org.koin.generated.DefaultKy;
 import android.os.HandlerThread;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.IH0;
-import unnamed.xx0;
 
 public final class TimerThreadFactory extends Lambda implements Function0 {
     public static final TimerThreadFactory INSTANCE = new TimerThreadFactory();
@@ -22,7 +22,7 @@ public final class TimerThreadFactory extends Lambda implements Function0 {
         HandlerThread handlerThread = new HandlerThread("Timer thread");
         handlerThread.start();
         Looper looper = handlerThread.getLooper();
-        xx0.d(looper, "timerThread.looper");
+        Intrinsics.checkNotNullExpressionValue(looper, "timerThread.looper");
         return new TimerHandler(looper);
     }
 }

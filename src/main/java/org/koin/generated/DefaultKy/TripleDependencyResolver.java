@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ClassRefs;
-import unnamed.Outcome;
-import unnamed.Outcomes;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a DependencyTriple from three dependencies resolved against the captured scope, in the
@@ -25,10 +26,10 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
         // Reads this.scope on every call, so each invocation resolves against the scope given at
         // construction.
         DiScope scope = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(CoroutineScopes.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
         Object scopesOutcome;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(scope);
             // Linear scan where the first stored instance assignable to CoroutineScopes wins, so a
             // subtype added earlier shadows one added later. An empty store leaves existing as
@@ -45,10 +46,10 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             if (existing == null) {
                 // Factories are keyed by class reference. A type with neither an instance nor a
                 // factory ends in the not-found branch.
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 // A factory that returns null is treated the same as a missing factory.
                 if (factory == null || (existing = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // The new instance is cached in the store, so the next call finds it in the scan
                 // and the factory does not run again for this store.
@@ -56,17 +57,17 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             }
             CoroutineScopes resolved = existing instanceof CoroutineScopes ? (CoroutineScopes) existing : null;
             if (resolved == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(CoroutineScopes.class).name()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
-            scopesOutcome = Outcome.of(resolved);
+            scopesOutcome = ResultImpl.constructorImpl(resolved);
         } catch (Throwable error) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            scopesOutcome = Outcome.of(Outcomes.failure(error));
+            Result.Companion companion = Result.Companion;
+            scopesOutcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         // The fallback repeats the scan and factory lookup on the store from
         // DiScopeLookup.resolve. It is not inside a try, so its exceptions reach the caller and
         // the first-stage error is dropped.
-        if (Outcome.exceptionOrNull(scopesOutcome) != null) {
+        if (ResultImpl.exceptionOrNullImpl(scopesOutcome) != null) {
             // Not available in the scope's own store: retry through the scope lookup
             InstanceStore store = DiScopeLookup.resolve(scope, scope);
             Iterator iterator = InstanceStore.instancesOf(store).iterator();
@@ -79,7 +80,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof CoroutineScopes));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     // The second stage builds its message with ClassNameFormatter, so the wording
                     // shows which stage gave up.
@@ -92,17 +93,17 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
             }
         } else {
-            Outcomes.throwOnFailure(scopesOutcome);
+            ResultKt.throwOnFailure(scopesOutcome);
         }
         CoroutineScopes coroutineScopes = (CoroutineScopes) scopesOutcome;
 
         // The next dependency is resolved only after the previous one succeeded. If a later one
         // fails, instances already created stay cached in their stores.
         DiScope persistenceScope = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(LinkPersistence.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LinkPersistence.class), null, 12);
         Object persistenceOutcome;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(persistenceScope);
             Iterator iterator = InstanceStore.instancesOf(store).iterator();
             Object existing;
@@ -114,22 +115,22 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof LinkPersistence));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store).add(existing);
             }
             LinkPersistence resolved = existing instanceof LinkPersistence ? (LinkPersistence) existing : null;
             if (resolved == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(LinkPersistence.class).name()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
             }
-            persistenceOutcome = Outcome.of(resolved);
+            persistenceOutcome = ResultImpl.constructorImpl(resolved);
         } catch (Throwable error) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            persistenceOutcome = Outcome.of(Outcomes.failure(error));
+            Result.Companion companion = Result.Companion;
+            persistenceOutcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Outcome.exceptionOrNull(persistenceOutcome) != null) {
+        if (ResultImpl.exceptionOrNullImpl(persistenceOutcome) != null) {
             InstanceStore store = DiScopeLookup.resolve(persistenceScope, persistenceScope);
             Iterator iterator = InstanceStore.instancesOf(store).iterator();
             Object existing;
@@ -141,7 +142,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof LinkPersistence));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }
@@ -152,15 +153,15 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
             }
         } else {
-            Outcomes.throwOnFailure(persistenceOutcome);
+            ResultKt.throwOnFailure(persistenceOutcome);
         }
         LinkPersistence linkPersistence = (LinkPersistence) persistenceOutcome;
 
         DiScope errorSinkScope = this.scope;
-        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + ClassRefs.of(ErrorSink.class), null, 12);
+        DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class), null, 12);
         Object errorSinkOutcome;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(errorSinkScope);
             Iterator iterator = InstanceStore.instancesOf(store).iterator();
             Object existing;
@@ -172,22 +173,22 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof ErrorSink));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(ErrorSink.class).name()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(store).add(existing);
             }
             ErrorSink resolved = existing instanceof ErrorSink ? (ErrorSink) existing : null;
             if (resolved == null) {
-                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(ClassRefs.of(ErrorSink.class).name()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
             }
-            errorSinkOutcome = Outcome.of(resolved);
+            errorSinkOutcome = ResultImpl.constructorImpl(resolved);
         } catch (Throwable error) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            errorSinkOutcome = Outcome.of(Outcomes.failure(error));
+            Result.Companion companion = Result.Companion;
+            errorSinkOutcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
-        if (Outcome.exceptionOrNull(errorSinkOutcome) != null) {
+        if (ResultImpl.exceptionOrNullImpl(errorSinkOutcome) != null) {
             InstanceStore store = DiScopeLookup.resolve(errorSinkScope, errorSinkScope);
             Iterator iterator = InstanceStore.instancesOf(store).iterator();
             Object existing;
@@ -199,7 +200,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof ErrorSink));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(ClassRefs.of(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }
@@ -210,7 +211,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
             }
         } else {
-            Outcomes.throwOnFailure(errorSinkOutcome);
+            ResultKt.throwOnFailure(errorSinkOutcome);
         }
         ErrorSink errorSink = (ErrorSink) errorSinkOutcome;
         // Constructor argument order is persistence, scopes, sink, which differs from the

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ValidationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiRamStorageHolder {
     public final ErrorSink storage;
 
     public UiRamStorageHolder(ErrorSink uiRamStorage) {
         // Null is rejected at construction, so storage is never null.
-        ValidationKt.checkNotNull(uiRamStorage, "uiRamStorage");
+        Intrinsics.checkNotNullParameter(uiRamStorage, "uiRamStorage");
         this.storage = uiRamStorage;
     }
 }

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ValidationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiRamStorageHolder2 {
     public final ErrorSink uiRamStorage;
 
     public UiRamStorageHolder2(ErrorSink errorSink) {
         // A null argument fails here, reported under the name uiRamStorage.
-        ValidationKt.checkParameterNotNull(errorSink, "uiRamStorage");
+        Intrinsics.checkNotNullParameter(errorSink, "uiRamStorage");
         this.uiRamStorage = errorSink;
     }
 }

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Yu1;
-import unnamed.av1;
-import unnamed.ps1;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Builds a UiRamStorageHolder around an ErrorSink. The ErrorSink comes from the scope's own
@@ -25,11 +26,11 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
         try {
             DependencyScope scope = this.$scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + ps1.b(ErrorSink.class);
+                    + Reflection.getOrCreateKotlinClass(ErrorSink.class);
             SdkLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             try {
-                Yu1.a companion = Yu1.b;
+                Result.Companion companion = Result.Companion;
                 DiContainer container = DependencyScope.getContainer(scope);
                 // The first ErrorSink in the instance list wins. Instances are checked before
                 // definitions, so one that already exists is reused.
@@ -43,11 +44,11 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof ErrorSink));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                     // A missing factory and a factory that returns null both end in
                     // DependencyNotFoundException.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                     }
                     // Caching the new instance lets later lookups in this container return it
                     // without calling the factory again.
@@ -55,14 +56,14 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                 }
                 ErrorSink errorSink = (ErrorSink) (!(instance instanceof ErrorSink) ? null : instance);
                 if (errorSink == null) {
-                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(ps1.b(ErrorSink.class).m()));
+                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
-                result = Yu1.b(errorSink);
+                result = ResultImpl.constructorImpl(errorSink);
             } catch (Throwable th) {
-                Yu1.a companion = Yu1.b;
-                result = Yu1.b(av1.a(th));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(th));
             }
-            if (Yu1.e(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Look the dependency up again in the fallback container
                 DiContainer container = ScopeContainers.fallbackContainer(scope, scope);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
@@ -76,7 +77,7 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                 } while (!(instance instanceof ErrorSink));
                 // A failure in the fallback container is thrown and not retried.
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(ps1.b(ErrorSink.class));
+                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
                     }
@@ -87,7 +88,7 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                     throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
                 }
             } else {
-                av1.b(result);
+                ResultKt.throwOnFailure(result);
             }
             ErrorSink errorSink = (ErrorSink) result;
             return new UiRamStorageHolder(errorSink);

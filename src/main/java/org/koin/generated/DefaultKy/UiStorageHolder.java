@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ValidationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the storage passed in; a null argument is rejected at construction.
@@ -9,7 +9,7 @@ public final class UiStorageHolder {
     public final ErrorSink uiStorage;
 
     public UiStorageHolder(ErrorSink uiRamStorage) {
-        ValidationKt.checkNotNullParameter(uiRamStorage, "uiRamStorage");
+        Intrinsics.checkNotNullParameter(uiRamStorage, "uiRamStorage");
         this.uiStorage = uiRamStorage;
     }
 }

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitResult;
 
 public final class UnitInvokeWrapper extends Lambda implements Function0 {
     public final Function0 function;
@@ -14,8 +14,8 @@ public final class UnitInvokeWrapper extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The wrapped function's result is discarded and UnitResult.INSTANCE is always returned.
+        // The wrapped function's result is discarded and Unit.INSTANCE is always returned.
         function.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

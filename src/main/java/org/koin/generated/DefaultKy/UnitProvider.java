@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
@@ -13,7 +13,7 @@ public final class UnitProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Stateless shared instance; every call just returns S12.a.
-        return S12.a;
+        // Stateless shared instance; every call just returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

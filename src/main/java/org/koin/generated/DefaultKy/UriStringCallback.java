@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
-import unnamed.xx0;
 
 /**
  * Turns a Uri argument into its string form before calling the wrapped callback.
@@ -20,11 +20,11 @@ public final class UriStringCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Uri uri = (Uri) value;
-        xx0.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Passes the full toString() form, with no decoding.
         String str = uri.toString();
-        xx0.d(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         this.callback.invoke(str);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Map;
-
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Qg1;
-import unnamed.xx0;
 
 /**
  * Analytics payload with fifteen fields. authType, typeFront and eventType are required and the
@@ -81,46 +80,46 @@ public final class UserInfoEvent implements EventPayload {
         }
         UserInfoEvent userInfoEvent = (UserInfoEvent) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!xx0.a(this.authType, userInfoEvent.authType)) {
+        if (!Intrinsics.areEqual(this.authType, userInfoEvent.authType)) {
             return false;
         }
-        if (!xx0.a(this.typeFront, userInfoEvent.typeFront)) {
+        if (!Intrinsics.areEqual(this.typeFront, userInfoEvent.typeFront)) {
             return false;
         }
-        if (!xx0.a(this.eventType, userInfoEvent.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, userInfoEvent.eventType)) {
             return false;
         }
-        if (!xx0.a(this.channel, userInfoEvent.channel)) {
+        if (!Intrinsics.areEqual(this.channel, userInfoEvent.channel)) {
             return false;
         }
-        if (!xx0.a(this.logUid, userInfoEvent.logUid)) {
+        if (!Intrinsics.areEqual(this.logUid, userInfoEvent.logUid)) {
             return false;
         }
-        if (!xx0.a(this.partnerName, userInfoEvent.partnerName)) {
+        if (!Intrinsics.areEqual(this.partnerName, userInfoEvent.partnerName)) {
             return false;
         }
-        if (!xx0.a(this.sdkVersion, userInfoEvent.sdkVersion)) {
+        if (!Intrinsics.areEqual(this.sdkVersion, userInfoEvent.sdkVersion)) {
             return false;
         }
-        if (!xx0.a(this.clientId, userInfoEvent.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, userInfoEvent.clientId)) {
             return false;
         }
-        if (!xx0.a(this.widgetContent, userInfoEvent.widgetContent)) {
+        if (!Intrinsics.areEqual(this.widgetContent, userInfoEvent.widgetContent)) {
             return false;
         }
-        if (!xx0.a(this.widgetName, userInfoEvent.widgetName)) {
+        if (!Intrinsics.areEqual(this.widgetName, userInfoEvent.widgetName)) {
             return false;
         }
-        if (!xx0.a(this.widgetType, userInfoEvent.widgetType)) {
+        if (!Intrinsics.areEqual(this.widgetType, userInfoEvent.widgetType)) {
             return false;
         }
-        if (!xx0.a(this.avatar, userInfoEvent.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, userInfoEvent.avatar)) {
             return false;
         }
-        if (!xx0.a(this.elementName, userInfoEvent.elementName)) {
+        if (!Intrinsics.areEqual(this.elementName, userInfoEvent.elementName)) {
             return false;
         }
-        return xx0.a(this.eventCategory, userInfoEvent.eventCategory);
+        return Intrinsics.areEqual(this.eventCategory, userInfoEvent.eventCategory);
     }
 
     @Override
@@ -143,9 +142,9 @@ public final class UserInfoEvent implements EventPayload {
      * required arguments are checked before any field is assigned.
      */
     public UserInfoEvent(String authType, String typeFront, String eventType, String channel, String logUid, String partnerName, String sdkVersion, String clientId, String widgetContent, String widgetName, String widgetType, String avatar, String elementName, String eventCategory) {
-        xx0.e(authType, "authType");
-        xx0.e(typeFront, "typeFront");
-        xx0.e(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(typeFront, "typeFront");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.authType = authType;
         this.typeFront = typeFront;
         this.eventType = eventType;

@@ -2,8 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.ClassRefs;
 import unnamed.ComposeTrace;
 import unnamed.Composer;
 import unnamed.DpValue;
@@ -14,7 +15,6 @@ import unnamed.ScopeUpdate;
 import unnamed.SnapshotState;
 import unnamed.State;
 import unnamed.StoreOwner;
-import unnamed.ValidationKt;
 
 public abstract class UserInfoMiniKt {
    /**
@@ -24,7 +24,7 @@ public abstract class UserInfoMiniKt {
    public static final void UserInfoMini(ElkPriceData data, androidx.compose.ui.Modifier modifier, Function2 onClick, Composer $composer, int $changed, int $default) {
       // The caller's data stays the fallback when the state holds no ElkPriceData.
       ElkPriceData fallbackData = data;
-      ValidationKt.checkParam(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       $composer = $composer.startRestartGroup(1518348040);
       int $dirty;
       if (($default & 1) != 0) {
@@ -89,7 +89,7 @@ public abstract class UserInfoMiniKt {
          boolean keyChanged = $composer.changed(stateKey) | $composer.changed(null);
          Object rememberedViewModel = $composer.rememberedValue();
          ViewModel viewModel = (ViewModel)((MutableState)(keyChanged || rememberedViewModel == Composer.Companion.getEmpty()
-               ? ViewModelFactory.resolveViewModel(backStackEntry, ClassRefs.classOf(AuthStateHolder.class), stateKey, null, 2, null, $composer)
+               ? ViewModelFactory.resolveViewModel(backStackEntry, Reflection.getOrCreateKotlinClass(AuthStateHolder.class), stateKey, null, 2, null, $composer)
                : rememberedViewModel)).getValue();
          $composer.endReplaceableGroup();
          AuthStateHolder stateHolder = (AuthStateHolder)viewModel;
@@ -204,13 +204,13 @@ public abstract class UserInfoMiniKt {
          }
 
          PercentMode percent = (PercentMode)((MutableState)rememberedPercent).getValue();
-         if (ValidationKt.areEqual(percent, PercentNone.INSTANCE)) {
+         if (Intrinsics.areEqual(percent, PercentNone.INSTANCE)) {
             $composer.startReplaceableGroup(-1811882227);
             // The modifier and color slots are forwarded. Color's slot is moved from bits 7-9 to
             // bits 1-3.
             ShimmerBox.Shimmer($dirty & 0x70 | $dirty >> 6 & 0xe, 0, color, $composer, modifier);
             $composer.endReplaceableGroup();
-         } else if (ValidationKt.areEqual(percent, PercentSome.INSTANCE) ? true : ValidationKt.areEqual(percent, PercentAll.INSTANCE)) {
+         } else if (Intrinsics.areEqual(percent, PercentSome.INSTANCE) ? true : Intrinsics.areEqual(percent, PercentAll.INSTANCE)) {
             $composer.startReplaceableGroup(-1811882094);
             LoadingPlaceholder.Placeholder(modifier, $composer, $dirty >> 3 & 0xe, 0);
             $composer.endReplaceableGroup();
@@ -284,7 +284,7 @@ public abstract class UserInfoMiniKt {
          }
 
          PercentMode percent = (PercentMode)((MutableState)rememberedPercent).getValue();
-         if (ValidationKt.areEqual(percent, PercentNone.INSTANCE)) {
+         if (Intrinsics.areEqual(percent, PercentNone.INSTANCE)) {
             $composer.startReplaceableGroup(-1860104029);
             int shifted = $dirty >> 3;
             // Each slot moves to its position in the callee. For example, textColor moves from
@@ -305,7 +305,7 @@ public abstract class UserInfoMiniKt {
                   | 0x70000 & shifted
             );
             $composer.endReplaceableGroup();
-         } else if (ValidationKt.areEqual(percent, PercentSome.INSTANCE) ? true : ValidationKt.areEqual(percent, PercentAll.INSTANCE)) {
+         } else if (Intrinsics.areEqual(percent, PercentSome.INSTANCE) ? true : Intrinsics.areEqual(percent, PercentAll.INSTANCE)) {
             $composer.startReplaceableGroup(-1860103804);
             // "0xfffe" keeps the first five slots in place. "">> 3 & 0x70000"" moves onClick from
             // bits 19-21 to bits 16-18, because arrowColor is not passed.

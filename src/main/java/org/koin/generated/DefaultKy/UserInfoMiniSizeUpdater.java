@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.DpValue;
 import unnamed.MutableState;
-import unnamed.UnitResult;
 
 /**
  * Stores the received Dp value in the size state. An argument that is not a DpValue fails the
@@ -22,6 +22,6 @@ public final class UserInfoMiniSizeUpdater extends Lambda implements Function1 {
    public final Object invoke(Object p1) {
       float newValue = ((DpValue)p1).value();
       this.$sizeState$delegate.setValue(DpValue.of(newValue));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

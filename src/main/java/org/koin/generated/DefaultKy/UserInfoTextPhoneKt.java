@@ -3,6 +3,7 @@ package org.koin.generated.DefaultKy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.auth.R;
 import unnamed.AlignmentSpec;
 import unnamed.Arrangements;
@@ -25,7 +26,6 @@ import unnamed.StringResources;
 import unnamed.TextColorProvider;
 import unnamed.TextStyleDefaults;
 import unnamed.TintFactory;
-import unnamed.ValidationKt;
 import unnamed.WeightHelper;
 
 public abstract class UserInfoTextPhoneKt {
@@ -35,7 +35,7 @@ public abstract class UserInfoTextPhoneKt {
     * owns a 3-bit slot in $changed and $dirty.
     */
    public static final void UserInfoTextPhone(String phone, androidx.compose.ui.Modifier modifier, long color, String subtitle, ElkAction action, Function1 onClick, Composer $composer, int $changed, int $default) {
-      ValidationKt.checkParam(phone, "textPhone");
+      Intrinsics.checkNotNullParameter(phone, "textPhone");
       $composer = $composer.startRestartGroup(-2002200619);
       int $dirty;
       // An omitted phone gets 6 in its slot. Otherwise the slot gets 4 if the composer reports a
@@ -164,7 +164,7 @@ public abstract class UserInfoTextPhoneKt {
          Function2 setCompositeKeyHash = nodes.getCompositeKeyHash();
          // The composite key hash is written only when inserting or when it differs from the
          // remembered value.
-         if (updater.getInserting() || !ValidationKt.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 

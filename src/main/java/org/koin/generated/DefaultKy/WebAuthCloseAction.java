@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-import unnamed.S12;
 
 /** Closes SIDWebAuthActivity without a result. */
 public final class WebAuthCloseAction extends Lambda implements Function0 {
@@ -17,6 +17,6 @@ public final class WebAuthCloseAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

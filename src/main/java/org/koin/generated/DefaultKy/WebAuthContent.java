@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-import unnamed.S12;
 import unnamed.gE;
 import unnamed.uE;
 
@@ -26,7 +26,7 @@ public final class WebAuthContent extends Lambda implements Function2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.i()) {
             composer.K();
-            return S12.a;
+            return Unit.INSTANCE;
         }
         if (uE.H()) {
             uE.Q(-1112474863, changed, -1,
@@ -39,6 +39,6 @@ public final class WebAuthContent extends Lambda implements Function2 {
         if (uE.H()) {
             uE.P();
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /** Calls the wrapped callback and drops its result. */
 public final class WebViewBackHandler extends Lambda implements Function0 {
@@ -16,6 +16,6 @@ public final class WebViewBackHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.function.invoke();
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

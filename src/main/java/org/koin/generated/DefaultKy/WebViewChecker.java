@@ -2,11 +2,11 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.webkit.WebView;
-
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import unnamed.IH0;
-import unnamed.S12;
-import unnamed.Yu1;
-import unnamed.av1;
+import unnamed.ResultImpl;
 import unnamed.gI0;
 import unnamed.wJ0;
 
@@ -21,23 +21,23 @@ public abstract class WebViewChecker {
         Object webViewResult;
         try {
             Class<?> webViewClass = Class.forName("android.webkit.WebView");
-            webViewResult = Yu1.b(webViewClass);
+            webViewResult = ResultImpl.constructorImpl(webViewClass);
         } catch (Throwable lookupError) {
-            webViewResult = Yu1.b(av1.a(lookupError));
+            webViewResult = ResultImpl.constructorImpl(ResultKt.createFailure(lookupError));
         }
 
-        if (Yu1.h(webViewResult)) {
+        if (ResultImpl.isSuccessImpl(webViewResult)) {
             Object instantiateResult;
             try {
                 WebView tempWebView = new WebView((Context) appContext$delegate.getValue());
                 // The instance is only a probe and is destroyed at once
                 tempWebView.destroy();
-                instantiateResult = Yu1.b(S12.a);
+                instantiateResult = ResultImpl.constructorImpl(Unit.INSTANCE);
             } catch (Throwable instantiateError) {
-                instantiateResult = Yu1.b(av1.a(instantiateError));
+                instantiateResult = ResultImpl.constructorImpl(ResultKt.createFailure(instantiateError));
             }
 
-            Object webViewCandidate = Yu1.g(instantiateResult) ? null : instantiateResult;
+            Object webViewCandidate = ResultImpl.isFailureImpl(instantiateResult) ? null : instantiateResult;
             return webViewCandidate != null;
         }
 

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.FH;
 import unnamed.LL1;
-import unnamed.S12;
-import unnamed.av1;
 import unnamed.oQ1;
 import unnamed.sI;
 import unnamed.zx0;
@@ -35,18 +35,18 @@ public final class WebViewCloseEffect extends oQ1 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((WebViewCloseEffect) create((sI) value, (FH) continuation)).invokeSuspend(S12.a);
+        return ((WebViewCloseEffect) create((sI) value, (FH) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         zx0.e();
-        av1.b(object);
+        ResultKt.throwOnFailure(object);
         // Dispatches only when enabled is true and the current ELKState is not loading; otherwise
         // it finishes without effect.
         if (this.enabled && !((ELKState) this.dialogState.getValue()).loading) {
             this.onClose.dispatch(new WebViewRequest(this.webViewState));
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

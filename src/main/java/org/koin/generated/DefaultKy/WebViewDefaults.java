@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /**
  * Shared no-op callbacks that the web view composables put in place of omitted ones. The class
@@ -19,6 +19,6 @@ public final class WebViewDefaults extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MutableState;
-import unnamed.UnitResult;
 
 /**
  * The WebView is read from the state when the action is invoked, so the latest one goes to
@@ -23,6 +23,6 @@ public final class WebViewDismissAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       WebViewHelper.runOnLoad((WebView)this.$currentWebView$delegate.getValue(), this.$onDismiss);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GN1;
 import unnamed.Rg1;
 import unnamed.Sn;
@@ -10,7 +11,6 @@ import unnamed.jl0;
 import unnamed.q10;
 import unnamed.vD1;
 import unnamed.xM;
-import unnamed.xx0;
 import unnamed.yE;
 import unnamed.zE;
 
@@ -49,7 +49,7 @@ public final class WebViewErrorForAuthSerializer implements jl0 {
 
    @Override
    public final Object deserialize(xM decoder) {
-      xx0.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       Rg1 descriptor = WebViewErrorForAuthSerializer.descriptor;
       yE composite = decoder.c(descriptor);
       String authType;
@@ -163,8 +163,8 @@ public final class WebViewErrorForAuthSerializer implements jl0 {
    @Override
    public final void serialize(q10 encoder, Object value) {
       WebViewErrorForAuth event = (WebViewErrorForAuth) value;
-      xx0.e(encoder, "encoder");
-      xx0.e(event, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(event, "value");
       Rg1 descriptor = WebViewErrorForAuthSerializer.descriptor;
       zE composite = encoder.c(descriptor);
       // authType, typeFront and eventCategory are always written. Each later field is written only
@@ -193,7 +193,7 @@ public final class WebViewErrorForAuthSerializer implements jl0 {
          composite.k(descriptor, 8, event.uriIsNull);
       }
       // The event name is only written when it differs from its default.
-      if (composite.e(descriptor, 9) || !xx0.a(event.eventName, "SID_Auth webview error")) {
+      if (composite.e(descriptor, 9) || !Intrinsics.areEqual(event.eventName, "SID_Auth webview error")) {
          composite.n(descriptor, 9, event.eventName);
       }
       composite.b(descriptor);

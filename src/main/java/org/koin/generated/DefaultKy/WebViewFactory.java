@@ -18,8 +18,8 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.xx0;
 
 /**
  * AndroidView factory of WebViewWithCloseWithoutWhitelist. Every call makes a new web view; one
@@ -61,7 +61,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        xx0.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final WebView webView = newWebView(context);
         if (this.holder.state != null) {
             webView.restoreState(this.holder.state);

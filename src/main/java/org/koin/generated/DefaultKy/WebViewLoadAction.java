@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitResult;
-import unnamed.ValidationKt;
 
 /**
  * Loads each received string into the captured WebView. A null input fails checkParam before
@@ -21,8 +21,8 @@ public final class WebViewLoadAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       String input = (String)p1;
-      ValidationKt.checkParam(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       WebViewHelper.loadData(this.$webView, input);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

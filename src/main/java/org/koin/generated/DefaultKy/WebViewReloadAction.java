@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.EZ0;
-import unnamed.S12;
 
 /**
  * Retry action: reloads the WebView held in webViewRef, passing onRetry along.
@@ -23,6 +23,6 @@ public final class WebViewReloadAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The reference is read at call time, so a WebView set after construction is used.
         WebViewUtils.reload((WebView) this.webViewRef.getValue(), this.onRetry);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

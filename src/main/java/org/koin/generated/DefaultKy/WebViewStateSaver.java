@@ -3,9 +3,9 @@ package org.koin.generated.DefaultKy;
 import android.os.Bundle;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Unit;
 
 /**
  * Called with a finished flag. It snapshots the WebView state into the holder, then stores the

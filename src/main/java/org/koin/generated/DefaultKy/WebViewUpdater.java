@@ -2,9 +2,9 @@ package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.S12;
 
 /**
  * AndroidView update of WebViewWithCloseWithoutWhitelist: a web view that shows nothing yet (new,
@@ -31,6 +31,6 @@ public final class WebViewUpdater extends Lambda implements Function1 {
         if (!errorShown && url != null && webView.getUrl() == null) {
             webView.loadUrl(url);
         }
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
@@ -14,7 +17,6 @@ import unnamed.Ji;
 import unnamed.ML0;
 import unnamed.ND;
 import unnamed.P4;
-import unnamed.S12;
 import unnamed.SZ;
 import unnamed.U8;
 import unnamed.YN1;
@@ -23,10 +25,8 @@ import unnamed.cJ1;
 import unnamed.dE;
 import unnamed.gE;
 import unnamed.oQ0;
-import unnamed.ps1;
 import unnamed.uE;
 import unnamed.wW;
-import unnamed.xx0;
 import unnamed.ym;
 
 /**
@@ -42,7 +42,7 @@ public abstract class WebViewWithClose {
     public static final void show(Function0 url, androidx.compose.ui.Modifier modifier, Function0 onBack, Function0 onClose, Function0 onError,
             Function1 onUrlLoading, Function1 onPageLoaded, Function0 onSuccess, Function0 onRetry, gE parentComposer, int changed,
             int defaults) {
-        xx0.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The same key, 950625080, is passed to the trace call at the start of the body, so the
         // two values must stay equal.
         gE composer = parentComposer.h(950625080);
@@ -281,7 +281,7 @@ public abstract class WebViewWithClose {
             boolean viewModelInvalid = composer.T(key) | composer.T(null);
             Object viewModelSlot = composer.A();
             ViewModel viewModel = (ViewModel) ((EZ0) (viewModelInvalid || viewModelSlot == gE.a_4.a()
-                    ? KoinViewModels.resolve(storeOwner, ps1.b(WebViewHolder.class), key, null, 2, null, composer)
+                    ? KoinViewModels.resolve(storeOwner, Reflection.getOrCreateKotlinClass(WebViewHolder.class), key, null, 2, null, composer)
                     : viewModelSlot)).getValue();
             composer.S();
             WebViewHolder webViewHolder = (WebViewHolder) viewModel;
@@ -340,7 +340,7 @@ public abstract class WebViewWithClose {
             F22.b(updater, measurePolicy, node.e());
             F22.b(updater, localMap, node.g());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.f() || !xx0.a(updater.A(), compositeKeyHash)) {
+            if (updater.f() || !Intrinsics.areEqual(updater.A(), compositeKeyHash)) {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             F22.b(updater, materializedModifier, node.f());
@@ -408,7 +408,7 @@ public abstract class WebViewWithClose {
                 composer.q(backHandlerSlot);
             }
             Ji.a(false, (Function0) backHandlerSlot, composer, 0, 1);
-            SZ.a(S12.a, new CloseDisposeEffect(webViewHolder, webViewState), composer, 6);
+            SZ.a(Unit.INSTANCE, new CloseDisposeEffect(webViewHolder, webViewState), composer, 6);
             if (uE.H()) {
                 uE.P();
             }

@@ -1,13 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import unnamed.Fq1;
-import unnamed.S12;
 import unnamed.gE;
 
 /**
@@ -35,6 +32,6 @@ public final class WebViewWithCloseContent extends Lambda<Unit> implements Funct
         ((Number) object2).intValue();
         // Bit 0 of changed is set before it goes through Fq1.a; flags is passed on unchanged.
         ElkPriceContentKt.ElkPriceContent(this.state, this.modifier, this.content, composer, Fq1.a((this.changed | 1)), this.flags);
-        return S12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import sid.sdk.auth.R;
 import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.EZ0;
@@ -21,11 +26,9 @@ import unnamed.ML0;
 import unnamed.ND;
 import unnamed.NS;
 import unnamed.P4;
-import unnamed.S12;
+import unnamed.ResultImpl;
 import unnamed.SZ;
 import unnamed.YN1;
-import unnamed.Yu1;
-import unnamed.av1;
 import unnamed.bF;
 import unnamed.cJ1;
 import unnamed.dE;
@@ -34,10 +37,8 @@ import unnamed.gE;
 import unnamed.lc2;
 import unnamed.oQ0;
 import unnamed.pb2;
-import unnamed.ps1;
 import unnamed.uE;
 import unnamed.wW;
-import unnamed.xx0;
 import unnamed.ym;
 
 /**
@@ -64,7 +65,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             gE $composer,
             int $changed,
             int $default) {
-        xx0.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         gE $composer3 = $composer.h(588388504);
         // $dirty keeps a 3-bit field per parameter, url in mask 14 and each next one shifted left
         // by 3 (modifier 112, onError 896, and so on). An omitted url sets 6; otherwise the field
@@ -199,7 +200,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             boolean invalid$iv = $composer3.T(url2) | $composer3.T(null);
             Object it$iv$iv = $composer3.A();
             ViewModel value = (ViewModel) ((EZ0) (invalid$iv || it$iv$iv == gE.a_4.a()
-                    ? ViewModelStates.obtain(current$iv, ps1.b(WebViewHolder.class), url2, null, 2, null, $composer3)
+                    ? ViewModelStates.obtain(current$iv, Reflection.getOrCreateKotlinClass(WebViewHolder.class), url2, null, 2, null, $composer3)
                     : it$iv$iv)).getValue();
             $composer3.S();
             WebViewHolder viewModel = (WebViewHolder) value;
@@ -249,22 +250,22 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // recomposition
             if (urlChanged && (Boolean) isPdf.getValue()) {
                 Uri uri = Uri.parse((String) webViewState.getValue());
-                xx0.e(context, "context");
-                xx0.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Object openResult;
                 // startActivity throws ActivityNotFoundException when no app handles ACTION_VIEW;
                 // the failure is kept in openResult and only then is a long toast shown.
                 try {
-                    Yu1.a resultCompanion = Yu1.b;
+                    Result.Companion resultCompanion = Result.Companion;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(uri);
                     context.startActivity(intent);
-                    openResult = Yu1.b(S12.a);
+                    openResult = ResultImpl.constructorImpl(Unit.INSTANCE);
                 } catch (Throwable th) {
-                    Yu1.a resultCompanion = Yu1.b;
-                    openResult = Yu1.b(av1.a(th));
+                    Result.Companion resultCompanion = Result.Companion;
+                    openResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
                 }
-                if (!Yu1.h(openResult)) {
+                if (!ResultImpl.isSuccessImpl(openResult)) {
                     Toast.makeText(context, context.getString(R.string.browser_not_found), 1).show();
                 }
                 // Runs whether or not the viewer opened, so the screen closes after the hand-off
@@ -306,7 +307,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             F22.b(updater, measurePolicy, nodeCompanion.e());
             F22.b(updater, currentCompositionLocalMap$iv, nodeCompanion.g());
             Function2 block$iv = nodeCompanion.b();
-            if (updater.f() || !xx0.a(updater.A(), Integer.valueOf(hash$iv))) {
+            if (updater.f() || !Intrinsics.areEqual(updater.A(), Integer.valueOf(hash$iv))) {
                 CompositeKeyHashKt.setCompositeKeyHash(hash$iv, updater, hash$iv, block$iv);
             }
             F22.b(updater, materialized$iv, nodeCompanion.f());
@@ -334,19 +335,19 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // A throw while building the WebView is captured, so the group at 300 is still closed
             // at 314 before onError2 runs.
             try {
-                Yu1.a resultCompanion = Yu1.b;
+                Result.Companion resultCompanion = Result.Companion;
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.f.l(androidx.compose.ui.Modifier.Companion, 0.0f,
                         ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null);
                 F8.a(new WebViewFactory(boxScope, onBack2, header2, onLoaded2, loadErrorCallBack2, viewModel, isLoading,
                         loadError, errorShown, currentUrl, onClose2, onError2), modifier4,
                         new WebViewUpdater(viewModel, currentUrl, errorShown), $composer3, 0, 0);
-                webViewResult = Yu1.b(S12.a);
+                webViewResult = ResultImpl.constructorImpl(Unit.INSTANCE);
             } catch (Throwable th2) {
-                Yu1.a resultCompanion = Yu1.b;
-                webViewResult = Yu1.b(av1.a(th2));
+                Result.Companion resultCompanion = Result.Companion;
+                webViewResult = ResultImpl.constructorImpl(ResultKt.createFailure(th2));
             }
             $composer3.S();
-            if (Yu1.g(webViewResult)) {
+            if (ResultImpl.isFailureImpl(webViewResult)) {
                 onError2.invoke();
             }
             // The indicator follows loadError, not isLoading.
@@ -382,8 +383,8 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 $composer3.q(backPressSlot);
             }
             Ji.a(false, (Function0) backPressSlot, $composer3, 0, 1);
-            // Keyed on the constant S12.a, so the key never changes between recompositions.
-            SZ.a(S12.a, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
+            // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
+            SZ.a(Unit.INSTANCE, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
             if (uE.H()) {
                 uE.P();
             }

@@ -1,8 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
@@ -11,10 +15,8 @@ import unnamed.Ji;
 import unnamed.Kc;
 import unnamed.ND;
 import unnamed.P4;
-import unnamed.S12;
+import unnamed.ResultImpl;
 import unnamed.SZ;
-import unnamed.Yu1;
-import unnamed.av1;
 import unnamed.bF;
 import unnamed.cJ1;
 import unnamed.dE;
@@ -23,7 +25,6 @@ import unnamed.hC;
 import unnamed.kC;
 import unnamed.oQ0;
 import unnamed.uE;
-import unnamed.xx0;
 
 /**
  * A column with a header bar above a web view. The web view reference, loading flag and title live
@@ -32,7 +33,7 @@ import unnamed.xx0;
 public abstract class WebViewWithHeader {
     public static final void show(String url, boolean showBackButton, Function1 onUrlLoading, Function0 onBack,
             gE parentComposer, int changed, int defaults) {
-        xx0.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         gE composer = parentComposer.h(-650266785);
         // Each parameter owns a group of bits in the $changed mask
         int dirty;
@@ -164,7 +165,7 @@ public abstract class WebViewWithHeader {
             F22.b(updater, measurePolicy, node.e());
             F22.b(updater, localMap, node.g());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.f() || !xx0.a(updater.A(), compositeKeyHash)) {
+            if (updater.f() || !Intrinsics.areEqual(updater.A(), compositeKeyHash)) {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             F22.b(updater, materializedModifier, node.f());
@@ -217,9 +218,9 @@ public abstract class WebViewWithHeader {
                     composer.q(updateSlot);
                 }
                 F8.a(webViewFactory, null, (Function1) updateSlot, composer, 0, 2);
-                Yu1.b(S12.a);
+                ResultImpl.constructorImpl(Unit.INSTANCE);
             } catch (Throwable error) {
-                Yu1.b(av1.a(error));
+                ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
             composer.S();
             composer.t();
@@ -240,7 +241,7 @@ public abstract class WebViewWithHeader {
                 disposeSlot = new HeaderDisposeEffect(webViewState);
                 composer.q(disposeSlot);
             }
-            SZ.a(S12.a, (Function1) disposeSlot, composer, 6);
+            SZ.a(Unit.INSTANCE, (Function1) disposeSlot, composer, 6);
             if (uE.H()) {
                 uE.P();
             }

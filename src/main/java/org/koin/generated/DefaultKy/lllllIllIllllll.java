@@ -3,12 +3,13 @@ package org.koin.generated.DefaultKy;
 import android.content.Context;
 import android.content.res.Resources;
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullChecks;
-import unnamed.Outcome;
-import unnamed.OutcomeKt;
-import unnamed.TypeRefs;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Looks up the Context in the DI container, retries through a second lookup when that fails,
@@ -31,14 +32,14 @@ public final class lllllIllIllllll extends Lambda implements Function0 {
         try {
             I1IIIIII scope = this.do_;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + TypeRefs.of(Context.class);
+                    + Reflection.getOrCreateKotlinClass(Context.class);
             Object none = null;
             // Logs the requested type before resolving it. The message ends with the Context type
             // reference.
             llllll1I1llllllll.do_("DI CONTAINER", message, null, 12);
             Object result;
             try {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 llllllllllIl container = I1IIIIII.do_(scope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -52,9 +53,9 @@ public final class lllllIllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof Context));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(Context.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(Context.class).getName()));
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                     }
                     // Caching the factory result lets later lookups in this container find it in
                     // the scan, so the factory is not called again.
@@ -62,14 +63,14 @@ public final class lllllIllIllllll extends Lambda implements Function0 {
                 }
                 Context context = (Context) (!(candidate instanceof Context) ? null : candidate);
                 if (context == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(Context.class).getName()));
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
-                result = Outcome.wrap(context);
+                result = ResultImpl.constructorImpl(context);
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
-                result = Outcome.wrap(OutcomeKt.createFailure(e));
+                Result.Companion companion = Result.Companion;
+                result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Outcome.exceptionOrNull(result) != null) {
+            if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // The first lookup failed: resolve through the second container instead
                 llllllllllIl container = llIllIllll.do_(scope, scope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
@@ -82,7 +83,7 @@ public final class lllllIllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof Context));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(Context.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         // Fallback failures are not wrapped. They reach the outer catch, and the
                         // first container's failure is dropped.
@@ -95,11 +96,11 @@ public final class lllllIllIllllll extends Lambda implements Function0 {
                     throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(Context.class));
                 }
             } else {
-                OutcomeKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             Resources resources = ((Context) result).getResources();
             // Throws if getResources returns null.
-            NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             return resources;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Outcome;
-import unnamed.OutcomeKt;
-import unnamed.TypeRefs;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ResultImpl;
 
 /**
  * Resolves five dependencies from the DI container, each retried through a second lookup
@@ -29,13 +30,13 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             // fails in both containers aborts the rest, and nothing is built.
             I1IIIIII firstScope = this.do_;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + TypeRefs.of(IIIlIIIIIIIII.class);
+                    + Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class);
             Object none = null;
             // Each step logs the requested type before resolving it.
             llllll1I1llllllll.do_("DI CONTAINER", message, null, 12);
             Object firstResult;
             try {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 llllllllllIl container = I1IIIIII.do_(firstScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -51,9 +52,9 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 if (candidate == null) {
                     // The factory map is consulted only when nothing is cached. A missing factory
                     // or a null result fails this container.
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIlIIIIIIIII.class).getName()));
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class).getQualifiedName()));
                     }
                     // Appended so the next request for this type in the same container reuses it
                     // instead of calling the factory again.
@@ -63,14 +64,14 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 // has already been appended above.
                 IIIlIIIIIIIII resolved = (IIIlIIIIIIIII) (!(candidate instanceof IIIlIIIIIIIII) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIlIIIIIIIII.class).getName()));
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class).getQualifiedName()));
                 }
-                firstResult = Outcome.wrap(resolved);
+                firstResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
-                firstResult = Outcome.wrap(OutcomeKt.createFailure(e));
+                Result.Companion companion = Result.Companion;
+                firstResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Outcome.exceptionOrNull(firstResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(firstResult) != null) {
                 // The fallback container is built from the same scope passed twice. Its errors use
                 // a different message builder and are thrown directly, not wrapped.
                 llllllllllIl container = llIllIllll.do_(firstScope, firstScope);
@@ -84,7 +85,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIlIIIIIIIII));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIlIIIIIIIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         // This exception leaves invoke through the outer catch, and the first
                         // container's failure is discarded.
@@ -97,7 +98,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIlIIIIIIIII.class));
                 }
             } else {
-                OutcomeKt.throwOnFailure(firstResult);
+                ResultKt.throwOnFailure(firstResult);
             }
             // On both paths firstResult holds the resolved instance by now, since every failure
             // has already thrown.
@@ -108,10 +109,10 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             // in both containers, the first stays cached and the last three are never requested.
             llllll1I1llllllll.do_("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + TypeRefs.of(lll1ll1lllll.class), null, 12);
+                    + Reflection.getOrCreateKotlinClass(lll1ll1lllll.class), null, 12);
             Object secondResult;
             try {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 llllllllllIl container = I1IIIIII.do_(secondScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -123,22 +124,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof lll1ll1lllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(lll1ll1lllll.class).getName()));
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class).getQualifiedName()));
                     }
                     llllllllllIl.if__2(container).add(candidate);
                 }
                 lll1ll1lllll resolved = (lll1ll1lllll) (!(candidate instanceof lll1ll1lllll) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(lll1ll1lllll.class).getName()));
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class).getQualifiedName()));
                 }
-                secondResult = Outcome.wrap(resolved);
+                secondResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
-                secondResult = Outcome.wrap(OutcomeKt.createFailure(e));
+                Result.Companion companion = Result.Companion;
+                secondResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Outcome.exceptionOrNull(secondResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(secondResult) != null) {
                 llllllllllIl container = llIllIllll.do_(secondScope, secondScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -150,7 +151,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof lll1ll1lllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(lll1ll1lllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
                     }
@@ -161,7 +162,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
                 }
             } else {
-                OutcomeKt.throwOnFailure(secondResult);
+                ResultKt.throwOnFailure(secondResult);
             }
             lll1ll1lllll secondDependency = (lll1ll1lllll) secondResult;
 
@@ -170,10 +171,10 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             // even if this or a later step throws.
             llllll1I1llllllll.do_("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + TypeRefs.of(IIIl1IIIIII1IIII.class), null, 12);
+                    + Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class), null, 12);
             Object thirdResult;
             try {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 llllllllllIl container = I1IIIIII.do_(thirdScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -185,22 +186,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIl1IIIIII1IIII));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIl1IIIIII1IIII.class).getName()));
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class).getQualifiedName()));
                     }
                     llllllllllIl.if__2(container).add(candidate);
                 }
                 IIIl1IIIIII1IIII resolved = (IIIl1IIIIII1IIII) (!(candidate instanceof IIIl1IIIIII1IIII) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(IIIl1IIIIII1IIII.class).getName()));
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class).getQualifiedName()));
                 }
-                thirdResult = Outcome.wrap(resolved);
+                thirdResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
-                thirdResult = Outcome.wrap(OutcomeKt.createFailure(e));
+                Result.Companion companion = Result.Companion;
+                thirdResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Outcome.exceptionOrNull(thirdResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(thirdResult) != null) {
                 llllllllllIl container = llIllIllll.do_(thirdScope, thirdScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -212,7 +213,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIl1IIIIII1IIII));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(IIIl1IIIIII1IIII.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
                     }
@@ -223,7 +224,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
                 }
             } else {
-                OutcomeKt.throwOnFailure(thirdResult);
+                ResultKt.throwOnFailure(thirdResult);
             }
             IIIl1IIIIII1IIII thirdDependency = (IIIl1IIIIII1IIII) thirdResult;
 
@@ -232,10 +233,10 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             // request without calling the factory.
             llllll1I1llllllll.do_("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + TypeRefs.of(llIllllllllIlll.class), null, 12);
+                    + Reflection.getOrCreateKotlinClass(llIllllllllIlll.class), null, 12);
             Object fourthResult;
             try {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 llllllllllIl container = I1IIIIII.do_(fourthScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -247,22 +248,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llIllllllllIlll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llIllllllllIlll.class).getName()));
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class).getQualifiedName()));
                     }
                     llllllllllIl.if__2(container).add(candidate);
                 }
                 llIllllllllIlll resolved = (llIllllllllIlll) (!(candidate instanceof llIllllllllIlll) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llIllllllllIlll.class).getName()));
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class).getQualifiedName()));
                 }
-                fourthResult = Outcome.wrap(resolved);
+                fourthResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
-                fourthResult = Outcome.wrap(OutcomeKt.createFailure(e));
+                Result.Companion companion = Result.Companion;
+                fourthResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Outcome.exceptionOrNull(fourthResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(fourthResult) != null) {
                 llllllllllIl container = llIllIllll.do_(fourthScope, fourthScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -274,7 +275,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llIllllllllIlll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llIllllllllIlll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
                     }
@@ -285,7 +286,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
                 }
             } else {
-                OutcomeKt.throwOnFailure(fourthResult);
+                ResultKt.throwOnFailure(fourthResult);
             }
             llIllllllllIlll fourthDependency = (llIllllllllIlll) fourthResult;
 
@@ -294,10 +295,10 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             // exactly like the other steps.
             llllll1I1llllllll.do_("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
-                    + TypeRefs.of(llll1llllllllll.class), null, 12);
+                    + Reflection.getOrCreateKotlinClass(llll1llllllllll.class), null, 12);
             Object fifthResult;
             try {
-                Outcome.Companion companion = Outcome.Companion;
+                Result.Companion companion = Result.Companion;
                 llllllllllIl container = I1IIIIII.do_(fifthScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -309,22 +310,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llll1llllllllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llll1llllllllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llll1llllllllll.class).getName()));
+                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llll1llllllllll.class).getQualifiedName()));
                     }
                     llllllllllIl.if__2(container).add(candidate);
                 }
                 llll1llllllllll resolved = (llll1llllllllll) (!(candidate instanceof llll1llllllllll) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(TypeRefs.of(llll1llllllllll.class).getName()));
+                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llll1llllllllll.class).getQualifiedName()));
                 }
-                fifthResult = Outcome.wrap(resolved);
+                fifthResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
-                Outcome.Companion companion = Outcome.Companion;
-                fifthResult = Outcome.wrap(OutcomeKt.createFailure(e));
+                Result.Companion companion = Result.Companion;
+                fifthResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
-            if (Outcome.exceptionOrNull(fifthResult) != null) {
+            if (ResultImpl.exceptionOrNullImpl(fifthResult) != null) {
                 llllllllllIl container = llIllIllll.do_(fifthScope, fifthScope);
                 Iterator iterator = llllllllllIl.if__2(container).iterator();
                 Object candidate;
@@ -336,7 +337,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llll1llllllllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(TypeRefs.of(llll1llllllllll.class));
+                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llll1llllllllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
                     }
@@ -347,7 +348,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
                 }
             } else {
-                OutcomeKt.throwOnFailure(fifthResult);
+                ResultKt.throwOnFailure(fifthResult);
             }
             llll1llllllllll fifthDependency = (llll1llllllllll) fifthResult;
             // Arguments follow the resolution order above. Reordering the steps changes which

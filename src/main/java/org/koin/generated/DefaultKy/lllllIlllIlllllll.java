@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposerHandle;
-import unnamed.UnitValue;
 
 /** Restarts the composable with the captured modifier and flags on recomposition. */
 public final class lllllIlllIlllllll extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class lllllIlllIlllllll extends Lambda implements Function2 {
 		// The force argument is unboxed but unused. Bit 0 of the captured changed flags is set
 		// before update, and defaults pass through unchanged.
 		llIlllll.do_(do_, handle, ChangedFlags.update(if__2 | 1), for_);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
 import sid.sdk.global.models.SIDTexts;
 import unnamed.ComposeTrace;
 import unnamed.ComposerHandle;
-import unnamed.NullChecks;
 import unnamed.RowContentScope;
-import unnamed.UnitValue;
 
 /** Button content of the error screen: shows the configured error button text. */
 public final class lllllIllllIlllllll extends Lambda implements Function3 {
@@ -25,7 +25,7 @@ public final class lllllIllllIlllllll extends Lambda implements Function3 {
 		ComposerHandle handle = (ComposerHandle) composer;
 		int changedFlags = ((Number) changed).intValue();
 		// The row receiver must be non-null, or this throws.
-		NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+		Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 		// Bits 0x01, 0x10 and 0x40 are checked. Changed 0x10 allows skipping; 0x11 or 0x50 always
 		// recomposes.
 		if ((changedFlags & 0x51) == 16 && handle.getSkipping()) {
@@ -48,6 +48,6 @@ public final class lllllIllllIlllllll extends Lambda implements Function3 {
 				ComposeTrace.traceEventEnd();
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
