@@ -23,6 +23,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 public final class FileUploader {
 
     public boolean isOffline = false;
@@ -321,19 +323,19 @@ public final class FileUploader {
                     UploadFileInfo fileInfo;
                     switch (fileType.ordinal()) {
                         case 0:
-                            fileInfo = new UploadFileInfo(FileNames.extensionOf(sessionFile), "video", "video/mp4");
+                            fileInfo = new UploadFileInfo(FilesKt.getExtension(sessionFile), "video", "video/mp4");
                             break;
                         case 1:
-                            fileInfo = new UploadFileInfo(FileNames.extensionOf(sessionFile), "data", "text/plain");
+                            fileInfo = new UploadFileInfo(FilesKt.getExtension(sessionFile), "data", "text/plain");
                             break;
                         case 2:
-                            fileInfo = new UploadFileInfo(FileNames.extensionOf(sessionFile), "icon", "image/png");
+                            fileInfo = new UploadFileInfo(FilesKt.getExtension(sessionFile), "icon", "image/png");
                             break;
                         case 3:
-                            fileInfo = new UploadFileInfo(FileNames.extensionOf(sessionFile), "bundle", "application/zip");
+                            fileInfo = new UploadFileInfo(FilesKt.getExtension(sessionFile), "bundle", "application/zip");
                             break;
                         default:
-                            fileInfo = new UploadFileInfo(FileNames.extensionOf(sessionFile), "", "text/plain");
+                            fileInfo = new UploadFileInfo(FilesKt.getExtension(sessionFile), "", "text/plain");
                             break;
                     }
                     JSONObject fileConfig = config.optJSONObject(fileInfo.configKey);
@@ -348,7 +350,7 @@ public final class FileUploader {
                     String successActionStatus = body.optString("success_action_status");
                     body.remove("file");
                     String keyFromServer = body.optString("key");
-                    body.put("key", !StringChecks.contains(keyFromServer, ".", false, 2, null)
+                    body.put("key", !StringsKt.contains(keyFromServer, ".", false)
                             ? keyFromServer + "." + fileInfo.extension : keyFromServer);
                     final UploadRequest request = new UploadRequest(fileInfo.contentType, body, url, successActionStatus);
                     if (fileType == UploadFileType.ICON && request.url.isEmpty()) {

@@ -2,7 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.TypeAuthModel;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds and sends auth analytics events. The fields are typed as interfaces but read through

@@ -2,12 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.webkit.URLUtil;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.YN1;
+import kotlin.text.StringsKt;
 
 public abstract class ClickUrlResolver {
    // Picks the first usable target: explicit click, valid deep link, valid URL, then text.
    public static final String resolveClickUrl(ElkAction action) {
-      // Every branch falls back to "Empty Click" when its chosen value is null or YN1.x holds for
+      // Every branch falls back to "Empty Click" when its chosen value is null or StringsKt.x holds for
       // it.
       String fallback = "Empty Click";
       if (action == null) {
@@ -21,16 +21,16 @@ public abstract class ClickUrlResolver {
       } else {
          if (action.getDeepLink() != null && UrlValidator.isValid(action.getDeepLink())) {
             result = action.getDeepLink();
-            return result != null && !YN1.x(result) ? result : fallback;
+            return result != null && !StringsKt.isBlank(result) ? result : fallback;
          }
 
          if (action.getUrl() != null) {
             String url = action.getUrl();
             Intrinsics.checkNotNullParameter(url, "stringUrl");
             // The URL must pass both URLUtil and UrlValidator; otherwise the text is used.
-            if (!YN1.x(url) && URLUtil.isValidUrl(url) && UrlValidator.isValid(action.getUrl())) {
+            if (!StringsKt.isBlank(url) && URLUtil.isValidUrl(url) && UrlValidator.isValid(action.getUrl())) {
                result = action.getUrl();
-               return result != null && !YN1.x(result) ? result : fallback;
+               return result != null && !StringsKt.isBlank(result) ? result : fallback;
             }
          }
 
@@ -40,6 +40,6 @@ public abstract class ClickUrlResolver {
             result = null;
          }
       }
-      return result != null && !YN1.x(result) ? result : fallback;
+      return result != null && !StringsKt.isBlank(result) ? result : fallback;
    }
 }

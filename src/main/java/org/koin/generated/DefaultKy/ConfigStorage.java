@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.StandName;
 import unnamed.ResultImpl;
 import unnamed.Sn;
-import unnamed.YN1;
+import kotlin.text.StringsKt;
 import unnamed.sA0;
 
 /**
@@ -61,7 +61,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
         // With null prefs no decoder runs and the method returns null.
         if (string != null) {
             Object decoded;
-            if (YN1.x(string)) {
+            if (StringsKt.isBlank(string)) {
                 decoded = null;
             } else {
                 Object decodeResult;
@@ -84,7 +84,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
             }
             // If Gson fails too, config stays null and loadConfig returns null instead of
             // throwing.
-            if (decoded == null && !YN1.x(string)) {
+            if (decoded == null && !StringsKt.isBlank(string)) {
                 Object gsonResult;
                 try {
                     Result.Companion companion3 = Result.Companion;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.EnumSerializers;
 import unnamed.KSerializer;
 import unnamed.ListSerializer;

@@ -10,9 +10,8 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.Ar1
 import unnamed.Wy1
-import unnamed.yr1
+import kotlin.jvm.internal.Ref
 
 /**
  * The widgets server over HTTP. [baseUrl] gives the widgets address of the current stand (for the
@@ -73,7 +72,7 @@ class ElkHttpRepository(
         val request = Request.Builder().url(url).get().build()
         val result: Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
             val safe = Wy1(continuation.intercepted())
-            client.newCall(request).enqueue(ResponseCallback(safe, yr1(), Ar1()))
+            client.newCall(request).enqueue(ResponseCallback(safe, Ref.IntRef(), Ref.ObjectRef<Any?>()))
             safe.getOrThrow()
         }
         return when (result) {

@@ -3,7 +3,7 @@ package org.koin.generated.DefaultKy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Mu1;
-import unnamed.yr1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * The error result of a widgets response that was not successful or could not be read: the
@@ -11,10 +11,10 @@ import unnamed.yr1;
  * the name the response callback uses).
  */
 public final class ErrorResponseLambda extends Lambda implements Function0 {
-    public final yr1 statusCode;
+    public final IntRef statusCode;
     public final Mu1 response;
 
-    public ErrorResponseLambda(yr1 statusCode, Mu1 response) {
+    public ErrorResponseLambda(IntRef statusCode, Mu1 response) {
         super(0);
         this.statusCode = statusCode;
         this.response = response;
@@ -22,7 +22,7 @@ public final class ErrorResponseLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int status = this.statusCode.a;
+        int status = this.statusCode.element;
         String elkErrorCode = this.response.p().b("x-elk-error-code");
         return new ApiError("HTTP " + status, status, elkErrorCode);
     }

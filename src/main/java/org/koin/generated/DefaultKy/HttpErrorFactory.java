@@ -3,17 +3,17 @@ package org.koin.generated.DefaultKy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.HttpMessage;
-import unnamed.ResponseStatus;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Deferred builder that reads response and request only when invoked. The error code comes from
  * the x-elk-error-code header.
  */
 public final class HttpErrorFactory extends Lambda implements Function0 {
-	public final ResponseStatus response;
+	public final IntRef response;
 	public final HttpMessage request;
 
-    public HttpErrorFactory(ResponseStatus response, HttpMessage request) {
+    public HttpErrorFactory(IntRef response, HttpMessage request) {
         super(0);
         this.response = response;
         this.request = request;
@@ -21,7 +21,7 @@ public final class HttpErrorFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int status = this.response.code;
+        int status = this.response.element;
         String m = this.request.message();
         String elkErrorCode = this.request.headers().get("x-elk-error-code");
         return new ApiError(m, status, elkErrorCode);

@@ -6,16 +6,16 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Ar1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.Cp;
-import unnamed.Ez;
+import kotlin.io.CloseableKt;
 import unnamed.FH;
 import unnamed.Mu1;
 import unnamed.Pu1;
 import unnamed.ResultImpl;
 import unnamed.Sn;
 import unnamed.Wy1;
-import unnamed.YN1;
+import kotlin.text.StringsKt;
 import unnamed.bn;
 import unnamed.do0;
 import unnamed.mT0;
@@ -23,7 +23,7 @@ import unnamed.sA0;
 import unnamed.vp;
 import unnamed.xn0;
 import unnamed.yn;
-import unnamed.yr1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Connects the call callback to the continuation. A failure becomes ApiError, a parsed body
@@ -31,10 +31,10 @@ import unnamed.yr1;
  */
 public final class ResponseCallback implements Cp {
    public final FH continuation;
-   public final yr1 statusCode;
-   public final Ar1 responseRef;
+   public final IntRef statusCode;
+   public final ObjectRef responseRef;
 
-   public ResponseCallback(Wy1 continuation, yr1 statusCode, Ar1 responseRef) {
+   public ResponseCallback(Wy1 continuation, IntRef statusCode, ObjectRef responseRef) {
       this.continuation = continuation;
       this.statusCode = statusCode;
       this.responseRef = responseRef;
@@ -46,7 +46,7 @@ public final class ResponseCallback implements Cp {
       Intrinsics.checkNotNullParameter(e, "e");
       FH continuation = this.continuation;
       // If no response has been stored, the status is whatever statusCode initially held.
-      int status = this.statusCode.a;
+      int status = this.statusCode.element;
       String message = e.getMessage();
       // A null exception message is replaced so that ApiError always gets text.
       String errorMessage = message == null ? "Error message was empty" : message;
@@ -59,8 +59,8 @@ public final class ResponseCallback implements Cp {
       Intrinsics.checkNotNullParameter(response, "response");
       // The response and status are stored in the shared refs before parsing, so the error result
       // and the later close see them.
-      this.responseRef.a = response;
-      this.statusCode.a = response.j();
+      this.responseRef.element = response;
+      this.statusCode.element = response.j();
       ErrorResponseLambda errorResult = new ErrorResponseLambda(this.statusCode, response);
       // When response.q() is false, the body is not read and the error result is sent.
       if (response.q()) {
@@ -73,7 +73,7 @@ public final class ResponseCallback implements Cp {
                bn buffer = source.f();
                // Only a gzip Content-Encoding header routes the bytes through gzipSource into a
                // fresh buffer. gzipSource is closed whether or not copying throws.
-               boolean gzipped = YN1.u("gzip", headers.b("Content-Encoding"), true);
+               boolean gzipped = StringsKt.equals("gzip", headers.b("Content-Encoding"), true);
                Object parsed = null;
                if (gzipped) {
                   xn0 gzipSource = new xn0(buffer);
@@ -84,10 +84,10 @@ public final class ResponseCallback implements Cp {
                      try {
                         throw t;
                      } finally {
-                        Ez.a(gzipSource, t);
+                        CloseableKt.closeFinally(gzipSource, t);
                      }
                   }
-                  Ez.a(gzipSource, null);
+                  CloseableKt.closeFinally(gzipSource, null);
                }
 
                mT0 mediaType = body.e();
@@ -101,9 +101,9 @@ public final class ResponseCallback implements Cp {
                String text = buffer.T0(charset).toString();
                // Try the Kotlin serializer first, then fall back to Gson.
                Object kotlinParsed;
-               // When YN1.x(text) holds, neither parser runs, parsed stays null, and the error
+               // When StringsKt.isBlank(text) holds, neither parser runs, parsed stays null, and the error
                // result is sent.
-               if (YN1.x(text)) {
+               if (StringsKt.isBlank(text)) {
                   kotlinParsed = null;
                } else {
                   Object attempt;
@@ -130,7 +130,7 @@ public final class ResponseCallback implements Cp {
                }
 
                if (kotlinParsed == null) {
-                  if (!YN1.x(text)) {
+                  if (!StringsKt.isBlank(text)) {
                      Object attempt;
                      try {
                         attempt = ResultImpl.constructorImpl(JsonProvider.gson().j(text, RootElkResponse.class));
@@ -159,7 +159,7 @@ public final class ResponseCallback implements Cp {
                }
 
                // The stored body is closed only on the success path, before resuming.
-               Mu1 storedResponse = (Mu1) this.responseRef.a;
+               Mu1 storedResponse = (Mu1) this.responseRef.element;
                if (storedResponse != null) {
                   Pu1 storedBody = storedResponse.a();
                   if (storedBody != null) {
@@ -167,7 +167,7 @@ public final class ResponseCallback implements Cp {
                   }
                }
 
-               this.continuation.resumeWith(ResultImpl.constructorImpl(new ApiSuccess(this.statusCode.a, parsed)));
+               this.continuation.resumeWith(ResultImpl.constructorImpl(new ApiSuccess(this.statusCode.element, parsed)));
             }
          }
          return;

@@ -7,9 +7,9 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IH0;
+import kotlin.Lazy;
 import unnamed.ResultImpl;
-import unnamed.gI0;
+import kotlin.LazyKt;
 import unnamed.oP0;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.oP0;
 public final class SecureSessionStore implements SharedPreferencesProvider, LogUidStore {
     public final Context context;
     public final Object masterKeyResult;
-    public final IH0 lock$delegate;
+    public final Lazy lock$delegate;
     public final SharedPreferences prefs;
 
     public SecureSessionStore(Context context) {
@@ -36,7 +36,7 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
         this.masterKeyResult = masterKey;
         // prefs can be null; loadLogUid then returns null, and save and clear change nothing
         this.prefs = PreferencesFactory.create(this, this.context, "a_store", new PreferencesFallback(this));
-        this.lock$delegate = gI0.a(LockInitializer.instance);
+        this.lock$delegate = LazyKt.lazy(LockInitializer.instance);
     }
 
     public static final Context contextOf(SecureSessionStore store) {

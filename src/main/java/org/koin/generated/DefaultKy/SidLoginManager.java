@@ -12,19 +12,19 @@ import sid.sdk.global.models.TypeAuthModel;
 import sid.sdk.init.AppConfigInjector;
 import sid.sdk.init.SID;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.StringsCompat;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 /**
  * Holds state, nonce and authType from starting a login until parseAuthResult checks the callback.
  * Each instance can track only one login at a time.
  */
 public final class SidLoginManager {
-    public static final LazyValue lazyCustomTabs;
-    public static final LazyValue lazyBrowserChecker;
-    public static final LazyValue lazyWebViewChecker;
+    public static final Lazy lazyCustomTabs;
+    public static final Lazy lazyBrowserChecker;
+    public static final Lazy lazyWebViewChecker;
 
     public final StandName standName;
     public String state;
@@ -36,20 +36,20 @@ public final class SidLoginManager {
         this.standName = standName;
         // SYNCHRONIZED lazies resolve each dependency once, even when first used from several
         // threads.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.lazySessionManager = LazyFactory.create(lazyMode, BrowserCheckerProvider.INSTANCE);
-        this.lazyAppTokenStore = LazyFactory.create(lazyMode, ContainerDependencyResolver.INSTANCE);
-        this.analytics = LazyFactory.create(lazyMode, AnalyticsProvider.INSTANCE);
-        this.lazyTokenRepository = LazyFactory.create(lazyMode, ResolveServiceOrFail.INSTANCE);
-        this.lazyConfig = LazyFactory.create(lazyMode, ResolveGeneralRamStorage.INSTANCE);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.lazySessionManager = LazyKt.lazy(lazyMode, BrowserCheckerProvider.INSTANCE);
+        this.lazyAppTokenStore = LazyKt.lazy(lazyMode, ContainerDependencyResolver.INSTANCE);
+        this.analytics = LazyKt.lazy(lazyMode, AnalyticsProvider.INSTANCE);
+        this.lazyTokenRepository = LazyKt.lazy(lazyMode, ResolveServiceOrFail.INSTANCE);
+        this.lazyConfig = LazyKt.lazy(lazyMode, ResolveGeneralRamStorage.INSTANCE);
         DiLogger.logInfo("SIDLoginManager", "SIDLoginManager - Создан, standName - " + standName, false, 12);
     }
 
-    public final LazyValue lazySessionManager;
-    public final LazyValue lazyAppTokenStore;
-    public final LazyValue analytics;
-    public final LazyValue lazyTokenRepository;
-    public final LazyValue lazyConfig;
+    public final Lazy lazySessionManager;
+    public final Lazy lazyAppTokenStore;
+    public final Lazy analytics;
+    public final Lazy lazyTokenRepository;
+    public final Lazy lazyConfig;
 
     /**
      * Keeps the query of the given uri, but takes scheme, authority and path from the remote
@@ -127,7 +127,7 @@ public final class SidLoginManager {
         String queryParameter = uri.getQueryParameter("state");
         sIDResultModel.setSuccess(Boolean.valueOf(
                 uri.getQueryParameter("code") != null && this.state != null
-                        && StringsCompat.equalsDefault(this.state, queryParameter, false, 2, null)));
+                        && StringsKt.equals(this.state, queryParameter, false)));
         if (Intrinsics.areEqual(sIDResultModel.isSuccess(), Boolean.TRUE)) {
             sIDResultModel.setState(queryParameter);
             sIDResultModel.setNonce(this.nonce);
@@ -150,7 +150,7 @@ public final class SidLoginManager {
                 String returnedState = uri.getQueryParameter("state");
                 // With no usable error, a state mismatch is reported as invalid_state and anything
                 // else as internal_error.
-                errorDescription = !StringsCompat.equalsDefault(this.state, returnedState, false, 2, null)
+                errorDescription = !StringsKt.equals(this.state, returnedState, false)
                         ? "invalid_state" : "internal_error";
             }
             sIDResultModel.setErrorDescription(errorDescription);
@@ -183,19 +183,19 @@ public final class SidLoginManager {
     public final void do__3(Context context, Uri uri) { startLogin(context, uri); }
     public final AuthAnalyticsReporter do__2() { return getAnalytics(); }
     @SuppressWarnings("unchecked")
-    public final kotlin.Lazy<AppConfigProvider> getTry_() { return (kotlin.Lazy<AppConfigProvider>) (kotlin.Lazy<?>) catch_; }
+    public final kotlin.Lazy<AppConfigProvider> getTry_() { return catch_; }
     @SuppressWarnings("unchecked")
     public final kotlin.Lazy<AuthModule> getGoto_() { return (kotlin.Lazy<AuthModule>) (kotlin.Lazy<?>) lazyTokenRepository; }
     @SuppressWarnings("unchecked")
     public static final kotlin.Lazy<AppConfigProvider> catch_ =
-            (kotlin.Lazy<AppConfigProvider>) (kotlin.Lazy<?>) LazyFactory.create(LazyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
+            (kotlin.Lazy<AppConfigProvider>) (kotlin.Lazy<?>) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
 
     static {
         new SidLoginManagerCompanion();
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        lazyCustomTabs = LazyFactory.create(lazyMode, DependencyResolverLambda.INSTANCE);
-        lazyBrowserChecker = LazyFactory.create(lazyMode, BrowserCheckerProvider.INSTANCE);
-        lazyWebViewChecker = LazyFactory.create(lazyMode, ContainerLookup.INSTANCE);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        lazyCustomTabs = LazyKt.lazy(lazyMode, DependencyResolverLambda.INSTANCE);
+        lazyBrowserChecker = LazyKt.lazy(lazyMode, BrowserCheckerProvider.INSTANCE);
+        lazyWebViewChecker = LazyKt.lazy(lazyMode, ContainerLookup.INSTANCE);
     }
 
     /**
@@ -235,8 +235,8 @@ public final class SidLoginManager {
     }
 
     // Declared after the static block above, so the lazies they name are set.
-    public static final LazyValue appConfig = lazyCustomTabs;
+    public static final Lazy appConfig = lazyCustomTabs;
     @SuppressWarnings("unchecked")
     public static final kotlin.Lazy<RemoteSettings> uriConfig = (kotlin.Lazy<RemoteSettings>) (kotlin.Lazy<?>) lazyBrowserChecker;
-    public static final LazyValue logUidProvider = lazyWebViewChecker;
+    public static final Lazy logUidProvider = lazyWebViewChecker;
 }

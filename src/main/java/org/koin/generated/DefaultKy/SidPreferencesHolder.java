@@ -11,11 +11,11 @@ import sid.sdk.global.models.SIDNetwork;
 import sid.sdk.global.models.SIDPreferences;
 import sid.sdk.global.models.SIDTexts;
 
-import unnamed.IH0;
-import unnamed.gI0;
-import unnamed.iP0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 import unnamed.oH;
-import unnamed.wJ0;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds only static members; the preferences are built once, when the class is first initialised.
@@ -23,7 +23,7 @@ import unnamed.wJ0;
  */
 public abstract class SidPreferencesHolder {
 
-    public static final IH0 contextLazy;
+    public static final Lazy contextLazy;
 
     public static final SIDPreferences preferences;
 
@@ -31,7 +31,7 @@ public abstract class SidPreferencesHolder {
     static {
         // Must be assigned first, because every getContext call below reads this field and would
         // hit null otherwise.
-        contextLazy = gI0.b(wJ0.SYNCHRONIZED, ContextResolver.INSTANCE);
+        contextLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContextResolver.INSTANCE);
         SIDTexts sIDTexts = new SIDTexts(getContext().getString(R.string.sid_elk_error_title), getContext().getString(R.string.sid_elk_error_description), getContext().getString(R.string.sid_elk_error_button));
         // Theme uses the same default colour for both slots, as does the warning colour below.
         SIDColor sIDColor = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_theme_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_theme_default)));
@@ -41,7 +41,7 @@ public abstract class SidPreferencesHolder {
         SIDColor sIDColor5 = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_warning_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_warning_default)));
         SIDFonts sIDFonts = new SIDFonts(null, null);
         SIDDimensions sIDDimensions = new SIDDimensions(16, 0);
-        SIDNetwork sIDNetwork = new SIDNetwork("", iP0.h());
+        SIDNetwork sIDNetwork = new SIDNetwork("", MapsKt.emptyMap());
         SIDErrorTypes types = SIDErrorTypes.NONE;
         // The warning colour (sIDColor5) is passed before the widget background (sIDColor4), the
         // reverse of the order they are built in.

@@ -29,7 +29,6 @@ import unnamed.PaletteColors
 import unnamed.StateJoin
 import unnamed.aZ0
 import unnamed.gE
-import unnamed.s81
 
 /** The slider of the widgets and its slides. */
 object SliderSlideKt {
@@ -84,9 +83,7 @@ object SliderSlideKt {
         val count = slides.size
         if (count == 0) return
         val startPage = remember(count) {
-            val random = object : s81() {
-                override fun nextBits(bitCount: Int): Int = Random.Default.nextBits(bitCount)
-            }
+            val random = Random.Default
             val size = object : aZ0 {
                 override val intValue: Int get() = count
             }

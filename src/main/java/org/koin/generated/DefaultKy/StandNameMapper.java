@@ -2,13 +2,13 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.global.models.StandName;
-import unnamed.I21;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StandNameMapper {
     public static final LoggingStandBase map(StandName name) {
         Intrinsics.checkNotNullParameter(name, "<this>");
         // The CLOUD and ESA variants of a stand share one singleton: both IFT names give IftStand
-        // and both PSI names give PsiStand. Any StandName not listed throws I21.
+        // and both PSI names give PsiStand. Any StandName not listed throws NoWhenBranchMatchedException.
         switch (name) {
             case CLOUD_IFT:
                 return IftStand.INSTANCE;
@@ -23,7 +23,7 @@ public abstract class StandNameMapper {
             case LOCAL:
                 return LocalStand.INSTANCE;
             default:
-                throw new I21();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.IH0;
+import kotlin.Lazy;
 
 public final class TimerThreadFactory extends Lambda implements Function0 {
     public static final TimerThreadFactory INSTANCE = new TimerThreadFactory();
@@ -16,7 +16,7 @@ public final class TimerThreadFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        IH0 main = MainDispatchers.dispatcher;
+        Lazy main = MainDispatchers.dispatcher;
         // Each call starts a new thread. getLooper must follow start, since a HandlerThread has no
         // looper until it runs.
         HandlerThread handlerThread = new HandlerThread("Timer thread");

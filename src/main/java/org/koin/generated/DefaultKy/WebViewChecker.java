@@ -5,13 +5,13 @@ import android.webkit.WebView;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import unnamed.IH0;
+import kotlin.Lazy;
 import unnamed.ResultImpl;
-import unnamed.gI0;
-import unnamed.wJ0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class WebViewChecker {
-    public static final IH0 appContext$delegate = gI0.b(wJ0.SYNCHRONIZED, AppContextProvider.appContext);
+    public static final Lazy appContext$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppContextProvider.appContext);
 
     /**
      * True only if the WebView class loads and a WebView can be built on the application context

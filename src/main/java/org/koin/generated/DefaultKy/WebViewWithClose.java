@@ -19,7 +19,7 @@ import unnamed.ND;
 import unnamed.P4;
 import unnamed.SZ;
 import unnamed.U8;
-import unnamed.YN1;
+import kotlin.text.StringsKt;
 import unnamed.bF;
 import unnamed.cJ1;
 import unnamed.dE;
@@ -395,7 +395,7 @@ public abstract class WebViewWithClose {
             CloseTopBar.show(flagProvider, modifierCompanion, backAction, currentOnClose, (Function1) heightUpdaterSlot,
                     composer, dirty & 0x1c00 | 0x30, 0);
             composer.t();
-            U8.d(!YN1.x((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null,
+            U8.d(!StringsKt.isBlank((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null,
                     GD.b(composer, -867374752, true,
                             new ErrorContent(errorState, currentModifier, currentOnBack, currentOnRetry, dirty)),
                     composer, 196608, 18);

@@ -28,7 +28,7 @@ import unnamed.NS;
 import unnamed.P4;
 import unnamed.ResultImpl;
 import unnamed.SZ;
-import unnamed.YN1;
+import kotlin.text.StringsKt;
 import unnamed.bF;
 import unnamed.cJ1;
 import unnamed.dE;
@@ -235,7 +235,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // Recomputed whenever the string in webViewState changes.
             boolean urlChanged = invalid$iv2 || isPdfSlot == companion.a();
             if (urlChanged) {
-                isPdfSlot = cJ1.i(YN1.t((String) webViewState.getValue(), ".pdf", false, 2, null), null, 2, null);
+                isPdfSlot = cJ1.i(StringsKt.endsWith((String) webViewState.getValue(), ".pdf", false), null, 2, null);
                 $composer3.q(isPdfSlot);
             }
             LL1 isPdf = (EZ0) isPdfSlot;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.NoWhenBranchMatchedException. */
-public class I21 extends kotlin.NoWhenBranchMatchedException {
-}
