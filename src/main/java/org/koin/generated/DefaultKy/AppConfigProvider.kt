@@ -2,7 +2,6 @@ package org.koin.generated.DefaultKy
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.Oz0
 
 /**
  * The config interactor: holds the config the SDK runs with (in [source]), starts config loads
@@ -71,7 +70,7 @@ class AppConfigProvider(
     /** Runs the config check for the host app; see [ConfigDependency.checkConfig]. */
     suspend fun checkConfig(): Boolean {
         val packageId = (generalRamStorage as llI1lll1llll).goto_
-        blocked = configDependency.checkConfig(packageId) { Oz0.of(launchLoad()) }
+        blocked = configDependency.checkConfig(packageId) { launchLoad() }
         DiLogger.log("CONFIG", "Config checked, blocked - $blocked", null, 12)
         return blocked
     }

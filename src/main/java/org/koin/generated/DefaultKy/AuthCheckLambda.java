@@ -2,24 +2,24 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.FH;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LL1;
-import unnamed.oQ1;
-import unnamed.sI;
-import unnamed.zx0;
 
 /**
  * Coroutine body that dispatches InvalidatedCodeVerifier with the captured text, but only when
  * noAuth is set and the current ELKState is not authorized. Otherwise it does nothing.
  */
-public final class AuthCheckLambda extends oQ1 implements Function2<Object, Object, Object> {
+public final class AuthCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $noAuth;
     public final AuthStateHolder $authState;
     public final ElkTextData $elkText;
     public final LL1 $state;
 
-    public AuthCheckLambda(boolean noAuth, AuthStateHolder authStateHolder, ElkTextData elkTextData, LL1 state, FH continuation) {
+    public AuthCheckLambda(boolean noAuth, AuthStateHolder authStateHolder, ElkTextData elkTextData, LL1 state, Continuation continuation) {
         super(2, continuation);
         this.$noAuth = noAuth;
         this.$authState = authStateHolder;
@@ -28,7 +28,7 @@ public final class AuthCheckLambda extends oQ1 implements Function2<Object, Obje
     }
 
     @Override
-    public final FH create(Object value, FH completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start gets a fresh instance holding the same captured values, bound to the new
         // completion.
         return new AuthCheckLambda(this.$noAuth, this.$authState, this.$elkText, this.$state, completion);
@@ -36,12 +36,12 @@ public final class AuthCheckLambda extends oQ1 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AuthCheckLambda) create((sI) coroutineScope, (FH) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthCheckLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zx0.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.$noAuth) {
             LL1 state = this.$state;

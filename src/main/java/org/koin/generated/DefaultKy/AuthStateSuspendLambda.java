@@ -2,24 +2,24 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.FH;
-import unnamed.oQ1;
-import unnamed.sI;
-import unnamed.zx0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AuthStateSuspendLambda extends oQ1 implements Function2<Object, Object, Object> {
+public final class AuthStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthStateHolder holder;
     public final ElkStatData statData;
 
-    public AuthStateSuspendLambda(AuthStateHolder holder, ElkStatData elkStatData, FH completion) {
+    public AuthStateSuspendLambda(AuthStateHolder holder, ElkStatData elkStatData, Continuation completion) {
         super(2, completion);
         this.holder = holder;
         statData = elkStatData;
     }
 
     @Override
-    public final FH create(Object value, FH completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value is ignored. Each copy shares the same holder and statData and differs only in
         // completion.
         return new AuthStateSuspendLambda(holder, statData, completion);
@@ -27,12 +27,12 @@ public final class AuthStateSuspendLambda extends oQ1 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AuthStateSuspendLambda)create((sI)scope, (FH)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthStateSuspendLambda)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zx0.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         // There is no suspension point, so each invocation dispatches exactly one update and
         // returns.

@@ -5,7 +5,7 @@ import java.util.Date
 internal suspend fun cacheExpiryCheck(owner: CacheOwner, callback: (Any) -> Unit) {
     val holder = owner.holder
     val expiryClockContainer = holder.source as ClockHolder
-    expiryClockContainer.clock?.let { it.await() }
+    expiryClockContainer.clock?.let { it.join() }
     val source = owner.source
     val portStream = source as CacheReader
     val hasExpiry = portStream.isValid()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import java.util.Calendar
 import java.util.Date
-import unnamed.Oz0
+import kotlinx.coroutines.Job
 
 class CheckConfigUseCase(
     private val coroutineScopes: CoroutineScopes,
@@ -15,11 +15,11 @@ class CheckConfigUseCase(
     private val appContext: Context
 ) : ConfigDependency {
     private var isLoaded: Boolean = false
-    private var pendingConfig: Oz0? = null
+    private var pendingConfig: Job? = null
 
     override suspend fun checkConfig(
         packageId: String,
-        loadingCallback: () -> Oz0
+        loadingCallback: () -> Job
     ) : Boolean {
         // A time of -1 marks a config that was never loaded.
         val lastLoadMillis = configRamStorage.current().time
@@ -32,12 +32,12 @@ class CheckConfigUseCase(
         return when {
             differentConfig -> {
                 DiLogger.info(TAG, "Reload config cause config is not same")
-                loadingCallback.invoke().e()
+                loadingCallback.invoke().join()
                 isBlacklisted(lowerPackageId)
             }
             lastLoadMillis == -1L -> {
                 DiLogger.info(TAG, "Start loading config from network no cache")
-                loadingCallback.invoke().e()
+                loadingCallback.invoke().join()
                 isBlacklisted(lowerPackageId)
             }
             else -> {
@@ -48,7 +48,7 @@ class CheckConfigUseCase(
                 if (lastLoadDate.get(Calendar.DAY_OF_YEAR) != currentDate.get(Calendar.DAY_OF_YEAR) || lastLoadDate.get(
                         Calendar.YEAR) != currentDate.get(Calendar.YEAR)) {
                     DiLogger.info(TAG, "Start loading config from network expired cache")
-                    loadingCallback.invoke().e()
+                    loadingCallback.invoke().join()
                     isBlacklisted(lowerPackageId)
                 } else {
                     DiLogger.info(TAG, "Start check by config from cache")

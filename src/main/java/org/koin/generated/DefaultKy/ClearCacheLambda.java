@@ -2,11 +2,11 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineCtx;
-import unnamed.IntrinsicsKt;
-import unnamed.SuspendCallback;
-import unnamed.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-parameter suspend block. When run, it dispatches one AuthStateUpdate carrying the captured
@@ -16,14 +16,14 @@ public final class ClearCacheLambda extends SuspendLambda implements Function2<O
     public final AuthStateHolder scope;
     public final ElkTextData cache;
 
-    public ClearCacheLambda(AuthStateHolder authStateHolder, ElkTextData elkTextData, SuspendCallback suspendCallback) {
+    public ClearCacheLambda(AuthStateHolder authStateHolder, ElkTextData elkTextData, Continuation suspendCallback) {
         super(2, suspendCallback);
         this.scope = authStateHolder;
         this.cache = elkTextData;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback suspendCallback) {
+    public final Continuation create(Object obj, Continuation suspendCallback) {
         return new ClearCacheLambda(this.scope, this.cache, suspendCallback);
     }
 
@@ -31,12 +31,12 @@ public final class ClearCacheLambda extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given callback, so one lambda object can
         // be started more than once.
-        return ((ClearCacheLambda) create((CoroutineCtx) obj, (SuspendCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.suspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows when resumed with a failure, so no update is dispatched in that case.
         ResultKt.throwOnFailure(obj);
         this.scope.dispatch(new AuthStateUpdate(this.cache));

@@ -1,7 +1,6 @@
 package org.koin.generated.DefaultKy
 
 import kotlinx.coroutines.Job
-import unnamed.Oz0
 
 /**
  * Holds the config the SDK runs with and the config load running for it. do_ is the coroutine
@@ -15,8 +14,8 @@ class ClockHolder(@JvmField val do_: CoroutineScopes) : ServiceTwo, ConfigRamSto
     var goto_: Job? = null
 
     /** The latest load, to wait for before reading the config. */
-    val clock: Oz0?
-        get() = goto_?.let { Oz0.of(it) }
+    val clock: Job?
+        get() = goto_
 
     override fun current(): SdkConfig = config
 

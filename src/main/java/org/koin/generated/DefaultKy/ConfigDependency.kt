@@ -1,6 +1,6 @@
 package org.koin.generated.DefaultKy
 
-import unnamed.Oz0
+import kotlinx.coroutines.Job
 
 /** The config check, as the config interactor takes it (CheckConfigUseCase). */
 interface ConfigDependency {
@@ -8,5 +8,5 @@ interface ConfigDependency {
      * Checks the config for the app [packageId], starting a load through [loadingCallback] when
      * the config in memory is missing, stale or of another stand. True means login is blocked.
      */
-    suspend fun checkConfig(packageId: String, loadingCallback: () -> Oz0): Boolean
+    suspend fun checkConfig(packageId: String, loadingCallback: () -> Job): Boolean
 }

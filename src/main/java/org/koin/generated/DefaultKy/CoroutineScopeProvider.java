@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ContextElement;
-import unnamed.DispatcherSource;
-import unnamed.JobFactory;
-import unnamed.ScopeBuilder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Each call builds a new scope from the dispatcher, a fresh job, and the element read from
@@ -21,7 +21,7 @@ public final class CoroutineScopeProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ScopeBuilder.create(DispatcherSource.dispatcher().plus(JobFactory.supervisorJob(null, 1, null))
-                .plus((ContextElement) $components.extraContext.getValue()));
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))
+                .plus((Element) $components.extraContext.getValue()));
     }
 }

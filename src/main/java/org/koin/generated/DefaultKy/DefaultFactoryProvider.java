@@ -3,7 +3,6 @@ package org.koin.generated.DefaultKy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import unnamed.mI;
 
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public DefaultFactoryProvider() {
@@ -12,7 +11,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineExceptionHandler.Key companion = mI.T;
+        CoroutineExceptionHandler.Key companion = CoroutineExceptionHandler.Key;
         return new DefaultComponent(companion);
     }
 

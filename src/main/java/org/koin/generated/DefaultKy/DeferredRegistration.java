@@ -2,23 +2,23 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.FH;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LL1;
-import unnamed.oQ1;
-import unnamed.sI;
-import unnamed.zx0;
 
 /**
  * Hands the binding to the registry once a child was loaded and loading has finished.
  */
-public final class DeferredRegistration extends oQ1 implements Function2<Object, Object, Object> {
+public final class DeferredRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthStateHolder registry;
     public final ELKRoot binding;
     public final LL1 lazyState;
     public final boolean shouldRegister;
 
-    public DeferredRegistration(boolean shouldRegister, AuthStateHolder registry, ELKRoot binding, LL1 lazyState, FH completion) {
+    public DeferredRegistration(boolean shouldRegister, AuthStateHolder registry, ELKRoot binding, LL1 lazyState, Continuation completion) {
         super(2, completion);
         this.shouldRegister = shouldRegister;
         this.registry = registry;
@@ -27,7 +27,7 @@ public final class DeferredRegistration extends oQ1 implements Function2<Object,
     }
 
     @Override
-    public final FH create(Object p1, FH completion) {
+    public final Continuation create(Object p1, Continuation completion) {
         // Copies all four fields into a new instance bound to the given completion. p1 is not
         // used.
         return new DeferredRegistration(this.shouldRegister, this.registry, this.binding, this.lazyState, completion);
@@ -35,13 +35,13 @@ public final class DeferredRegistration extends oQ1 implements Function2<Object,
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be an sI and p2 an FH, or these casts throw ClassCastException.
-        return ((DeferredRegistration) create((sI) p1, (FH) p2)).invokeSuspend(Unit.INSTANCE);
+        // p1 must be an CoroutineScope and p2 an Continuation, or these casts throw ClassCastException.
+        return ((DeferredRegistration) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        zx0.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         // Registers only when a child was loaded, registration was requested and loading has
         // finished; otherwise nothing happens. lazyState is read once per flag, so the two flags

@@ -2,11 +2,11 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.Continuation;
-import unnamed.CoroutineIntrinsics;
 import unnamed.State;
-import unnamed.SuspendLambda;
 
 /**
  * Coroutine body that asks the auth state holder to dismiss, for the captured stat data.
@@ -42,7 +42,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineIntrinsics.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         // Sends a dismiss only when one was requested and the ELK state is not loading. Otherwise
         // it completes without sending anything.

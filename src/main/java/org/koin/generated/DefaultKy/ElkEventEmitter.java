@@ -1,8 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import sid.sdk.elk.utils.events.ELKEvents;
-import unnamed.BuildersKt;
 import unnamed.FlowKt;
 import unnamed.MutableSharedFlow;
 import unnamed.SharedFlow;
@@ -28,11 +30,11 @@ public final class ElkEventEmitter implements ElkEventApi {
 
     public final void sendElementName(String elementName) {
         Intrinsics.checkNotNullParameter(elementName, "elementName");
-        BuildersKt.launch$default(((CoroutineScopesImpl) this.coroutineScopes).getScope(), null, null, new EmitElementNameTask(this, elementName, null), 3, null);
+        BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitElementNameTask(this, elementName, null));
     }
 
     public final void sendEvent(ELKEvents event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        BuildersKt.launch$default(((CoroutineScopesImpl) this.coroutineScopes).getScope(), null, null, new EmitEventTask(this, event, null), 3, null);
+        BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventTask(this, event, null));
     }
 }

@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy
 
 import java.io.IOException
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -10,8 +10,6 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.Wy1
-import kotlin.jvm.internal.Ref
 
 /**
  * The widgets server over HTTP. [baseUrl] gives the widgets address of the current stand (for the
@@ -70,10 +68,8 @@ class ElkHttpRepository(
     private suspend fun requestRoot(url: HttpUrl): Any {
         DiLogger.log("ELK", "load widgets - $url", null, 12)
         val request = Request.Builder().url(url).get().build()
-        val result: Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-            val safe = Wy1(continuation.intercepted())
-            client.newCall(request).enqueue(ResponseCallback(safe, Ref.IntRef(), Ref.ObjectRef<Any?>()))
-            safe.getOrThrow()
+        val result: Any? = suspendCoroutine { continuation ->
+            client.newCall(request).enqueue(ResponseCallback(continuation, Ref.IntRef(), Ref.ObjectRef<Any?>()))
         }
         return when (result) {
             is ApiResponse -> (result.body as? ElkPayload)?.let(::LinkFound) ?: ApiError("Unexpected body", result.status, null)

@@ -1,22 +1,21 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ContinuationBase;
-import unnamed.ContinuationRef;
-import unnamed.EmitSlot;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Emitter.emit. Each resume re-enters emit with a null value and this object.
  */
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public Collector flowCollector;
     public Object result;
     public int label;
     public Emitter owner;
     public int suspendState;
-    public EmitSlot continuation;
+    public Continuation continuation;
     public final Emitter this$0;
 
-    public EmitContinuation(Emitter emitter, ContinuationRef completion) {
+    public EmitContinuation(Emitter emitter, Continuation completion) {
         super(completion);
         this.this$0 = emitter;
     }

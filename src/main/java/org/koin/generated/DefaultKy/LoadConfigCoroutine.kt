@@ -15,8 +15,8 @@ internal class LoadConfigCoroutine(
         runCatching {
             delay(timeoutMillis)
             // Both jobs must finish before the stand is read below; a null job is not waited for.
-            useCase.standStorage.partnerIdJob?.await()
-            useCase.standStorage.standJob?.await()
+            useCase.standStorage.partnerIdJob?.join()
+            useCase.standStorage.standJob?.join()
 
             val stand = useCase.standStorage.stand
 

@@ -2,12 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ObservedState;
-import unnamed.SuspendLambda;
 
 /**
  * Effect body that sends at most one web-view login request per run; it never suspends.
@@ -34,7 +34,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoginStateCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginStateCollector) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

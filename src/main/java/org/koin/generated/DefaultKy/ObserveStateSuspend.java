@@ -2,20 +2,20 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.FH;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LL1;
-import unnamed.oQ1;
-import unnamed.sI;
-import unnamed.zx0;
 
-public final class ObserveStateSuspend extends oQ1 implements Function2<Object, Object, Object> {
+public final class ObserveStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dismissOnLoad;
     public final AuthStateHolder eventHandler;
     public final ItemDataButtonBlock target;
     public final LL1 stateFlow;
 
-    public ObserveStateSuspend(boolean z, AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, LL1 ll1, FH fh) {
+    public ObserveStateSuspend(boolean z, AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, LL1 ll1, Continuation fh) {
         super(2, fh);
         this.dismissOnLoad = z;
         this.eventHandler = authStateHolder;
@@ -24,7 +24,7 @@ public final class ObserveStateSuspend extends oQ1 implements Function2<Object, 
     }
 
     @Override
-    public final FH create(Object obj, FH fh) {
+    public final Continuation create(Object obj, Continuation fh) {
         // Each call gets a fresh instance holding the same captured values, so no state carries
         // over between invocations.
         return new ObserveStateSuspend(this.dismissOnLoad, this.eventHandler, this.target, this.stateFlow, fh);
@@ -32,12 +32,12 @@ public final class ObserveStateSuspend extends oQ1 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveStateSuspend) create((sI) p1, (FH) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveStateSuspend) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zx0.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
 
         // The state value is read once, with no waiting. Dismissal happens only when requested and

@@ -2,24 +2,24 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.ContinuationHandle;
-import unnamed.CoroutineMarkers;
-import unnamed.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StateValue;
-import unnamed.SuspendLambdaBase;
 
 /**
  * Sends OpenElkLinkAction once, and only when enabled and the current UI state is not loading.
  */
-public final class OidcLoginCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class OidcLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AuthStateHolder messageSender;
     public final ElkLinkData repository;
     public final StateValue flowState;
 
     public OidcLoginCoroutine(boolean enabled, AuthStateHolder authStateHolder, ElkLinkData elkLinkData, StateValue stateValue,
-            ContinuationHandle continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.messageSender = authStateHolder;
@@ -28,19 +28,19 @@ public final class OidcLoginCoroutine extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OidcLoginCoroutine(this.enabled, this.messageSender, this.repository, this.flowState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((OidcLoginCoroutine) create((CoroutineScopeHandle) obj, (ContinuationHandle) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((OidcLoginCoroutine) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point, so the body runs to the end in one pass.
-        CoroutineMarkers.suspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resumption result is rethrown here before any dispatch.
         ResultKt.throwOnFailure(obj);
         if (this.enabled && !((ELKState) this.flowState.getValue()).loading) {

@@ -1,8 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.CZ0;
-import unnamed.Dn;
 import unnamed.FZ0;
 import unnamed.OL1;
 import unnamed.yF1;
@@ -44,18 +46,18 @@ public final class RamStorage implements DiDependency, RamStorageImpl {
       Intrinsics.checkNotNullParameter(event, "event");
       // coroutineScopes must be a ConfigProviderImpl. With any other ConfigProvider, sendEvent,
       // setWebLink and storeLink throw ClassCastException.
-      Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SendEventAction(this, event, null), 3, null);
+      BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventAction(this, event, null));
    }
 
    public final void setWebLink(WebLink link) {
       Intrinsics.checkNotNullParameter(link, "link");
       // The link is logged before the action is started.
       DiLogger.logDebug("ATRamStorage", "setWebLink - " + link.getLink(), false, 12);
-      Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SetWebLinkAction(this, link, null), 3, null);
+      BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWebLinkAction(this, link, null));
    }
 
    public final void storeLink(String link, Integer color) {
       Intrinsics.checkNotNullParameter(link, "link");
-      Dn.d(((ConfigProviderImpl) this.coroutineScopes).getScope(), null, null, new SetLinkColorAction(link, color, this, null), 3, null);
+      BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLinkColorAction(link, color, this, null));
    }
 }

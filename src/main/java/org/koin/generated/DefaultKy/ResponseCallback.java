@@ -5,17 +5,17 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import unnamed.Cp;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
-import unnamed.FH;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import unnamed.Cp;
 import unnamed.Mu1;
 import unnamed.Pu1;
 import unnamed.ResultImpl;
 import unnamed.Sn;
-import unnamed.Wy1;
-import kotlin.text.StringsKt;
 import unnamed.bn;
 import unnamed.do0;
 import unnamed.mT0;
@@ -23,18 +23,17 @@ import unnamed.sA0;
 import unnamed.vp;
 import unnamed.xn0;
 import unnamed.yn;
-import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Connects the call callback to the continuation. A failure becomes ApiError, a parsed body
  * becomes ApiSuccess, and anything else becomes the ErrorResponseLambda result.
  */
 public final class ResponseCallback implements Cp {
-   public final FH continuation;
+   public final Continuation continuation;
    public final IntRef statusCode;
    public final ObjectRef responseRef;
 
-   public ResponseCallback(Wy1 continuation, IntRef statusCode, ObjectRef responseRef) {
+   public ResponseCallback(Continuation continuation, IntRef statusCode, ObjectRef responseRef) {
       this.continuation = continuation;
       this.statusCode = statusCode;
       this.responseRef = responseRef;
@@ -44,7 +43,7 @@ public final class ResponseCallback implements Cp {
    public final void onFailure(vp call, IOException e) {
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(e, "e");
-      FH continuation = this.continuation;
+      Continuation continuation = this.continuation;
       // If no response has been stored, the status is whatever statusCode initially held.
       int status = this.statusCode.element;
       String message = e.getMessage();

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.FH;
+import kotlin.coroutines.Continuation;
 
 /** {@link ScrollSectionEffect} for an ElkCounterData. */
 public final class SpacerDataEffect extends ScrollSectionEffect {
-    public SpacerDataEffect(boolean shown, AuthStateHolder holder, ElkCounterData data, unnamed.LL1 state, FH continuation) {
+    public SpacerDataEffect(boolean shown, AuthStateHolder holder, ElkCounterData data, unnamed.LL1 state, Continuation continuation) {
         super(shown, holder, data, state, continuation);
     }
 }

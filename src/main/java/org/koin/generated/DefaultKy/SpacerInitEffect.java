@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.FH;
+import kotlin.coroutines.Continuation;
 
 /** {@link AuthStateEffect} for an ElkCounterData. */
 public final class SpacerInitEffect extends AuthStateEffect {
-    public SpacerInitEffect(AuthStateHolder holder, ElkCounterData data, FH continuation) {
+    public SpacerInitEffect(AuthStateHolder holder, ElkCounterData data, Continuation continuation) {
         super(holder, data, continuation);
     }
 }

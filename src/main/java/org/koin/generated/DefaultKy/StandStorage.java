@@ -1,12 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import sid.sdk.global.models.StandName;
-import unnamed.Dn;
 import unnamed.FZ0;
 import unnamed.ML1;
 import unnamed.OL1;
-import unnamed.Oz0;
 import unnamed.Rb0;
 
 /**
@@ -29,9 +31,9 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     public final CoroutineScopes coroutineScopes;
 
-    public Oz0 partnerIdJob;
+    public Job partnerIdJob;
 
-    public Oz0 standJob;
+    public Job standJob;
 
     public boolean loaded;
 
@@ -80,7 +82,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
     public final void setOidcStand(NamedBase otherstand) {
         Intrinsics.checkNotNullParameter(otherstand, "otherStand");
         // No job reference is kept, unlike in setPartnerId and setCurrentStand.
-        Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new OidcStandUpdate(this, otherstand, null), 3, null);
+        BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OidcStandUpdate(this, otherstand, null));
         DiLogger.debug("GRamStorage", "OIDCStand setted - " + otherstand, false, 12);
     }
 
@@ -114,14 +116,14 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
         // holds null.
         this.partnerId = s;
         // Only the latest job is kept; an earlier one is not cancelled here.
-        this.partnerIdJob = Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new EmitStringContinuation(this, s, null), 3, null);
+        this.partnerIdJob = BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitStringContinuation(this, s, null));
         DiLogger.debug("GRamStorage", "PartnerID setted - ".concat(s), false, 12);
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
     public final void setClickStreamStands(ClickStreams clickstreams) {
         Intrinsics.checkNotNullParameter(clickstreams, "stands");
-        Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new ChannelEventEmitter(this, clickstreams, null), 3, null);
+        BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelEventEmitter(this, clickstreams, null));
         DiLogger.debug("GRamStorage", "ClickStreamStands setted - " + clickstreams, false, 12);
     }
 
@@ -135,7 +137,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
         Intrinsics.checkNotNullParameter(stand, "stand");
         // currentStand changes before the launched job runs.
         this.currentStand = stand;
-        this.standJob = Dn.d(((ConfigProvider) this.coroutineScopes).scope(), null, null, new CurrentStandUpdate(this, stand, null), 3, null);
+        this.standJob = BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentStandUpdate(this, stand, null));
         DiLogger.debug("GRamStorage", "Current stand setted - " + stand, false, 12);
     }
 

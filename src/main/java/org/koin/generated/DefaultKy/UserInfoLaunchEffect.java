@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.FH;
+import kotlin.coroutines.Continuation;
 
 /** {@link AuthStateEffect} for an ElkPriceData. */
 public final class UserInfoLaunchEffect extends AuthStateEffect {
-    public UserInfoLaunchEffect(AuthStateHolder holder, ElkPriceData data, FH continuation) {
+    public UserInfoLaunchEffect(AuthStateHolder holder, ElkPriceData data, Continuation continuation) {
         super(holder, data, continuation);
     }
 }

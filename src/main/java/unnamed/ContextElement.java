@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.CoroutineContext.Element (the element added to every SDK scope). */
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.Continuation. */
-public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.Continuation. */
-public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
-}

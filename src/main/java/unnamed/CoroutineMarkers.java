@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.intrinsics.IntrinsicsKt (see {@link IntrinsicsKt}). */
-public final class CoroutineMarkers extends IntrinsicsKt {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.CoroutineScope. */
-public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
-}
