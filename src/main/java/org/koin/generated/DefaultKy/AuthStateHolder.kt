@@ -49,7 +49,7 @@ class AuthStateHolder(
 
     /** [stateFlow] for the Java composables. */
     @JvmField
-    val state: unnamed.StateFlow = unnamed.StateFlow.of(mutableState)
+    val state: StateFlow<ELKState> = mutableState
 
     val elkStateFlow: StateFlow<ELKState> get() = mutableState
 

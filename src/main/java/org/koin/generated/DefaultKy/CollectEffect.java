@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MutableState;
-import unnamed.StateFlow;
 
 /**
  * Effect of collectAsState: writes every value of the flow into the remembered state, for as long

@@ -4,11 +4,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import sid.sdk.elk.utils.events.ELKEvents;
-import unnamed.FlowKt;
-import unnamed.MutableSharedFlow;
-import unnamed.SharedFlow;
-import unnamed.SharedFlowKt;
 
 /**
  * Emits ELK events on a shared flow from a coroutine scope, so the send methods return without
@@ -24,7 +25,7 @@ public final class ElkEventEmitter implements ElkEventApi {
         this.coroutineScopes = coroutineScopes;
         // Default flow with no replay and no buffer: events sent while nobody collects are lost,
         // and late collectors see only later events.
-        this.mutableEventFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.mutableEventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.mutableEventFlow);
     }
 

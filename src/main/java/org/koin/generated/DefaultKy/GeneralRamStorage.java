@@ -1,9 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import sid.sdk.global.models.StandName;
-
-import unnamed.FZ0;
-import unnamed.ML1;
 
 /**
  * The SDK's in-memory state: partner ID, current stand, the OIDC stand and the click-stream
@@ -12,19 +11,19 @@ import unnamed.ML1;
 public interface GeneralRamStorage extends lllllllllll, llll1llllllllll {
     void setOidcStand(NamedBase otherStand);
 
-    FZ0 getPartnerIdState();
+    MutableStateFlow getPartnerIdState();
 
     String getPartnerId();
 
-    ML1 getCurrentStand();
+    StateFlow getCurrentStand();
 
-    ML1 getStandKey();
+    StateFlow getStandKey();
 
     void setPartnerId(String partnerId);
 
     void setClickStreamStands(ClickStreams stands);
 
-    FZ0 getClickStreamStands();
+    MutableStateFlow getClickStreamStands();
 
     void setCurrentStand(StandName stand);
 

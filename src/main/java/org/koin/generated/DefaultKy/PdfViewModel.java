@@ -1,19 +1,19 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.BaseViewModel;
-import unnamed.FlowOps;
-import unnamed.FlowStates;
-import unnamed.MutableFlowState;
-import unnamed.ReadOnlyFlowState;
 import unnamed.ViewModelScopes;
 
 public final class PdfViewModel extends BaseViewModel {
     public static final int DEFAULT_PAGE = 0;
     public final UiRamStorage uiRamStorage;
     public final PdfInteractor pdfInteractor;
-    public final MutableFlowState pdfState;
-    public final ReadOnlyFlowState pdfScope;
+    public final MutableStateFlow pdfState;
+    public final StateFlow pdfScope;
 
     /**
      * pdfRamStorage must be a WidgetStore, or the cast below throws.
@@ -28,12 +28,12 @@ public final class PdfViewModel extends BaseViewModel {
         PdfLoadStage initialStage = PdfLoadStage.INITIAL;
         // The state starts from its initial value before any flow emits. pdfScope is the read-only
         // view of it.
-        this.pdfState = FlowStates.create(PdfUiStateDefaults.initial());
-        this.pdfScope = FlowOps.readOnly(this.pdfState);
+        this.pdfState = StateFlowKt.MutableStateFlow(PdfUiStateDefaults.initial());
+        this.pdfScope = FlowKt.asStateFlow(this.pdfState);
         WidgetStore widgetStore = (WidgetStore) pdfRamStorage;
         // Document, page and status changes are merged into the state for as long as this view
         // model's scope lives.
-        FlowOps.launchIn(FlowOps.combine(widgetStore.documentFlow(), widgetStore.pageFlow(), widgetStore.statusFlow(),
+        FlowKt.launchIn(FlowKt.combine(widgetStore.documentFlow(), widgetStore.pageFlow(), widgetStore.statusFlow(),
                 new PdfStateCombiner(this, null)), ViewModelScopes.scopeOf(this));
     }
 

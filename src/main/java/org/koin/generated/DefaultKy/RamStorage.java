@@ -4,10 +4,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import unnamed.CZ0;
-import unnamed.FZ0;
-import unnamed.OL1;
-import unnamed.yF1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds three shared objects, each published under two fields that refer to the same instance.
@@ -15,30 +16,30 @@ import unnamed.yF1;
 public final class RamStorage implements DiDependency, RamStorageImpl {
 
    public final ConfigProvider coroutineScopes;
-   public final CZ0 eventChannel;
-   public final CZ0 events;
-   public final FZ0 linkState;
-   public final FZ0 linkFlow;
-   public final FZ0 webLinkState;
-   public final FZ0 webLinkFlow;
+   public final MutableSharedFlow eventChannel;
+   public final MutableSharedFlow events;
+   public final MutableStateFlow linkState;
+   public final MutableStateFlow linkFlow;
+   public final MutableStateFlow webLinkState;
+   public final MutableStateFlow webLinkFlow;
 
    public RamStorage(ConfigProvider coroutineScopes) {
       Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
       this.coroutineScopes = coroutineScopes;
-      this.eventChannel = yF1.b(0, 0, null, 7, null);
+      this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       this.events = this.eventChannel;
       // Both link states start as null.
-      this.linkState = OL1.a(null);
+      this.linkState = StateFlowKt.MutableStateFlow(null);
       this.linkFlow = this.linkState;
-      this.webLinkState = OL1.a(null);
+      this.webLinkState = StateFlowKt.MutableStateFlow(null);
       this.webLinkFlow = this.webLinkState;
    }
 
-   public static final FZ0 getWebLinkState(RamStorage storage) {
+   public static final MutableStateFlow getWebLinkState(RamStorage storage) {
       return storage.webLinkState;
    }
 
-   public final FZ0 getWebLinkState() {
+   public final MutableStateFlow getWebLinkState() {
       return this.webLinkState;
    }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sid.sdk.global.models.StandName;
-import unnamed.FZ0;
-import unnamed.ML1;
-import unnamed.OL1;
-import unnamed.Rb0;
 
 /**
  * Holds the stand, partner ID and click-stream stands in memory. Setters assign fields at once and
@@ -17,17 +17,17 @@ import unnamed.Rb0;
  */
 public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
-    public final FZ0 standFlow;
+    public final MutableStateFlow standFlow;
 
-    public final FZ0 standStateFlow;
+    public final MutableStateFlow standStateFlow;
 
-    public final FZ0 partnerIdFlow;
+    public final MutableStateFlow partnerIdFlow;
 
-    public final FZ0 partnerIdState;
+    public final MutableStateFlow partnerIdState;
 
-    public final FZ0 clickStreamStandsFlow;
+    public final MutableStateFlow clickStreamStandsFlow;
 
-    public final FZ0 clickStreamStandsState;
+    public final MutableStateFlow clickStreamStandsState;
 
     public final CoroutineScopes coroutineScopes;
 
@@ -41,41 +41,41 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
 
     public String clickStreamId;
 
-    public final FZ0 standKeyFlow;
+    public final MutableStateFlow standKeyFlow;
 
     public StandName currentStand;
 
-    public final FZ0 currentStandFlow;
+    public final MutableStateFlow currentStandFlow;
 
-    public final ML1 currentStandReadOnly;
+    public final StateFlow currentStandReadOnly;
 
     public StandStorage(CoroutineScopes coroutinescopes) {
         Intrinsics.checkNotNullParameter(coroutinescopes, "coroutineScopes");
         this.coroutineScopes = coroutinescopes;
         // standFlow and standStateFlow are one object, so a write through either is seen through
         // both; the same holds for the partner ID and click-stream pairs.
-        FZ0 a2 = OL1.a(StandDefault.DEFAULT);
+        MutableStateFlow a2 = StateFlowKt.MutableStateFlow(StandDefault.DEFAULT);
         this.standFlow = a2;
         this.standStateFlow = a2;
         this.partnerId = "";
         // Starts at null while partnerId starts empty, so getPartnerId returns an empty string
         // until a value is set.
-        FZ0 a3 = OL1.a(null);
+        MutableStateFlow a3 = StateFlowKt.MutableStateFlow(null);
         this.partnerIdFlow = a3;
         this.partnerIdState = a3;
         this.clickStreamId = "";
-        FZ0 a4 = OL1.a(ClickStreamStandsDefault.DEFAULT);
+        MutableStateFlow a4 = StateFlowKt.MutableStateFlow(ClickStreamStandsDefault.DEFAULT);
         this.clickStreamStandsFlow = a4;
         this.clickStreamStandsState = a4;
-        this.standKeyFlow = OL1.a("");
+        this.standKeyFlow = StateFlowKt.MutableStateFlow("");
         // The field and the flow both start at PROM, so currentStand and getCurrentStand agree
         // before any set.
         StandName standName = StandName.PROM;
         this.currentStand = standName;
-        FZ0 a5 = OL1.a(standName);
+        MutableStateFlow a5 = StateFlowKt.MutableStateFlow(standName);
         this.currentStandFlow = a5;
         // Wrapped once here, so getCurrentStand always returns this same instance.
-        this.currentStandReadOnly = Rb0.b(a5);
+        this.currentStandReadOnly = FlowKt.asStateFlow(a5);
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
@@ -87,7 +87,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
-    public final FZ0 getPartnerIdState() {
+    public final MutableStateFlow getPartnerIdState() {
         return this.partnerIdState;
     }
 
@@ -99,14 +99,14 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
-    public final ML1 getCurrentStand() {
+    public final StateFlow getCurrentStand() {
         return this.currentStandReadOnly;
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
-    public final ML1 getStandKey() {
+    public final StateFlow getStandKey() {
         // Unlike getCurrentStand, this wraps standKeyFlow again on every call.
-        return Rb0.b(this.standKeyFlow);
+        return FlowKt.asStateFlow(this.standKeyFlow);
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
@@ -128,7 +128,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
     }
 
     @Override // org.koin.generated.DefaultKy.GeneralRamStorage
-    public final FZ0 getClickStreamStands() {
+    public final MutableStateFlow getClickStreamStands() {
         return this.clickStreamStandsState;
     }
 

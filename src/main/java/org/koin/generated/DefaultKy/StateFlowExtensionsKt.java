@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeRuntime;
 import unnamed.Composer;
 import unnamed.EffectsKt;
 import unnamed.MutableState;
 import unnamed.SnapshotStateKt;
-import unnamed.StateFlow;
 import unnamed.gE;
 
 public abstract class StateFlowExtensionsKt {
