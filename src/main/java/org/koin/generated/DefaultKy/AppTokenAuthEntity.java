@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import sid.sdk.global.models.TypeAuthModel;
-import unnamed.Qg1;
-import unnamed.cD0;
-import unnamed.j30;
 
 public final class AppTokenAuthEntity {
     public static final AppTokenAuthEntityCompanion Companion = new AppTokenAuthEntityCompanion();
@@ -12,7 +12,7 @@ public final class AppTokenAuthEntity {
      * Only typeAuth, the third slot, has an entry, built from the TypeAuthModel name and values;
      * the token and expiresTime slots stay null.
      */
-    public static final cD0[] serializers = {null, null, j30.a("sid.sdk.global.models.TypeAuthModel", TypeAuthModel.values())};
+    public static final KSerializer[] serializers = {null, null, EnumsKt.createSimpleEnumSerializer("sid.sdk.global.models.TypeAuthModel", TypeAuthModel.values())};
     public final long expiresTime;
     public final String token;
     public final TypeAuthModel typeAuth;
@@ -41,12 +41,12 @@ public final class AppTokenAuthEntity {
 
     /**
      * Bit i of seenFields marks property i as read; 7 is binary 111, so all three bits must be
-     * set, or Qg1.a is called with the mask and descriptor.
+     * set, or PluginExceptionsKt.throwMissingFieldException is called with the mask and descriptor.
      */
     public AppTokenAuthEntity(int seenFields, String token, long expiresTime, TypeAuthModel typeAuthModel) {
         // all three properties must have been read
         if (7 != (seenFields & 7)) {
-            Qg1.a(seenFields, 7, AppTokenAuthEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AppTokenAuthEntitySerializer.INSTANCE.getDescriptor());
         }
         this.token = token;
         this.expiresTime = expiresTime;

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the shared DefaultSerializer.INSTANCE, and nothing is created per call.
  */
 public final class CompanionSerializer {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DefaultSerializer.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import sid.sdk.global.models.StandName;
 import unnamed.ResultImpl;
-import unnamed.Sn;
-import kotlin.text.StringsKt;
-import unnamed.sA0;
 
 /**
  * Keeps one serialized config string under "sid_config" in the "config_store" preferences. Reads
@@ -67,11 +67,11 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
                 Object decodeResult;
                 try {
                     Result.Companion companion = Result.Companion;
-                    sA0 kotlinxJson = JsonProvider.kotlinxJson();
-                    kotlinxJson.a();
+                    Json kotlinxJson = JsonProvider.kotlinxJson();
+                    kotlinxJson.getSerializersModule();
                     // kotlinx is tried first. A failure or a null result is logged together with
                     // the raw string, and Gson is tried next.
-                    decodeResult = ResultImpl.constructorImpl(kotlinxJson.c(Sn.p(StoredConfig.Companion.serializer()), string));
+                    decodeResult = ResultImpl.constructorImpl(kotlinxJson.decodeFromString(BuiltinSerializersKt.getNullable(StoredConfig.Companion.serializer()), string));
                 } catch (Throwable th) {
                     Result.Companion companion2 = Result.Companion;
                     decodeResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
@@ -118,11 +118,11 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
         StoredConfig storedConfig = ConfigMapper.toStored(config, stand);
         try {
             Result.Companion companion = Result.Companion;
-            sA0 kotlinxJson = JsonProvider.kotlinxJson();
-            kotlinxJson.a();
+            Json kotlinxJson = JsonProvider.kotlinxJson();
+            kotlinxJson.getSerializersModule();
             // Same order as loadConfig: kotlinx first, then Gson. If both fail, an empty string is
             // written over the previous config.
-            encodeResult = ResultImpl.constructorImpl(kotlinxJson.b(StoredConfig.Companion.serializer(), storedConfig));
+            encodeResult = ResultImpl.constructorImpl(kotlinxJson.encodeToString(StoredConfig.Companion.serializer(), storedConfig));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             encodeResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.cD0;
+import kotlinx.serialization.KSerializer;
 
 public final class DefaultKyCompanion {
     /**
      * Always returns the shared RootShowSerializer.INSTANCE, never a new serializer
      */
-    public final cD0 serializer() {
+    public final KSerializer serializer() {
         return RootShowSerializer.INSTANCE;
     }
 }

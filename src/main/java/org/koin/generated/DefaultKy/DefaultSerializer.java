@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of an element's click action (ElkAction). */
 public final class DefaultSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(ElkAction.Companion.serializer());
+    public static final KSerializer INSTANCE = (ElkAction.Companion.serializer());
 
     private DefaultSerializer() {
     }

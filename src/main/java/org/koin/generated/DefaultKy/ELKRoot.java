@@ -2,15 +2,15 @@ package org.koin.generated.DefaultKy;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import sid.sdk.ui.models.root.ELKData;
-import kotlin.collections.CollectionsKt;
-import unnamed.EnumSerializers;
-import unnamed.KSerializer;
-import unnamed.ListSerializer;
-import unnamed.PolymorphicSerializer;
-import unnamed.SerializationExceptions;
 
 /**
  * Immutable root of an ELK tree. Only label, title, variant and description can change after
@@ -63,7 +63,7 @@ public final class ELKRoot implements ELKData, RootDataContract {
         // Bit 256 (field index 8) is rootType. It is the only field the input must contain, and if
         // it is missing this throws instead of building an object.
         if (256 != (i & 256)) {
-            SerializationExceptions.throwMissingField(i, 256, ELKRootSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 256, ELKRootSerializer.INSTANCE.getDescriptor());
         }
         if ((i & 1) == 0) {
             this.partnerProperty = null;
@@ -131,8 +131,8 @@ public final class ELKRoot implements ELKData, RootDataContract {
         PolymorphicSerializer elementSerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ELKData.class), new Annotation[0]);
         // The enum is identified by the serial name "sid.sdk.ui.models.root.ELKRootTypes", not by
         // ElkRootType's own class name. Renaming that string breaks stored or sent data.
-        KSerializer rootTypeSerializer = EnumSerializers.createEnumSerializer("sid.sdk.ui.models.root.ELKRootTypes", ElkRootType.values());
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ListSerializer(elementSerializer), rootTypeSerializer, null, null, null, null, null};
+        KSerializer rootTypeSerializer = EnumsKt.createSimpleEnumSerializer("sid.sdk.ui.models.root.ELKRootTypes", ElkRootType.values());
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(elementSerializer), rootTypeSerializer, null, null, null, null, null};
     }
 
     /**

@@ -1,11 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import com.google.gson.annotations.SerializedName;
-
 import java.util.List;
-
-import unnamed.ListSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The widgets server's answer for a root (serial name "sid.sdk.ui.models.root.RootELKResponse"):
@@ -13,7 +11,7 @@ import unnamed.ValueSerializer;
  */
 public class ElkPayload {
     /** Per-element serializers: only "sections" (1) has one, a list of ElkFieldSource. */
-    public static final ValueSerializer[] serializers = new ValueSerializer[]{null, new ListSerializer(ElkFieldSource.Companion.serializer())};
+    public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(ElkFieldSource.Companion.serializer())};
 
     @SerializedName("property")
     public final PartnerProperty partnerProperty;

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of the widgets root model (ELKRoot). */
 public final class ElkSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(ELKRootSerializer.INSTANCE);
+    public static final KSerializer INSTANCE = (ELKRootSerializer.INSTANCE);
 
     private ElkSerializer() {
     }

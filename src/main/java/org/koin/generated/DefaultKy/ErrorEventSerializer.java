@@ -1,33 +1,33 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedValueSerializer;
-import unnamed.SerializerExtensions;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureDescriptor;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the error analytics event, with 11 elements whose indices 0 to 10 follow the
  * addElement order below.
  */
-public final class ErrorEventSerializer implements GeneratedValueSerializer {
+public final class ErrorEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ErrorEventSerializer INSTANCE = new ErrorEventSerializer();
     /**
      * Assigned in the static block after INSTANCE, so the descriptor receives an already built
      * serializer.
      */
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 11 is the element count and must equal the number of addElement calls.
-        GeneratedDescriptor desc = new GeneratedDescriptor("sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent", ErrorEventSerializer.INSTANCE, 11);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("sid.sdk.global.analytics.models.AnalyticModels.ErrorEvent", ErrorEventSerializer.INSTANCE, 11);
         desc.addElement("auth_type", true);
         desc.addElement("type_front", true);
         desc.addElement("event_type", false);
@@ -43,18 +43,18 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the element indices. Indices 3 to 9 are nullable and the rest
         // are plain strings.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = ErrorEventSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = ErrorEventSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         String authType = null;
         String typeFront;
         String eventType;
@@ -74,14 +74,14 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
             authType = structure.decodeStringElement(desc, 0);
             typeFront = structure.decodeStringElement(desc, 1);
             eventType = structure.decodeStringElement(desc, 2);
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            errorType = (String) structure.decodeNullableElement(desc, 3, stringSerializer, null);
-            channel = (String) structure.decodeNullableElement(desc, 4, stringSerializer, null);
-            logUid = (String) structure.decodeNullableElement(desc, 5, stringSerializer, null);
-            partnerName = (String) structure.decodeNullableElement(desc, 6, stringSerializer, null);
-            sdkVersion = (String) structure.decodeNullableElement(desc, 7, stringSerializer, null);
-            clientId = (String) structure.decodeNullableElement(desc, 8, stringSerializer, null);
-            eventCategory = (String) structure.decodeNullableElement(desc, 9, stringSerializer, null);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            errorType = (String) structure.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+            channel = (String) structure.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+            logUid = (String) structure.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+            partnerName = (String) structure.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+            sdkVersion = (String) structure.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+            clientId = (String) structure.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+            eventCategory = (String) structure.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
             eventName = structure.decodeStringElement(desc, 10);
             mask = 2047;
         } else {
@@ -121,31 +121,31 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
                     case 3:
                         // The current value is passed back, so a repeated key hands the decoder
                         // the earlier result. For the plain string cases, the last read wins.
-                        errorType = (String) structure.decodeNullableElement(desc, 3, StringValueSerializer.INSTANCE, errorType);
+                        errorType = (String) structure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, errorType);
                         mask |= 8;
                         break;
                     case 4:
-                        channel = (String) structure.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, channel);
+                        channel = (String) structure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, channel);
                         mask |= 16;
                         break;
                     case 5:
-                        logUid = (String) structure.decodeNullableElement(desc, 5, StringValueSerializer.INSTANCE, logUid);
+                        logUid = (String) structure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, logUid);
                         mask |= 32;
                         break;
                     case 6:
-                        partnerName = (String) structure.decodeNullableElement(desc, 6, StringValueSerializer.INSTANCE, partnerName);
+                        partnerName = (String) structure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, partnerName);
                         mask |= 64;
                         break;
                     case 7:
-                        sdkVersion = (String) structure.decodeNullableElement(desc, 7, StringValueSerializer.INSTANCE, sdkVersion);
+                        sdkVersion = (String) structure.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, sdkVersion);
                         mask |= 128;
                         break;
                     case 8:
-                        clientId = (String) structure.decodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, clientId);
+                        clientId = (String) structure.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, clientId);
                         mask |= 256;
                         break;
                     case 9:
-                        eventCategory = (String) structure.decodeNullableElement(desc, 9, StringValueSerializer.INSTANCE, eventCategory);
+                        eventCategory = (String) structure.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, eventCategory);
                         mask |= 512;
                         break;
                     case 10:
@@ -154,7 +154,7 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
                         break;
                     default:
                         // Any index outside 0 to 10 is rejected.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -165,48 +165,48 @@ public final class ErrorEventSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ErrorEventSerializer.descriptor;
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return GeneratedValueSerializer.Defaults.typeParametersSerializers(this);
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast comes before the null check, so a value of another type fails with
         // ClassCastException.
         ErrorEventModel errorEventModel = (ErrorEventModel) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(errorEventModel, "value");
-        GeneratedDescriptor desc = ErrorEventSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = ErrorEventSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, errorEventModel.authType);
         structure.encodeStringElement(desc, 1, errorEventModel.typeFront);
         structure.encodeStringElement(desc, 2, errorEventModel.eventType);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        structure.encodeNullableElement(desc, 3, stringSerializer, errorEventModel.errorType);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        structure.encodeNullableSerializableElement(desc, 3, stringSerializer, errorEventModel.errorType);
         // Elements 4 to 8 are written only when non-null, or when the format asks for defaults to
         // be encoded.
         if (structure.shouldEncodeElementDefault(desc, 4) || errorEventModel.channel != null) {
-            structure.encodeNullableElement(desc, 4, stringSerializer, errorEventModel.channel);
+            structure.encodeNullableSerializableElement(desc, 4, stringSerializer, errorEventModel.channel);
         }
         if (structure.shouldEncodeElementDefault(desc, 5) || errorEventModel.logUid != null) {
-            structure.encodeNullableElement(desc, 5, stringSerializer, errorEventModel.logUid);
+            structure.encodeNullableSerializableElement(desc, 5, stringSerializer, errorEventModel.logUid);
         }
         if (structure.shouldEncodeElementDefault(desc, 6) || errorEventModel.partnerName != null) {
-            structure.encodeNullableElement(desc, 6, stringSerializer, errorEventModel.partnerName);
+            structure.encodeNullableSerializableElement(desc, 6, stringSerializer, errorEventModel.partnerName);
         }
         if (structure.shouldEncodeElementDefault(desc, 7) || errorEventModel.sdkVersion != null) {
-            structure.encodeNullableElement(desc, 7, stringSerializer, errorEventModel.sdkVersion);
+            structure.encodeNullableSerializableElement(desc, 7, stringSerializer, errorEventModel.sdkVersion);
         }
         if (structure.shouldEncodeElementDefault(desc, 8) || errorEventModel.clientId != null) {
-            structure.encodeNullableElement(desc, 8, stringSerializer, errorEventModel.clientId);
+            structure.encodeNullableSerializableElement(desc, 8, stringSerializer, errorEventModel.clientId);
         }
         // Element 9 is always written, even when it is null.
-        structure.encodeNullableElement(desc, 9, stringSerializer, errorEventModel.eventCategory);
+        structure.encodeNullableSerializableElement(desc, 9, stringSerializer, errorEventModel.eventCategory);
         // eventName is left out when it equals "SID_Error screen", unless the format requests
         // defaults.
         if (structure.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(errorEventModel.eventName, "SID_Error screen")) {

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of the error-screen analytics event (ErrorEventModel). */
 public final class ErrorScreenSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(ErrorEventSerializer.INSTANCE);
+    public static final KSerializer INSTANCE = (ErrorEventSerializer.INSTANCE);
 
     private ErrorScreenSerializer() {
     }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of the widgets analytics event (UserInfoEvent). */
 public final class EventSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(UserInfoEventSerializer.INSTANCE);
+    public static final KSerializer INSTANCE = (UserInfoEventSerializer.INSTANCE);
 
     private EventSerializer() {
     }

@@ -1,20 +1,19 @@
 package org.koin.generated.DefaultKy;
 
 import java.util.List;
-
-import unnamed.GN1;
-import unnamed.ListSerializer;
-import unnamed.Rg1;
-import unnamed.cD0;
-import unnamed.vw0;
-import unnamed.zE;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body of the app-token exchange response: access_token, scope (a list), token_type and
  * expires_in, each optional.
  */
 public final class ExchangeTokenResponse {
-    public static final cD0[] $childSerializers = {null, new ListSerializer(GN1.a), null, null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String accessToken;
     public final List<String> scope;
     public final String tokenType;
@@ -31,26 +30,26 @@ public final class ExchangeTokenResponse {
         this.expiresIn = (seenFields & 8) == 0 ? null : expiresIn;
     }
 
-    public static final cD0[] childSerializers() {
+    public static final KSerializer[] childSerializers() {
         return $childSerializers;
     }
 
     /**
      * Writes only the fields that are set, unless the format asks for defaults too.
      */
-    public static final void writeSelf(ExchangeTokenResponse self, zE output, Rg1 serialDesc) {
-        cD0[] serializers = $childSerializers;
-        if (output.e(serialDesc, 0) || self.accessToken != null) {
-            output.B(serialDesc, 0, GN1.a, self.accessToken);
+    public static final void writeSelf(ExchangeTokenResponse self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+        KSerializer[] serializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.accessToken != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.accessToken);
         }
-        if (output.e(serialDesc, 1) || self.scope != null) {
-            output.B(serialDesc, 1, serializers[1], self.scope);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.scope != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.scope);
         }
-        if (output.e(serialDesc, 2) || self.tokenType != null) {
-            output.B(serialDesc, 2, GN1.a, self.tokenType);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.tokenType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.tokenType);
         }
-        if (output.e(serialDesc, 3) || self.expiresIn != null) {
-            output.B(serialDesc, 3, vw0.a, self.expiresIn);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.expiresIn != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.expiresIn);
         }
     }
 

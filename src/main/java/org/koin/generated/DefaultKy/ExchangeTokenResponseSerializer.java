@@ -2,59 +2,59 @@ package org.koin.generated.DefaultKy;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.GN1;
-import unnamed.Rg1;
-import unnamed.Sn;
-import unnamed.U12;
-import unnamed.cD0;
-import unnamed.jl0;
-import unnamed.q10;
-import unnamed.vD1;
-import unnamed.vw0;
-import unnamed.xM;
-import unnamed.yE;
-import unnamed.zE;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ExchangeTokenResponse with four named fields. Their order in the static block
  * fixes indices 0 to 3, and deserialize and childSerializers both depend on those indices.
  */
-public final class ExchangeTokenResponseSerializer implements jl0 {
+public final class ExchangeTokenResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-    public static final Rg1 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final ExchangeTokenResponseSerializer INSTANCE = new ExchangeTokenResponseSerializer();
 
     static {
-        Rg1 rg =
-                new Rg1(
+        PluginGeneratedSerialDescriptor rg =
+                new PluginGeneratedSerialDescriptor(
                         "sid.sdk.app_token.domain.models.network.ExchangeTokenResponse", INSTANCE,
                         4);
         // Reordering these names would renumber the fields, so the branches in deserialize would
         // store values into the wrong variables.
-        rg.l("access_token", true);
-        rg.l("scope", true);
-        rg.l("token_type", true);
-        rg.l("expires_in", true);
+        rg.addElement("access_token", true);
+        rg.addElement("scope", true);
+        rg.addElement("token_type", true);
+        rg.addElement("expires_in", true);
         descriptor = rg;
     }
 
     @Override
-    public final cD0[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 takes its serializer from ExchangeTokenResponse, and deserialize uses that same
         // entry, so the list field is written and read the same way.
-        cD0[] serializers = ExchangeTokenResponse.childSerializers();
-        GN1 stringSerializer = GN1.a;
-        return new cD0[]{Sn.p(stringSerializer), Sn.p(serializers[1]), Sn.p(stringSerializer), Sn.p(
-                vw0.a)};
+        KSerializer[] serializers = ExchangeTokenResponse.childSerializers();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(
+                IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(xM decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Rg1 descriptor2 = descriptor;
-        yE beginStructure = decoder.c(descriptor2);
-        cD0[] childSerializers = ExchangeTokenResponse.childSerializers();
-        boolean sequential = beginStructure.m();
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        KSerializer[] childSerializers = ExchangeTokenResponse.childSerializers();
+        boolean sequential = beginStructure.decodeSequentially();
         String accessToken = null;
         List list;
         String str;
@@ -63,15 +63,15 @@ public final class ExchangeTokenResponseSerializer implements jl0 {
         // the constructor together with the values.
         int seenMask;
         if (sequential) {
-            GN1 stringSerializer = GN1.a;
-            accessToken = (String) beginStructure.k(descriptor2, 0, stringSerializer,
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            accessToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer,
                     null);
-            list = (List) beginStructure.k(descriptor2, 1,
+            list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1,
                     childSerializers[1], null);
-            str = (String) beginStructure.k(descriptor2, 2, stringSerializer,
+            str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer,
                     null);
-            num = (Integer) beginStructure.k(descriptor2, 3,
-                    vw0.a, null);
+            num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3,
+                    IntSerializer.INSTANCE, null);
             // Sequential mode reads all four fields in order, so every bit is set: 1 | 2 | 4 | 8 =
             // 15.
             seenMask = 15;
@@ -82,28 +82,28 @@ public final class ExchangeTokenResponseSerializer implements jl0 {
             str = null;
             num = null;
             while (reading) {
-                // An index of -1 ends the loop, and any index outside 0..3 throws U12. If a field
+                // An index of -1 ends the loop, and any index outside 0..3 throws UnknownFieldException. If a field
                 // occurs twice, the variable is reassigned, so the last value read is kept.
-                int index = beginStructure.v(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        accessToken = (String) beginStructure.k(descriptor2, 0,
-                                GN1.a, accessToken);
+                        accessToken = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0,
+                                StringSerializer.INSTANCE, accessToken);
                         mask |= 1;
                     } else if (index == 1) {
-                        list = (List) beginStructure.k(
+                        list = (List) beginStructure.decodeNullableSerializableElement(
                                 descriptor2, 1, childSerializers[1], list);
                         mask |= 2;
                     } else if (index == 2) {
-                        str = (String) beginStructure.k(descriptor2,
-                                2, GN1.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2,
+                                2, StringSerializer.INSTANCE, str);
                         mask |= 4;
                     } else if (index == 3) {
-                        num = (Integer) beginStructure.k(
-                                descriptor2, 3, vw0.a, num);
+                        num = (Integer) beginStructure.decodeNullableSerializableElement(
+                                descriptor2, 3, IntSerializer.INSTANCE, num);
                         mask |= 8;
                     } else {
-                        throw new U12(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -113,28 +113,28 @@ public final class ExchangeTokenResponseSerializer implements jl0 {
         }
         // A field that never appeared stays null and its bit stays clear. The response is built
         // only after the structure is closed.
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ExchangeTokenResponse(seenMask, accessToken, list, str, num);
     }
 
     @Override
-    public final vD1 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(q10 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExchangeTokenResponse response = (ExchangeTokenResponse)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        Rg1 descriptor2 = descriptor;
-        zE beginStructure = encoder.c(descriptor2);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ExchangeTokenResponse.writeSelf(response, beginStructure, descriptor2);
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final cD0[] typeParametersSerializers() {
-        return jl0.a.a(this);
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

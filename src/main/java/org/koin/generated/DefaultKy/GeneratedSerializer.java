@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of a click-stream package (EventsPackage). */
 public final class GeneratedSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(EventsPackage.Companion.serializer());
+    public static final KSerializer INSTANCE = (EventsPackage.Companion.serializer());
 
     private GeneratedSerializer() {
     }

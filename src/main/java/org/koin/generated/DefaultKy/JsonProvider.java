@@ -1,30 +1,27 @@
 package org.koin.generated.DefaultKy;
 
 import com.google.gson.Gson;
-
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-
-import unnamed.sA0;
 
 /**
  * The SDK's shared JSON parsers: the kotlinx one (unknown keys are skipped) and Gson, which the
  * callers fall back to when kotlinx cannot read a text.
  */
 public final class JsonProvider {
-    private static final sA0 JSON = new sA0(JsonKt.Json(Json.Default, builder -> {
+    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
-    }));
+    });
 
     private static final GsonJoin GSON = new GsonJoin();
 
-    public static sA0 kotlinxJson() {
+    public static Json kotlinxJson() {
         return JSON;
     }
 
-    public static sA0 json() {
+    public static Json json() {
         return JSON;
     }
 

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.cD0;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanion {
     public ModelCompanion() {
     }
 
-    public final cD0 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ModelSerializer instance, never a new one.
         return ModelSerializer.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of the click-stream header model (Meta) that ModelInstance provides. */
 public final class ModelSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(Meta.Companion.serializer());
+    public static final KSerializer INSTANCE = (Meta.Companion.serializer());
 
     private ModelSerializer() {
     }

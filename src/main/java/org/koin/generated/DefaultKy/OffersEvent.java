@@ -2,7 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Analytics event whose key is offerWidgetTag. equals and hashCode cover the other thirteen fields
@@ -53,7 +53,7 @@ public final class OffersEvent implements AnalyticsEvent {
     public OffersEvent(int mask, String eventType, String authType, String typeFront, String channel, String clientId, String logUid, String sdkVersion, String partnerName, String eventCategory, String widgetType, String widgetName, String side, String value, String offerWidgetTag) {
         // A missing bit 1 throws before any field is assigned.
         if (1 != (mask & 1)) {
-            MissingFieldErrors.throwMissingFieldException(mask, 1, OffersEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, OffersEventSerializer.INSTANCE.getDescriptor());
         }
         this.eventType = eventType;
         if ((mask & 2) == 0) {

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of the click-stream profile parameters (Profile). */
 public final class ParamsSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(Profile.Companion.serializer());
+    public static final KSerializer INSTANCE = (Profile.Companion.serializer());
 
     private ParamsSerializer() {
     }

@@ -2,12 +2,11 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.GN1;
-import unnamed.LD1;
-import unnamed.Rg1;
-import unnamed.am;
-import unnamed.vw0;
-import unnamed.zE;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Partner configuration with 15 nullable fields. The field order is shared by the constructor
@@ -17,35 +16,20 @@ import unnamed.zE;
 public final class PartnerProperty {
 
     public static final PartnerPropertyCompanion Companion = new PartnerPropertyCompanion();
-    @LD1("partnerName")
     private final String partnerName;
-    @LD1("themeColorLight")
     private final String themeColorLight;
-    @LD1("themeColorDark")
     private final String themeColorDark;
-    @LD1("textLightPrimary")
     private final String textLightPrimary;
-    @LD1("textDarkPrimary")
     private final String textDarkPrimary;
-    @LD1("textLightSecondary")
     private final String textLightSecondary;
-    @LD1("textDarkSecondary")
     private final String textDarkSecondary;
-    @LD1("widgetBackgroundColorLight")
     private final String widgetBackgroundColorLight;
-    @LD1("widgetBackgroundColorDark")
     private final String widgetBackgroundColorDark;
-    @LD1("warningColorLight")
     private final String warningColorLight;
-    @LD1("warningColorDark")
     private final String warningColorDark;
-    @LD1("isShowErrorOnMain")
     private final Boolean isShowErrorOnMain;
-    @LD1("errorType")
     private final String errorType;
-    @LD1("elkHorizontalPadding")
     private final Integer elkHorizontalPadding;
-    @LD1("elkSpaceUserInfoMini")
     private final Integer elkSpaceUserInfoMini;
 
     /**
@@ -152,59 +136,59 @@ public final class PartnerProperty {
     /**
      * Writes the fields as elements 0 to 14 in declaration order. A null field is skipped unless
      * e(...) returns true for its index, so an all-null object writes nothing unless e(...) says
-     * otherwise. Strings go through GN1.a, isShowErrorOnMain through am.a_4 and the two Integer
-     * fields through vw0.a. Changing a field's type means changing its serializer argument here
+     * otherwise. Strings go through StringSerializer.INSTANCE, isShowErrorOnMain through BooleanSerializer.INSTANCE and the two Integer
+     * fields through IntSerializer.INSTANCE. Changing a field's type means changing its serializer argument here
      * too.
      */
     public static final void writeSelf(
             PartnerProperty self,
-            zE output,
+            CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
-        if (output.e(serialDesc, 0) || self.partnerName != null) {
-            output.B(serialDesc, 0, GN1.a, self.partnerName);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.partnerName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.partnerName);
         }
-        if (output.e(serialDesc, 1) || self.themeColorLight != null) {
-            output.B(serialDesc, 1, GN1.a, self.themeColorLight);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.themeColorLight != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.themeColorLight);
         }
-        if (output.e(serialDesc, 2) || self.themeColorDark != null) {
-            output.B(serialDesc, 2, GN1.a, self.themeColorDark);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.themeColorDark != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.themeColorDark);
         }
-        if (output.e(serialDesc, 3) || self.textLightPrimary != null) {
-            output.B(serialDesc, 3, GN1.a, self.textLightPrimary);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.textLightPrimary != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.textLightPrimary);
         }
-        if (output.e(serialDesc, 4) || self.textDarkPrimary != null) {
-            output.B(serialDesc, 4, GN1.a, self.textDarkPrimary);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.textDarkPrimary != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.textDarkPrimary);
         }
-        if (output.e(serialDesc, 5) || self.textLightSecondary != null) {
-            output.B(serialDesc, 5, GN1.a, self.textLightSecondary);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.textLightSecondary != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.textLightSecondary);
         }
-        if (output.e(serialDesc, 6) || self.textDarkSecondary != null) {
-            output.B(serialDesc, 6, GN1.a, self.textDarkSecondary);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.textDarkSecondary != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.textDarkSecondary);
         }
-        if (output.e(serialDesc, 7) || self.widgetBackgroundColorLight != null) {
-            output.B(serialDesc, 7, GN1.a, self.widgetBackgroundColorLight);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.widgetBackgroundColorLight != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.widgetBackgroundColorLight);
         }
-        if (output.e(serialDesc, 8) || self.widgetBackgroundColorDark != null) {
-            output.B(serialDesc, 8, GN1.a, self.widgetBackgroundColorDark);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.widgetBackgroundColorDark != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.widgetBackgroundColorDark);
         }
-        if (output.e(serialDesc, 9) || self.warningColorLight != null) {
-            output.B(serialDesc, 9, GN1.a, self.warningColorLight);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.warningColorLight != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.warningColorLight);
         }
-        if (output.e(serialDesc, 10) || self.warningColorDark != null) {
-            output.B(serialDesc, 10, GN1.a, self.warningColorDark);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.warningColorDark != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.warningColorDark);
         }
-        if (output.e(serialDesc, 11) || self.isShowErrorOnMain != null) {
-            output.B(serialDesc, 11, am.a_4, self.isShowErrorOnMain);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.isShowErrorOnMain != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer.INSTANCE, self.isShowErrorOnMain);
         }
-        if (output.e(serialDesc, 12) || self.errorType != null) {
-            output.B(serialDesc, 12, GN1.a, self.errorType);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.errorType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.errorType);
         }
-        if (output.e(serialDesc, 13) || self.elkHorizontalPadding != null) {
-            output.B(serialDesc, 13, vw0.a, self.elkHorizontalPadding);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.elkHorizontalPadding != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.elkHorizontalPadding);
         }
-        if (output.e(serialDesc, 14) || self.elkSpaceUserInfoMini != null) {
-            output.B(serialDesc, 14, vw0.a, self.elkSpaceUserInfoMini);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.elkSpaceUserInfoMini != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, self.elkSpaceUserInfoMini);
         }
     }
 

@@ -10,17 +10,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.zE;
 
 /**
  * Serializer for PartnerProperty. All 15 elements are optional and nullable. Bit k of the presence
  * mask stands for element index k.
  */
-public final class PartnerPropertySerializer implements GeneratedSerializer {
+public final class PartnerPropertySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PartnerPropertySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -258,12 +257,12 @@ public final class PartnerPropertySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element writing is delegated to writeSelf. It must run between beginStructure and
         // endStructure on the same output and descriptor.
-        PartnerProperty.writeSelf(value2, new zE(output), descriptor);
+        PartnerProperty.writeSelf(value2, output, descriptor);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import unnamed.Cp;
 import unnamed.Mu1;
 import unnamed.Pu1;
 import unnamed.ResultImpl;
-import unnamed.Sn;
 import unnamed.bn;
 import unnamed.do0;
 import unnamed.mT0;
-import unnamed.sA0;
 import unnamed.vp;
 import unnamed.xn0;
 import unnamed.yn;
@@ -107,9 +107,9 @@ public final class ResponseCallback implements Cp {
                } else {
                   Object attempt;
                   try {
-                     sA0 json = JsonProvider.json();
-                     json.a();
-                     attempt = ResultImpl.constructorImpl(json.c(Sn.p(RootElkResponse.Companion.serializer()), text));
+                     Json json = JsonProvider.json();
+                     json.getSerializersModule();
+                     attempt = ResultImpl.constructorImpl(json.decodeFromString(BuiltinSerializersKt.getNullable(RootElkResponse.Companion.serializer()), text));
                   } catch (Throwable t) {
                      attempt = ResultImpl.constructorImpl(ResultKt.createFailure(t));
                   }

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.GeneratedSerializer;
 
 /**
  * Serializer for RootShowModel. Element indices 0 to 11 come from the addElement order below, and
  * bit k of the presence mask stands for index k.
  */
-public final class RootShowSerializer implements GeneratedSerializer {
+public final class RootShowSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RootShowSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -249,6 +249,6 @@ public final class RootShowSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DescriptorRef;
-import unnamed.ElementEncoder;
-import unnamed.StringSerializerRef;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScopeItem {
     public static final Companion Companion = new Companion();
@@ -56,11 +56,11 @@ public final class ScopeItem {
         }
     }
 
-    public static final void write(ScopeItem self, ElementEncoder output, DescriptorRef serialDesc) {
+    public static final void write(ScopeItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The type is written only when defaults are to be encoded or it is non-null. Otherwise a
         // null type is omitted entirely.
-        if (output.shouldEncodeDefault(serialDesc, 0) || self.type != null) {
-            output.encodeNullableElement(serialDesc, 0, StringSerializerRef.INSTANCE, self.type);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
         }
     }
 }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor {
     /**
      * Always returns the shared UpdateSerializer instance; no serializer is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UpdateSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerHandle;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
 
     /**
      * Every call returns the same shared GeneratedSerializer instance.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer.INSTANCE;
     }
 }

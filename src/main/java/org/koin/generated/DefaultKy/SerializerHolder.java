@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.cD0;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
    /**
     * Always returns the single shared RootElkResponseSerializer.INSTANCE rather than a new
     * serializer.
     */
-   public final cD0 serializer() {
+   public final KSerializer serializer() {
       return RootElkResponseSerializer.INSTANCE;
    }
 }

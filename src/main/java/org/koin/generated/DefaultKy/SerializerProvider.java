@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
 
-	public final TypeSerializer serializer() {
+	public final KSerializer serializer() {
 		// Always returns the same shared serializer rather than a new one per call.
 		return ExchangeTokenResponseSerializer.INSTANCE;
 	}

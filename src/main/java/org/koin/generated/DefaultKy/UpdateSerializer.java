@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.SerializerJoin;
+import kotlinx.serialization.KSerializer;
 
 /** Serializer of an element update, the body of an element's load link (ElkFieldSource). */
 public final class UpdateSerializer {
-    public static final SerializerJoin INSTANCE = SerializerJoin.of(ElkFieldSource.Companion.serializer());
+    public static final KSerializer INSTANCE = (ElkFieldSource.Companion.serializer());
 
     private UpdateSerializer() {
     }

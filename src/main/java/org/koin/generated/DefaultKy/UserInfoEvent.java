@@ -2,7 +2,7 @@ package org.koin.generated.DefaultKy;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Qg1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Analytics payload with fifteen fields. authType, typeFront and eventType are required and the
@@ -175,10 +175,10 @@ public final class UserInfoEvent implements EventPayload {
     public UserInfoEvent(int seen0, String authType, String typeFront, String eventType, String channel, String logUid, String partnerName, String sdkVersion, String clientId, String widgetContent, String widgetName, String widgetType, String avatar, String elementName, String eventCategory, String source) {
         // Bit n of seen0 stands for the n-th field in parameter order: 1 is authType, 2 is
         // typeFront, 4 is eventType, and so on up to 0x4000 for source. eventType is the only
-        // field with no default, so a clear bit 4 is handed to Qg1.a along with the expected mask
+        // field with no default, so a clear bit 4 is handed to PluginExceptionsKt.throwMissingFieldException along with the expected mask
         // 4.
         if (4 != (seen0 & 4)) {
-            Qg1.a(seen0, 4, UserInfoEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 4, UserInfoEventSerializer.INSTANCE.getDescriptor());
         }
         // Absent fields take the short constructor's defaults, or null for the optional ones.
         // Example: seen0 = 0x5 keeps authType and eventType from the input. typeFront becomes

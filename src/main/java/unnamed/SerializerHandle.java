@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.serialization.KSerializer. */
-public interface SerializerHandle extends kotlinx.serialization.KSerializer {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlinx.serialization.UnknownFieldException(index) (see {@link UnknownElementException}). */
-public class U12 extends UnknownElementException {
-    public U12(int index) {
-        super(index);
-    }
-}
