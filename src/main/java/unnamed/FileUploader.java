@@ -3,9 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
-
 import com.uxcam.service.HttpPostService;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -19,12 +17,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.io.FilesKt;
-import kotlin.text.StringsKt;
 public final class FileUploader {
 
     public boolean isOffline = false;
@@ -106,14 +111,14 @@ public final class FileUploader {
 
     public final void uploadToServer(final String fileName, UploadRequest request) {
 
-        HttpClient client = new HttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(30000L, TimeUnit.MILLISECONDS)
                 .writeTimeout(30000L, TimeUnit.MILLISECONDS)
                 .readTimeout(30000L, TimeUnit.MILLISECONDS)
                 .build();
 
-        MultipartForm.Builder builder = new MultipartForm.Builder()
-                .setType(MultipartForm.FORM);
+        MultipartBody.Builder builder = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM);
 
         JSONObject data = request.formFields;
         Iterator<String> keys = data.keys();
@@ -122,7 +127,7 @@ public final class FileUploader {
 
             try {
                 String key = keys.next();
-                builder.addFormField(key, data.getString(key));
+                builder.addFormDataPart(key, data.getString(key));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -131,11 +136,11 @@ public final class FileUploader {
         String uploadUrl = request.url;
         String successActionStatus = request.successActionStatus;
 
-        builder.addFilePart("file", "", RequestContent.create(
-                ContentType.parse(request.contentType), sessionFile));
-        final MultipartForm postBody = builder.build();
+        builder.addFormDataPart("file", "", RequestBody.create(
+                MediaType.parse(request.contentType), sessionFile));
+        final MultipartBody postBody = builder.build();
 
-        final HttpRequest req = new HttpRequest.Builder()
+        final Request req = new Request.Builder()
                 .url(uploadUrl)
                 .post(postBody)
                 .build();
@@ -181,9 +186,9 @@ public final class FileUploader {
         }
         final String expectedHash = fileHash;
 
-        client.newCall(req).enqueue(new ResponseCallback() {
+        client.newCall(req).enqueue(new Callback() {
             @Override
-            public final void onFailure(HttpCall call, IOException e) {
+            public final void onFailure(Call call, IOException e) {
                 UxLogger.log(fileName + " upload has failed with   Response : " + e, 5);
                 if (isSessionRecord) {
                     if (SessionManager.instance == null) {
@@ -206,7 +211,7 @@ public final class FileUploader {
             }
 
             @Override
-            public final void onResponse(HttpCall call, final HttpResponse response) {
+            public final void onResponse(Call call, final Response response) {
 
                 if (isSessionRecord) {
                     if (SessionManager.instance == null) {

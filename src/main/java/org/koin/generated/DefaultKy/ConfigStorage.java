@@ -88,7 +88,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
                 Object gsonResult;
                 try {
                     Result.Companion companion3 = Result.Companion;
-                    gsonResult = ResultImpl.constructorImpl(JsonProvider.gson().j(string, StoredConfig.class));
+                    gsonResult = ResultImpl.constructorImpl(JsonProvider.gson().fromJson(string, StoredConfig.class));
                 } catch (Throwable th) {
                     Result.Companion companion4 = Result.Companion;
                     gsonResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
@@ -135,7 +135,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
         if (str == null) {
             Object gsonResult;
             try {
-                gsonResult = ResultImpl.constructorImpl(JsonProvider.gson().s(storedConfig));
+                gsonResult = ResultImpl.constructorImpl(JsonProvider.gson().toJson(storedConfig));
             } catch (Throwable th3) {
                 Result.Companion companion4 = Result.Companion;
                 gsonResult = ResultImpl.constructorImpl(ResultKt.createFailure(th3));

@@ -2,8 +2,8 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Mu1;
 import kotlin.jvm.internal.Ref.IntRef;
+import okhttp3.Response;
 
 /**
  * The error result of a widgets response that was not successful or could not be read: the
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Ref.IntRef;
  */
 public final class ErrorResponseLambda extends Lambda implements Function0 {
     public final IntRef statusCode;
-    public final Mu1 response;
+    public final Response response;
 
-    public ErrorResponseLambda(IntRef statusCode, Mu1 response) {
+    public ErrorResponseLambda(IntRef statusCode, Response response) {
         super(0);
         this.statusCode = statusCode;
         this.response = response;
@@ -23,7 +23,7 @@ public final class ErrorResponseLambda extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int status = this.statusCode.element;
-        String elkErrorCode = this.response.p().b("x-elk-error-code");
+        String elkErrorCode = this.response.headers().get("x-elk-error-code");
         return new ApiError("HTTP " + status, status, elkErrorCode);
     }
 }

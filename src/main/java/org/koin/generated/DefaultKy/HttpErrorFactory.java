@@ -2,8 +2,8 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.HttpMessage;
 import kotlin.jvm.internal.Ref.IntRef;
+import okhttp3.Response;
 
 /**
  * Deferred builder that reads response and request only when invoked. The error code comes from
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Ref.IntRef;
  */
 public final class HttpErrorFactory extends Lambda implements Function0 {
 	public final IntRef response;
-	public final HttpMessage request;
+	public final Response request;
 
-    public HttpErrorFactory(IntRef response, HttpMessage request) {
+    public HttpErrorFactory(IntRef response, Response request) {
         super(0);
         this.response = response;
         this.request = request;

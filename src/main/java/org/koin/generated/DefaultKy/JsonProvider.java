@@ -15,7 +15,7 @@ public final class JsonProvider {
         return Unit.INSTANCE;
     });
 
-    private static final GsonJoin GSON = new GsonJoin();
+    private static final Gson GSON = new Gson();
 
     public static Json kotlinxJson() {
         return JSON;
@@ -25,20 +25,7 @@ public final class JsonProvider {
         return JSON;
     }
 
-    public static GsonJoin gson() {
+    public static Gson gson() {
         return GSON;
-    }
-
-    /** Gson under the member names its callers use: j = fromJson, s = toJson. */
-    public static final class GsonJoin {
-        public final Gson gson = new Gson();
-
-        public Object j(String json, Class<?> type) {
-            return this.gson.fromJson(json, type);
-        }
-
-        public String s(Object src) {
-            return this.gson.toJson(src);
-        }
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
-import unnamed.Cp;
-import unnamed.Mu1;
-import unnamed.Pu1;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.GzipSource;
 import unnamed.ResultImpl;
-import unnamed.bn;
-import unnamed.do0;
-import unnamed.mT0;
-import unnamed.vp;
-import unnamed.xn0;
-import unnamed.yn;
 
 /**
  * Connects the call callback to the continuation. A failure becomes ApiError, a parsed body
  * becomes ApiSuccess, and anything else becomes the ErrorResponseLambda result.
  */
-public final class ResponseCallback implements Cp {
+public final class ResponseCallback implements Callback {
    public final Continuation continuation;
    public final IntRef statusCode;
    public final ObjectRef responseRef;
@@ -40,7 +40,7 @@ public final class ResponseCallback implements Cp {
    }
 
    @Override
-   public final void onFailure(vp call, IOException e) {
+   public final void onFailure(Call call, IOException e) {
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(e, "e");
       Continuation continuation = this.continuation;
@@ -53,32 +53,32 @@ public final class ResponseCallback implements Cp {
    }
 
    @Override
-   public final void onResponse(vp call, Mu1 response) {
+   public final void onResponse(Call call, Response response) throws IOException {
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(response, "response");
       // The response and status are stored in the shared refs before parsing, so the error result
       // and the later close see them.
       this.responseRef.element = response;
-      this.statusCode.element = response.j();
+      this.statusCode.element = response.code();
       ErrorResponseLambda errorResult = new ErrorResponseLambda(this.statusCode, response);
-      // When response.q() is false, the body is not read and the error result is sent.
-      if (response.q()) {
-         do0 headers = response.p();
-         Pu1 body = response.a();
+      // When response.isSuccessful() is false, the body is not read and the error result is sent.
+      if (response.isSuccessful()) {
+         Headers headers = response.headers();
+         ResponseBody body = response.body();
          if (body != null) {
-            yn source = body.j();
+            BufferedSource source = body.source();
             if (source != null) {
-               source.a0(Long.MAX_VALUE);
-               bn buffer = source.f();
+               source.request(Long.MAX_VALUE);
+               Buffer buffer = source.getBuffer();
                // Only a gzip Content-Encoding header routes the bytes through gzipSource into a
                // fresh buffer. gzipSource is closed whether or not copying throws.
-               boolean gzipped = StringsKt.equals("gzip", headers.b("Content-Encoding"), true);
+               boolean gzipped = StringsKt.equals("gzip", headers.get("Content-Encoding"), true);
                Object parsed = null;
                if (gzipped) {
-                  xn0 gzipSource = new xn0(buffer);
+                  GzipSource gzipSource = new GzipSource(buffer);
                   try {
-                     buffer = new bn();
-                     buffer.I0(gzipSource);
+                     buffer = new Buffer();
+                     buffer.writeAll(gzipSource);
                   } catch (Throwable t) {
                      try {
                         throw t;
@@ -89,15 +89,15 @@ public final class ResponseCallback implements Cp {
                   CloseableKt.closeFinally(gzipSource, null);
                }
 
-               mT0 mediaType = body.e();
+               MediaType mediaType = body.contentType();
                Charset charset;
                // If there is no media type, or it yields no charset, UTF-8 is used.
-               if (mediaType == null || (charset = mediaType.c(StandardCharsets.UTF_8)) == null) {
+               if (mediaType == null || (charset = mediaType.charset(StandardCharsets.UTF_8)) == null) {
                   charset = StandardCharsets.UTF_8;
                   Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                }
 
-               String text = buffer.T0(charset).toString();
+               String text = buffer.readString(charset).toString();
                // Try the Kotlin serializer first, then fall back to Gson.
                Object kotlinParsed;
                // When StringsKt.isBlank(text) holds, neither parser runs, parsed stays null, and the error
@@ -132,7 +132,7 @@ public final class ResponseCallback implements Cp {
                   if (!StringsKt.isBlank(text)) {
                      Object attempt;
                      try {
-                        attempt = ResultImpl.constructorImpl(JsonProvider.gson().j(text, RootElkResponse.class));
+                        attempt = ResultImpl.constructorImpl(JsonProvider.gson().fromJson(text, RootElkResponse.class));
                      } catch (Throwable t) {
                         attempt = ResultImpl.constructorImpl(ResultKt.createFailure(t));
                      }
@@ -158,9 +158,9 @@ public final class ResponseCallback implements Cp {
                }
 
                // The stored body is closed only on the success path, before resuming.
-               Mu1 storedResponse = (Mu1) this.responseRef.element;
+               Response storedResponse = (Response) this.responseRef.element;
                if (storedResponse != null) {
-                  Pu1 storedBody = storedResponse.a();
+                  ResponseBody storedBody = storedResponse.body();
                   if (storedBody != null) {
                      storedBody.close();
                   }
