@@ -2,6 +2,8 @@ package org.koin.generated.DefaultKy;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,6 @@ import unnamed.CompositionLocalMap;
 import unnamed.EffectsKt;
 import unnamed.IntrinsicKt;
 import unnamed.IntrinsicSize;
-import unnamed.LocalViewModelStoreOwner;
 import unnamed.MeasurePolicy;
 import unnamed.MutableState;
 import unnamed.NodeUpdater;
@@ -31,7 +32,6 @@ import unnamed.SizeKt;
 import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.UiNode;
-import unnamed.ViewModelStoreOwner;
 
 public abstract class ElementLayoutKt {
     /**

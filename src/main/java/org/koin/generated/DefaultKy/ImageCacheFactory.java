@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
+import coil.memory.MemoryCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.zT0;
 
 public final class ImageCacheFactory extends Lambda implements Function0 {
   /**
@@ -14,7 +14,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
   @Override 
   public final Object invoke() {
     // 10485760 is 10 × 1024 × 1024. The context is read from DiContainer.appContext at call time.
-    return (new zT0.a((Context)DiContainer.appContext.getValue())).b(10485760).c(true).a();
+    return (new MemoryCache.Builder((Context)DiContainer.appContext.getValue())).maxSizeBytes(10485760).strongReferencesEnabled(true).build();
   }
 
   public ImageCacheFactory() {

@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import sid.sdk.auth.R
-import unnamed.Mp0
-import unnamed.Z62
+import androidx.core.text.HtmlCompat
 import kotlin.LazyThreadSafetyMode
+import sid.sdk.auth.R
+import unnamed.Z62
 
 internal class OpenSbDialogFragment : BaseDialogFragment() {
 
@@ -26,7 +26,7 @@ internal class OpenSbDialogFragment : BaseDialogFragment() {
             setViewCompositionStrategy(Z62.c.b)
 
             val title = getString(R.string.sid_open_sb_title).normalize()
-            val description = Mp0.a(getString(R.string.sid_open_sb_description).normalize(), 63).toString()
+            val description = HtmlCompat.fromHtml(getString(R.string.sid_open_sb_description).normalize(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
             // A null partnerName falls back to the generic partner string.
             val partnerName = (presenter.item as ErrorLogger).state
                 .partnerName ?: context.getString(R.string.sid_open_sb_service_partner)

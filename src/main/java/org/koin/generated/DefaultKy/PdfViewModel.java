@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.BaseViewModel;
-import unnamed.ViewModelScopes;
 
-public final class PdfViewModel extends BaseViewModel {
+public final class PdfViewModel extends ViewModel {
     public static final int DEFAULT_PAGE = 0;
     public final UiRamStorage uiRamStorage;
     public final PdfInteractor pdfInteractor;
@@ -34,13 +34,13 @@ public final class PdfViewModel extends BaseViewModel {
         // Document, page and status changes are merged into the state for as long as this view
         // model's scope lives.
         FlowKt.launchIn(FlowKt.combine(widgetStore.documentFlow(), widgetStore.pageFlow(), widgetStore.statusFlow(),
-                new PdfStateCombiner(this, null)), ViewModelScopes.scopeOf(this));
+                new PdfStateCombiner(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /** Downloads the document at url and renders its pages; pdfState follows. */
     public final void loadPdf(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        this.pdfInteractor.loadPdf(ViewModelScopes.scopeOf(this), url);
+        this.pdfInteractor.loadPdf(ViewModelKt.getViewModelScope(this), url);
     }
 
     /** Shows the page with this index, counted from 0. */

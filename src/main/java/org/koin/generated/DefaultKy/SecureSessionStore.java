@@ -2,15 +2,15 @@ package org.koin.generated.DefaultKy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.security.crypto.MasterKey;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 import unnamed.ResultImpl;
-import kotlin.LazyKt;
-import unnamed.oP0;
 
 /**
  * Keeps the log uid in preferences opened under the name "a_store"; reads share a read lock and
@@ -29,7 +29,7 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
         // A failure to build the master key is kept as a result value instead of thrown, so
         // construction still finishes
         try {
-            masterKey = ResultImpl.constructorImpl(new oP0.b(context).b(oP0.c.AES256_GCM).a());
+            masterKey = ResultImpl.constructorImpl(new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build());
         } catch (Throwable e) {
             masterKey = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }

@@ -1,7 +1,11 @@
 package org.koin.generated.DefaultKy;
 
 import android.content.Context;
-
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import sid.sdk.auth.R;
 import sid.sdk.global.models.SIDColor;
 import sid.sdk.global.models.SIDDimensions;
@@ -10,12 +14,6 @@ import sid.sdk.global.models.SIDFonts;
 import sid.sdk.global.models.SIDNetwork;
 import sid.sdk.global.models.SIDPreferences;
 import sid.sdk.global.models.SIDTexts;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.MapsKt;
-import unnamed.oH;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds only static members; the preferences are built once, when the class is first initialised.
@@ -34,11 +32,11 @@ public abstract class SidPreferencesHolder {
         contextLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContextResolver.INSTANCE);
         SIDTexts sIDTexts = new SIDTexts(getContext().getString(R.string.sid_elk_error_title), getContext().getString(R.string.sid_elk_error_description), getContext().getString(R.string.sid_elk_error_button));
         // Theme uses the same default colour for both slots, as does the warning colour below.
-        SIDColor sIDColor = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_theme_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_theme_default)));
-        SIDColor sIDColor2 = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_primary_light_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_primary_dark_default)));
-        SIDColor sIDColor3 = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_secondary_light_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_secondary_dark_default)));
-        SIDColor sIDColor4 = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_widget_background_light_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_widget_background_dark_default)));
-        SIDColor sIDColor5 = new SIDColor(Integer.valueOf(oH.c(getContext(), R.color.color_sid_warning_default)), Integer.valueOf(oH.c(getContext(), R.color.color_sid_warning_default)));
+        SIDColor sIDColor = new SIDColor(Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_theme_default)), Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_theme_default)));
+        SIDColor sIDColor2 = new SIDColor(Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_primary_light_default)), Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_primary_dark_default)));
+        SIDColor sIDColor3 = new SIDColor(Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_secondary_light_default)), Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_secondary_dark_default)));
+        SIDColor sIDColor4 = new SIDColor(Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_widget_background_light_default)), Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_widget_background_dark_default)));
+        SIDColor sIDColor5 = new SIDColor(Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_warning_default)), Integer.valueOf(ContextCompat.getColor(getContext(), R.color.color_sid_warning_default)));
         SIDFonts sIDFonts = new SIDFonts(null, null);
         SIDDimensions sIDDimensions = new SIDDimensions(16, 0);
         SIDNetwork sIDNetwork = new SIDNetwork("", MapsKt.emptyMap());

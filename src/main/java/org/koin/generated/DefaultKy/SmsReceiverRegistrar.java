@@ -2,12 +2,12 @@ package org.koin.generated.DefaultKy;
 
 import android.content.ContextWrapper;
 import android.content.IntentFilter;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.utils.sms.SIDSMSBroadcastReceiver;
-import unnamed.ContextCompat;
-import unnamed.SmsRetriever;
 
 public final class SmsReceiverRegistrar extends Lambda implements Function0 {
     public final ContextWrapper $context;

@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKData;
 import unnamed.EZ0;
 import unnamed.GA1;
-import unnamed.I72;
 import unnamed.LL1;
-import unnamed.ML0;
 import unnamed.SZ;
 import unnamed.UJ1;
 import unnamed.gE;
@@ -63,7 +63,7 @@ public abstract class SpacerElk {
             // resolves under a different key.
             String string = String.valueOf(data.hashCode());
             composer.z(455554759);
-            I72 owner = ML0.a_4.a(composer, ML0.c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // There is no fallback owner; composing without one always throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

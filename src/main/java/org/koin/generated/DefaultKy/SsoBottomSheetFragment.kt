@@ -7,10 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.LazyThreadSafetyMode
 import unnamed.Z62
-import unnamed.em0
 
 class SsoBottomSheetFragment : BaseBottomSheetFragment() {
 
@@ -25,11 +26,11 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Any exception from the check or callback is swallowed. OnAvailableCallback runs only
-        // when em0.p().i returns 0.
+        // when Play services are available.
         runCatching {
             this.context?.let { ctx ->
                 val callback = OnAvailableCallback(this)
-                if (em0.p().i(ctx) == 0) {
+                if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(ctx) == ConnectionResult.SUCCESS) {
                     callback.invoke()
                     true
                 } else {
@@ -76,7 +77,7 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
         activity?.let { act ->
             runCatching {
                 val callback = SmsReceiverRegistrar(act)
-                if (em0.p().i(act) == 0) {
+                if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(act) == ConnectionResult.SUCCESS) {
                     callback.invoke()
                     true
                 } else {

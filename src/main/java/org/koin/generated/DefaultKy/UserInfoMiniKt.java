@@ -1,6 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,12 +11,10 @@ import unnamed.ComposeTrace;
 import unnamed.Composer;
 import unnamed.DpValue;
 import unnamed.EffectHelper;
-import unnamed.LocalViewModelStoreOwner;
 import unnamed.MutableState;
 import unnamed.ScopeUpdate;
 import unnamed.SnapshotState;
 import unnamed.State;
-import unnamed.StoreOwner;
 
 public abstract class UserInfoMiniKt {
    /**
@@ -80,7 +80,7 @@ public abstract class UserInfoMiniKt {
          // AuthStateHolder per store owner, and a new hash gets a new holder.
          String stateKey = String.valueOf(data.hashCode());
          $composer.startReplaceableGroup(455554759);
-         StoreOwner backStackEntry = LocalViewModelStoreOwner.INSTANCE.current($composer, LocalViewModelStoreOwner.stable);
+         ViewModelStoreOwner backStackEntry = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
          if (backStackEntry == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }

@@ -1,18 +1,15 @@
 package org.koin.generated.DefaultKy;
 
-import java.util.Map;
-
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-
 import unnamed.SnapshotStateKt;
 import unnamed.StateJoin;
-import unnamed.StoreOwnerJoin;
 
 /**
  * The view model of a composable: the one of the KClass kept in the owner's ViewModelStore under
@@ -52,7 +49,7 @@ public final class ViewModelResolver {
                 return (T) factory.invoke();
             }
         };
-        ViewModelProvider provider = new ViewModelProvider(StoreOwnerJoin.unwrap(owner).getViewModelStore(), viewModelFactory);
+        ViewModelProvider provider = new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), viewModelFactory);
         Class<ViewModel> javaClass = JvmClassMappingKt.getJavaClass((KClass<ViewModel>) registered);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }

@@ -1,25 +1,25 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
 import unnamed.GA1;
 import unnamed.GD;
-import unnamed.I72;
 import unnamed.Ji;
-import unnamed.ML0;
 import unnamed.ND;
 import unnamed.P4;
 import unnamed.SZ;
 import unnamed.U8;
-import kotlin.text.StringsKt;
 import unnamed.bF;
 import unnamed.cJ1;
 import unnamed.dE;
@@ -272,7 +272,7 @@ public abstract class WebViewWithClose {
             // The holder view model is keyed by the current URL
             String key = (String) url.invoke();
             composer.z(455554759);
-            I72 storeOwner = ML0.a_4.a(composer, ML0.c);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,22 +15,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import sid.sdk.auth.R;
 import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.EZ0;
 import unnamed.F22;
 import unnamed.F8;
 import unnamed.GA1;
-import unnamed.I72;
 import unnamed.Ji;
 import unnamed.LL1;
-import unnamed.ML0;
 import unnamed.ND;
 import unnamed.NS;
 import unnamed.P4;
 import unnamed.ResultImpl;
 import unnamed.SZ;
-import kotlin.text.StringsKt;
 import unnamed.bF;
 import unnamed.cJ1;
 import unnamed.dE;
@@ -193,7 +193,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // its slot is filled only once.
             String url2 = (String) url.invoke();
             $composer3.z(455554759);
-            I72 current$iv = ML0.a_4.a($composer3, ML0.c);
+            ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, LocalViewModelStoreOwner.$stable);
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

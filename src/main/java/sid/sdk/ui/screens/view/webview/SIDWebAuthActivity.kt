@@ -3,6 +3,10 @@ package sid.sdk.ui.screens.view.webview
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.ComponentActivity
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import kotlin.LazyThreadSafetyMode
 import org.koin.generated.DefaultKy.OnCreateServicesAvailableAction
 import org.koin.generated.DefaultKy.OnStartServicesAvailableAction
 import org.koin.generated.DefaultKy.SecondaryViewModelInitializer
@@ -12,12 +16,9 @@ import org.koin.generated.DefaultKy.WebAuthScreenSetup
 import org.koin.generated.DefaultKy.WebAuthViewModel
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
 import unnamed.GD
-import unnamed.em0
 import unnamed.jD
-import unnamed.mb
-import kotlin.LazyThreadSafetyMode
 
-class SIDWebAuthActivity : mb() {
+class SIDWebAuthActivity : ComponentActivity() {
 
     companion object {
         const val defaultValue = 0
@@ -52,7 +53,7 @@ class SIDWebAuthActivity : mb() {
             // runCatching swallows any exception from the check or the action, and the Boolean
             // result is discarded.
             val onHave = OnCreateServicesAvailableAction(this)
-            if (em0.p().i(this) == 0) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
                 onHave.invoke()
                 true
             } else {
@@ -90,7 +91,7 @@ class SIDWebAuthActivity : mb() {
         // Runs the action only when Google Play services are available (0 = success)
         runCatching {
             val onHave = OnStartServicesAvailableAction(this)
-            if (em0.p().i(this) == 0) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
                 onHave.invoke()
                 true
             } else {

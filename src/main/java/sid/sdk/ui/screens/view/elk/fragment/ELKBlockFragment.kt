@@ -9,9 +9,7 @@ import androidx.fragment.app.Fragment
 import org.koin.generated.DefaultKy.ElkBlockContent
 import unnamed.GD
 import unnamed.Z62
-import unnamed.aT
 
-@aT
 class ELKBlockFragment : Fragment() {
 
     override fun onCreateView(

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** androidx.lifecycle.ViewModel. */
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
-    public BaseViewModel() {
-        super();
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.lifecycle.ViewModelStoreOwner. */
-public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.lifecycle.ViewModelStoreOwner. */
-public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
-}

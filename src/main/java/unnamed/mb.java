@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.activity.ComponentActivity. */
-public class mb extends androidx.activity.ComponentActivity {
-}
