@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.io.File;
 
 /** State of a recorded session as handed to a {@link ResultListener}. */

@@ -6,6 +6,7 @@ import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import kotlin.Unit
 
@@ -19,4 +20,4 @@ fun a(
     animationSpec: AnimationSpec<Color> = spring(),
     label: String = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null,
-): LL1 = StateJoin.of(animateColorAsState(Color(targetValue.toULong()), animationSpec, label, finishedListener))
+): State<Color> = animateColorAsState(Color(targetValue.toULong()), animationSpec, label, finishedListener)

@@ -13,7 +13,7 @@ public final class c {
 
     public static Modifier c(Modifier modifier, Function1 inspectorInfo, Function3 factory, int mask, Object marker) {
         return ComposedModifierKt.composed(modifier, (mask & 1) != 0 ? InspectableValueKt.getNoInspectorInfo() : inspectorInfo,
-                (Function3) unnamed.ComposableJoin.of(factory));
+                factory);
     }
 
     public static Modifier f(Composer composer, Modifier modifier) {

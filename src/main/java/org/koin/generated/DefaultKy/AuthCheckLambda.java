@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LL1;
 
 /**
  * Coroutine body that dispatches InvalidatedCodeVerifier with the captured text, but only when
@@ -17,9 +17,9 @@ public final class AuthCheckLambda extends SuspendLambda implements Function2<Ob
     public final boolean $noAuth;
     public final AuthStateHolder $authState;
     public final ElkTextData $elkText;
-    public final LL1 $state;
+    public final State $state;
 
-    public AuthCheckLambda(boolean noAuth, AuthStateHolder authStateHolder, ElkTextData elkTextData, LL1 state, Continuation continuation) {
+    public AuthCheckLambda(boolean noAuth, AuthStateHolder authStateHolder, ElkTextData elkTextData, State state, Continuation continuation) {
         super(2, continuation);
         this.$noAuth = noAuth;
         this.$authState = authStateHolder;
@@ -44,7 +44,7 @@ public final class AuthCheckLambda extends SuspendLambda implements Function2<Ob
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.$noAuth) {
-            LL1 state = this.$state;
+            State state = this.$state;
             int stability = ElkStability.STABLE;
             // The state value must be an ELKState; any other type fails the cast with
             // ClassCastException.

@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.gE
 
 /**
  * A titled login page: [title] (when not blank) over WebViewWithClose showing the page [url]
@@ -33,7 +32,7 @@ fun AuthWebView(
             WebViewWithClose.show(
                 url, Modifier, WebViewDefaults.emptyAction, WebViewDefaults.emptyAction, WebViewDefaults.emptyAction,
                 WebViewDefaults.emptyContent, WebViewDefaults.emptyContent, WebViewDefaults.emptyAction,
-                WebViewDefaults.emptyAction, gE.of(currentComposer), 0, 0,
+                WebViewDefaults.emptyAction, currentComposer, 0, 0,
             )
         }
     }

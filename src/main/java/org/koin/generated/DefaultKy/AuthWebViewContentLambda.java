@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
 import unnamed.Kc;
-import unnamed.gE;
 
 /**
  * Calls AuthWebView again with the arguments captured at construction.
@@ -41,7 +41,7 @@ public final class AuthWebViewContentLambda extends Lambda implements Function2 
             Object composerObj,
             Object changedObj
     ) {
-        gE composer = (gE) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The caller's changed argument is unboxed and discarded. The stored $changedBits is
         // passed instead with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
@@ -51,7 +51,7 @@ public final class AuthWebViewContentLambda extends Lambda implements Function2 
                 this.$title,
                 this.$config,
                 composer,
-                Fq1.a(this.$changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1),
                 this.$changedFlags
         );
         return Unit.INSTANCE;

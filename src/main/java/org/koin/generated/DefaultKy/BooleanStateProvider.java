@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.EZ0;
 
 /**
  * Reads the state on each call, not once at construction.
  */
 public class BooleanStateProvider extends Lambda implements Function0 {
-    public final EZ0 state;
+    public final MutableState state;
 
-    public BooleanStateProvider(EZ0 state) {
+    public BooleanStateProvider(MutableState state) {
         super(0);
         this.state = state;
     }

@@ -1,26 +1,26 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.E01;
-import unnamed.F22;
-import unnamed.GA1;
 import unnamed.Kc;
-import unnamed.ND;
 import unnamed.OA;
 import unnamed.P4;
 import unnamed.RA;
-import unnamed.bF;
-import unnamed.dE;
-import unnamed.gE;
+import unnamed.UpdaterImpl;
 import unnamed.hC;
 import unnamed.kC;
 import unnamed.kz;
 import unnamed.oQ0;
 import unnamed.tw1;
-import unnamed.uE;
 import unnamed.ym;
 
 public abstract class BottomSheetContainer {
@@ -36,12 +36,12 @@ public abstract class BottomSheetContainer {
             boolean showDragHandle,
             long dragHandleColor,
             Function3 content,
-            gE parentComposer,
+            Composer parentComposer,
             final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
 
-        gE $composer = parentComposer.h(-1519549001);
+        Composer $composer = parentComposer.startRestartGroup(-1519549001);
 
         // Three flag bits per parameter. modifier uses mask 14: 6 means defaulted, 4 changed, 2
         // unchanged. Each later parameter uses the same values shifted left by 3, e.g. 48, 32 and
@@ -50,47 +50,47 @@ public abstract class BottomSheetContainer {
         if ((defaults & 1) != 0) { // modifier
             $dirty1 |= 6;
         } else if ((changed & 14) == 0) {
-            $dirty1 |= $composer.T(modifier) ? 4 : 2;
+            $dirty1 |= $composer.changed(modifier) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) { // bgColor
             $dirty1 |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty1 |= $composer.e(bgColor) ? 32 : 16;
+            $dirty1 |= $composer.changed(bgColor) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) { // cornerRadius
             $dirty1 |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty1 |= $composer.b(cornerRadius) ? 256 : 128;
+            $dirty1 |= $composer.changed(cornerRadius) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) { // showDragHandle
             $dirty1 |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty1 |= $composer.a(showDragHandle) ? 2048 : 1024;
+            $dirty1 |= $composer.changed(showDragHandle) ? 2048 : 1024;
         }
 
         // dragHandleColor is compared even when defaulted, but a default always records 8192, the
         // unchanged value, and never the defaulted value
         if ((changed & 57344) == 0) {
-            $dirty1 |= (defaults & 16) == 0 && $composer.e(dragHandleColor) ? 16384 : 8192;
+            $dirty1 |= (defaults & 16) == 0 && $composer.changed(dragHandleColor) ? 16384 : 8192;
         }
 
         if ((defaults & 32) != 0) { // content
             $dirty1 |= 196608;
         } else if ((changed & 458752) == 0) {
-            $dirty1 |= $composer.C(content) ? 131072 : 65536;
+            $dirty1 |= $composer.changedInstance(content) ? 131072 : 65536;
         }
 
         int $dirty2 = $dirty1;
         // 74898 = 2+16+128+1024+8192+65536 is the unchanged value for all six parameters under
-        // mask 374491; the body is skipped only then, and only when $composer.i() is also true
-        if (($dirty2 & 374491) != 74898 || !$composer.i()) {
-            $composer.E();
+        // mask 374491; the body is skipped only then, and only when $composer.getSkipping() is also true
+        if (($dirty2 & 374491) != 74898 || !$composer.getSkipping()) {
+            $composer.startDefaults();
             // Default values are filled in only on this branch; otherwise the arguments are kept
             // as passed
-            if ((changed & 1) == 0 || $composer.N()) {
+            if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
@@ -113,15 +113,15 @@ public abstract class BottomSheetContainer {
                     $dirty2 &= -57345;
                 }
             } else {
-                $composer.K();
+                $composer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     $dirty2 &= -57345;
                 }
             }
 
-            $composer.u();
-            if (uE.H()) {
-                uE.Q(-1519549001, $dirty2, -1,
+            $composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1519549001, $dirty2, -1,
                         "sid.sdk.ui.base_components.container.BottomSheetContainer (BottomSheetContainer.kt:71)");
             }
 
@@ -168,58 +168,58 @@ public abstract class BottomSheetContainer {
                             alignment.n(),
                             false);
 
-            int compositeKeyHash = ND.a(
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(
                     $composer,
                     0);
 
-            bF currentCompositionLocalMap =
-                    $composer.o();
+            CompositionLocalMap currentCompositionLocalMap =
+                    $composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier modifierResolved =
                     androidx.compose.ui.c.f(
                             $composer,
                             sheetModifier);
 
-            dE.a companion = dE.P;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor =
-                    companion.a();
+                    companion.getConstructor();
 
-            if ($composer.j() == null) {
-                ND.c();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
 
             // Node setup for the outer box. The same sequence repeats below for the column with
             // contentModifier, and each node gets its own key hash, locals and modifier
-            $composer.G();
-            if ($composer.f()) {
-                $composer.D(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.p();
+                $composer.useNode();
             }
 
-            gE boxUpdater = F22.a($composer);
+            Composer boxUpdater = UpdaterImpl.constructorImpl($composer);
 
-            F22.b(boxUpdater, boxMeasurePolicy,
-                    companion.e());
-            F22.b(boxUpdater, currentCompositionLocalMap,
-                    companion.g());
+            UpdaterImpl.setImpl(boxUpdater, boxMeasurePolicy,
+                    companion.getSetMeasurePolicy());
+            UpdaterImpl.setImpl(boxUpdater, currentCompositionLocalMap,
+                    companion.getSetResolvedCompositionLocals());
 
             Function2 block =
-                    companion.b();
+                    companion.getSetCompositeKeyHash();
 
-            // The key hash is written again only when boxUpdater.f() holds or the stored value
+            // The key hash is written again only when boxUpdater.getInserting() holds or the stored value
             // differs from compositeKeyHash
-            if (boxUpdater.f() ||
+            if (boxUpdater.getInserting() ||
                     !Intrinsics.areEqual(
-                            boxUpdater.A(),
+                            boxUpdater.rememberedValue(),
                             compositeKeyHash)) {
 
                 CompositionHelper.updateCompositeKeyHash(
                         compositeKeyHash, boxUpdater, compositeKeyHash, block);
             }
 
-            F22.b(boxUpdater, modifierResolved,
-                    companion.f());
+            UpdaterImpl.setImpl(boxUpdater, modifierResolved,
+                    companion.getSetModifier());
 
             androidx.compose.foundation.layout.c boxScope =
                     androidx.compose.foundation.layout.c.a;
@@ -241,12 +241,12 @@ public abstract class BottomSheetContainer {
                             $composer,
                             0);
 
-            int compositeKeyHash2 = ND.a(
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(
                     $composer,
                     0);
 
-            bF currentCompositionLocalMap2 =
-                    $composer.o();
+            CompositionLocalMap currentCompositionLocalMap2 =
+                    $composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier contentModifierResolved =
                     androidx.compose.ui.c.f(
@@ -254,46 +254,46 @@ public abstract class BottomSheetContainer {
                             contentModifier);
 
             Function0 constructor2 =
-                    companion.a();
+                    companion.getConstructor();
 
-            if ($composer.j() == null) {
-                ND.c();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.G();
-            if ($composer.f()) {
-                $composer.D(constructor2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor2);
             } else {
-                $composer.p();
+                $composer.useNode();
             }
 
-            gE columnUpdater = F22.a($composer);
+            Composer columnUpdater = UpdaterImpl.constructorImpl($composer);
 
-            F22.b(columnUpdater, columnMeasurePolicy,
-                    companion.e());
-            F22.b(columnUpdater, currentCompositionLocalMap2,
-                    companion.g());
+            UpdaterImpl.setImpl(columnUpdater, columnMeasurePolicy,
+                    companion.getSetMeasurePolicy());
+            UpdaterImpl.setImpl(columnUpdater, currentCompositionLocalMap2,
+                    companion.getSetResolvedCompositionLocals());
 
             Function2 updatedBlock =
-                    companion.b();
+                    companion.getSetCompositeKeyHash();
 
-            if (columnUpdater.f() ||
-                    !Intrinsics.areEqual(columnUpdater.A(),
+            if (columnUpdater.getInserting() ||
+                    !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                             compositeKeyHash2)) {
 
                 CompositionHelper.updateCompositeKeyHash(
                         compositeKeyHash2, columnUpdater, compositeKeyHash2, updatedBlock);
             }
 
-            F22.b(columnUpdater, contentModifierResolved,
-                    companion.f());
+            UpdaterImpl.setImpl(columnUpdater, contentModifierResolved,
+                    companion.getSetModifier());
 
             // content's flags sit in bits 16-18. Shifting right by 12 moves them into the 112 slot
             // of this call, e.g. 131072 >> 12 = 32; 6 marks kC.a as defaulted
             content.invoke(kC.a,
                     $composer, 6 | (($dirty2 >> 12) & 112));
 
-            $composer.t();
-            $composer.z(-2039503419);
+            $composer.endNode();
+            $composer.startReplaceGroup(-2039503419);
             // The handle is emitted after the column inside the box, so it is placed over the
             // content, aligned by alignment.l() and moved down by dragHandleTopPadding
             if (showDragHandle) {
@@ -330,19 +330,19 @@ public abstract class BottomSheetContainer {
             }
 
             if (ComposerGroups.endGroups($composer)) {
-                uE.P();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.K();
+            $composer.skipToGroupEnd();
         }
 
         // Registers a rerun with the same arguments, including the original changed and defaults,
         // so defaulted parameters get their defaults again
-        GA1 scopeUpdate =
-                $composer.k();
+        ScopeUpdateScope scopeUpdate =
+                $composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.a(new BottomSheetUpdate(
+            scopeUpdate.updateScope(new BottomSheetUpdate(
                             modifier,
                             bgColor,
                             cornerRadius,

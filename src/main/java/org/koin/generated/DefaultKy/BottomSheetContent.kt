@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import unnamed.gE
 
 /**
  * [content] in a [BottomSheetContainer] with its default background, corner radius and handle
@@ -32,7 +31,7 @@ internal fun BottomSheetContent(
         showDragHandle,
         0L,
         sheetContent,
-        gE.of(currentComposer),
+        currentComposer,
         0,
         // bgColor, cornerRadius and dragHandleColor take their defaults.
         2 or 4 or 16,

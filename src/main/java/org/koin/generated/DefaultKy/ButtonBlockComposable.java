@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 import unnamed.ElementSpec;
 import unnamed.IconSpec;
 import unnamed.ScreenSpec;
@@ -73,13 +73,13 @@ public final class ButtonBlockComposable extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle)obj;
+        Composer composer = (Composer)obj;
 
         ((Number)obj2).intValue();
         // Bit 0 is always set in the first changed mask before update. The second mask goes
         // through update as captured, and defaults is passed through untouched.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedChanged1 = ChangedFlags.update(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 
         ButtonBlockKt.ButtonBlock(this.title, this.subtitle, this.modifier, this.trailingIcon, this.leadingIcon, this.badgeIcon, this.click, this.load, this.loadLite, this.widgetName, this.elementName, this.dimension, this.loadAtScreen, this.mode, composer, updatedChanged, updatedChanged1, this.defaults);
 

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Holds every ButtonLabel argument so the call can be replayed later with a new composer. The
@@ -35,11 +35,11 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of the held flags is always set here. The changed value passed to invoke is
         // unboxed but ignored.
-        ButtonLabel.ButtonLabel(text, modifier, textStyle, color, enabled, content, composer, Fq1.a(changed | 1), defaultFlags);
+        ButtonLabel.ButtonLabel(text, modifier, textStyle, color, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-
-import unnamed.Composer;
-import unnamed.GA1;
-import unnamed.gE;
 
 /**
  * Placeholder of a child element that is still loading: one shimmer line per expected child.
  */
 public abstract class ChildElementUi {
 
-    public static final void render(int changed, int childCount, long childElementId, gE parentComposer, Modifier modifier) {
-        gE composer = parentComposer.h(-1044912577);
+    public static final void render(int changed, int childCount, long childElementId, Composer parentComposer, Modifier modifier) {
+        Composer composer = parentComposer.startRestartGroup(-1044912577);
         Modifier lineModifier = modifier == null ? Modifier.Companion : modifier;
         // The lines are grouped under the child's id, so placeholders of different children never
         // take each other's slots.
@@ -22,9 +20,9 @@ public abstract class ChildElementUi {
             InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, (Composer) composer, lineModifier);
         }
         composer.endMovableGroup();
-        GA1 scope = composer.k();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableLambda(changed, childCount, childElementId, modifier));
+            scope.updateScope(new ComposableLambda(changed, childCount, childElementId, modifier));
         }
     }
 }

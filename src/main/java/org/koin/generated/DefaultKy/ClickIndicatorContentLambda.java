@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Recomposition callback for showClickIndicatorContent. The field named modifier holds an
@@ -24,11 +24,11 @@ public final class ClickIndicatorContentLambda extends Lambda implements Functio
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      gE composer = (gE) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The incoming changed argument is ignored. The captured value is passed on with its lowest
       // bit set.
-      ClickIndicatorContentKt.showClickIndicatorContent(this.modifier, this.content, composer, Fq1.a(this.changed | 1));
+      ClickIndicatorContentKt.showClickIndicatorContent(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,26 +1,26 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.auth.R;
 import unnamed.C81;
 import unnamed.Fw1;
-import unnamed.GA1;
 import unnamed.OA;
 import unnamed.P4;
 import unnamed.PA;
 import unnamed.RA;
-import unnamed.gE;
 import unnamed.ss0;
-import unnamed.uE;
 
 public abstract class ClickIndicatorKt {
    /**
     * Draws the arrow icon only when state is true. Bits 1, 2, 4 and 8 of defaults mark state,
     * modifier, color and width as not supplied.
     */
-   public static final void showClickIndicatorIfClickable(Fw1 scope, boolean state, androidx.compose.ui.Modifier modifier, long color, float indicatorWidth, gE parentComposer, int changed, int defaults) {
+   public static final void showClickIndicatorIfClickable(Fw1 scope, boolean state, androidx.compose.ui.Modifier modifier, long color, float indicatorWidth, Composer parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(scope, "$this$ShowClickIndicatorIfClickable");
-      gE composer = parentComposer.h(-1404531705);
+      Composer composer = parentComposer.startRestartGroup(-1404531705);
       // Collect which arguments changed since the last composition.
       int dirty;
       // Each argument owns a three-bit slot in dirty: scope 0xe, state 0x70, modifier 0x380, color
@@ -28,7 +28,7 @@ public abstract class ClickIndicatorKt {
       if ((defaults & 0x80000000) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.T(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -36,7 +36,7 @@ public abstract class ClickIndicatorKt {
       if ((defaults & 1) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.a(state) ? 32 : 16;
+         dirty |= composer.changed(state) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 2;
@@ -44,31 +44,31 @@ public abstract class ClickIndicatorKt {
       if (modifierDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.T(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
 
       if ((changed & 0x1c00) == 0) {
          // A defaulted color gets 1024, the same code as an unchanged value, because the real
          // default is computed later.
-         dirty |= (defaults & 4) == 0 && composer.e(color) ? 2048 : 1024;
+         dirty |= (defaults & 4) == 0 && composer.changed(color) ? 2048 : 1024;
       }
 
       int widthDefault = defaults & 8;
       if (widthDefault != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composer.b(indicatorWidth) ? 16384 : 8192;
+         dirty |= composer.changed(indicatorWidth) ? 16384 : 8192;
       }
 
       // 9362 (0x2492) means every slot kept by 0xb6db holds its unchanged code (2, 16, 128, 1024,
       // 8192). Only then, and if the composer allows it, is the body skipped.
-      if ((dirty & 0xb6db) == 9362 && composer.i()) {
-         composer.K();
+      if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.E();
-         // With bit 0 of changed set and composer.N() false, the defaults are not recomputed.
-         if ((changed & 1) != 0 && !composer.N()) {
-            composer.K();
+         composer.startDefaults();
+         // With bit 0 of changed set and composer.getDefaultsInvalid() false, the defaults are not recomputed.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
                resolvedModifier = androidx.compose.ui.Modifier.Companion;
@@ -76,15 +76,15 @@ public abstract class ClickIndicatorKt {
 
             if ((defaults & 4) != 0) {
                if (ColorsHelper.startGroupTraced(OA.b, "<this>", composer, 842171094)) {
-                  uE.Q(842171094, 8, -1, "sid.sdk.ui.design_system.<get-ClickableArrowBackground> (Colors.kt:96)");
+                  ComposerKt.traceEventStart(842171094, 8, -1, "sid.sdk.ui.design_system.<get-ClickableArrowBackground> (Colors.kt:96)");
                }
                // The default color depends on ThemeUtils.isDarkTheme, so it can differ between
                // compositions.
                color = RA.d(ThemeUtils.isDarkTheme(composer) ? 4287269772L : 4285166195L);
-               if (uE.H()) {
-                  uE.P();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
-               composer.S();
+               composer.endReplaceGroup();
             }
 
             if (widthDefault != 0) {
@@ -92,9 +92,9 @@ public abstract class ClickIndicatorKt {
             }
          }
 
-         composer.u();
-         if (uE.H()) {
-            uE.Q(-1404531705, changed, -1, "sid.sdk.ui.base_components.tools.ShowClickIndicatorIfClickable (ClickIndicator.kt:23)");
+         composer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1404531705, changed, -1, "sid.sdk.ui.base_components.tools.ShowClickIndicatorIfClickable (ClickIndicator.kt:23)");
          }
 
          if (state) {
@@ -102,16 +102,16 @@ public abstract class ClickIndicatorKt {
             ss0.a(C81.c(R.drawable.ic_arrow_right, composer, 0), "", indicatorModifier, null, null, 0.0F, PA.a.b(PA.b, color, 0, 2, null), composer, 56, 56);
          }
 
-         if (uE.H()) {
-            uE.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      GA1 scopeUpdate = composer.k();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart lambda captures the resolved modifier, color and width, but the original
          // changed and defaults.
-         scopeUpdate.a(new ShowIndicatorContentLambda(scope, state, resolvedModifier, color, indicatorWidth, changed, defaults));
+         scopeUpdate.updateScope(new ShowIndicatorContentLambda(scope, state, resolvedModifier, color, indicatorWidth, changed, defaults));
       }
    }
 }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
 import unnamed.bZ0;
-import unnamed.gE;
-import unnamed.uE;
 
 /**
  * Modifier lambda taking a receiver, a composer and changed flags. It adds a click handler that
@@ -25,7 +25,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // changedArg is cast to Number without a check
         int $changed = ComposedLambdas.startComposed(
@@ -35,19 +35,19 @@ public final class ClickableModifier extends Lambda implements Function3 {
                 composer,
                 134775515);
 
-        if (uE.H()) {
-            uE.Q(134775515,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(134775515,
                     $changed,
                     -1,
                     "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
         }
 
-        Object rememberKey = composer.A();
+        Object rememberKey = composer.rememberedValue();
         // A new source is created and stored only when the value equals the sentinel from
-        // gE.a_4.a(), so later calls reuse the same object
-        if (rememberKey == gE.a_4.a()) {
+        // Composer.Companion.getEmpty(), so later calls reuse the same object
+        if (rememberKey == Composer.Companion.getEmpty()) {
             rememberKey = Sw0.a();
-            composer.q(rememberKey);
+            composer.updateRememberedValue(rememberKey);
         }
 
         bZ0 noIndicationInteractionSource =
@@ -67,11 +67,11 @@ public final class ClickableModifier extends Lambda implements Function3 {
                         28,
                         null);
 
-        if (uE.H()) {
-            uE.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        composer.S();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Two-argument composable callback that renders the slot again with the arguments captured at
@@ -35,10 +35,10 @@ public final class ClickableSlotContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored int before it is passed on.
-        SlotRenderer.render(this.$slot, this.$modifier, this.$color1, this.$color2, this.$color3, this.$color4, this.$content, composer, Fq1.a(this.$grad1 | 1));
+        SlotRenderer.render(this.$slot, this.$modifier, this.$color1, this.$color2, this.$color3, this.$color4, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$grad1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
 import unnamed.bZ0;
-import unnamed.gE;
-import unnamed.uE;
 
 /**
  * Modifier factory that makes the receiver clickable through ClickAction, which gets onClick,
@@ -28,27 +28,27 @@ public final class ClickableWithoutIndicatorLambda extends Lambda implements Fun
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-      gE composer = (gE) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ComposedGroupKt.startComposedGroup((Number) changedArg, modifier, "$this$composed", composer, 134775515);
-      if (uE.H()) {
-         uE.Q(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
       }
 
       // The interactions object is created only when the slot holds the empty marker. It is then
       // stored, so later recompositions reuse the same object.
-      Object interactions = composer.A();
-      if (interactions == gE.a_4.a()) {
+      Object interactions = composer.rememberedValue();
+      if (interactions == Composer.Companion.getEmpty()) {
          interactions = Sw0.a();
-         composer.q(interactions);
+         composer.updateRememberedValue(interactions);
       }
 
       androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactions, null, false, null, null,
             new ClickAction(this.onClick, this.content, this.interactionSource), 28, null);
-      if (uE.H()) {
-         uE.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      composer.S();
+      composer.endReplaceGroup();
       return clickable;
    }
 }

@@ -1,5 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
 import unnamed.bZ0;
-import unnamed.gE;
-import unnamed.uE;
 
 /**
  * Composed modifier taking the receiver modifier, the composer and the changed flags. This matches
@@ -33,17 +33,17 @@ public final class ClickableWithoutIndicatorModifier extends Lambda implements F
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier composed = (Modifier) receiver;
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
         // The same key 134775515 is passed both here and to the trace call below.
         int changed = ComposedModifierSupport.start((Number) changedArg, composed, "$this$composed", composer, 134775515);
-        if (uE.H()) {
-            uE.Q(134775515, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(134775515, changed, -1,
                     "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
         }
-        Object o = composer.A();
-        if (o == gE.a_4.a()) {
+        Object o = composer.rememberedValue();
+        if (o == Composer.Companion.getEmpty()) {
             o = Sw0.a();
-            composer.q(o);
+            composer.updateRememberedValue(o);
         }
         // Remembered interaction source, passed with no indication
         bZ0 interactionSource = (bZ0) o;
@@ -52,10 +52,10 @@ public final class ClickableWithoutIndicatorModifier extends Lambda implements F
         Function0 onClickAction = this.$onClickAction;
         Modifier clickable = androidx.compose.foundation.b.b(composed, interactionSource, null, false, null, null,
                 new ClickableWithoutIndicatorHandler(onClickAction, content, onClick), 28, null);
-        if (uE.H()) {
-            uE.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.S();
+        composer.endReplaceGroup();
         // This result replaces the receiver. The click handler gets the action, content and
         // onClick captured here.
         return clickable;

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
 import unnamed.bZ0;
-import unnamed.gE;
-import unnamed.uE;
 
 /**
  * Body of a composed modifier that makes the receiver clickable and routes clicks to
@@ -24,25 +24,25 @@ public final class ClickableWithoutIndicatorModifier2 extends Lambda implements 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier e2 = (androidx.compose.ui.Modifier) receiver;
-        gE gE2 = (gE) composerArg;
+        Composer gE2 = (Composer) composerArg;
         int $changed = ComposedModifierHelper.start((Number) changedArg, e2, "$this$composed", gE2, 134775515);
-        if (uE.H()) {
-            uE.Q(134775515, $changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(134775515, $changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
         }
-        Object it$iv = gE2.A();
+        Object it$iv = gE2.rememberedValue();
         // The value is created on first composition and reused afterwards, so the clickable keeps
         // the same object across recompositions.
-        if (it$iv == gE.a_4.a()) {
+        if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = Sw0.a();
-            gE2.q(it$iv);
+            gE2.updateRememberedValue(it$iv);
         }
         // 28 marks the third to fifth arguments as omitted.
         androidx.compose.ui.Modifier opt$default$iv = androidx.compose.foundation.b.b(e2, (bZ0) it$iv, null, false, null, null,
                 new ClickWithoutIndicatorAction(this.onClick, this.interactionSource), 28, null);
-        if (uE.H()) {
-            uE.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        gE2.S();
+        gE2.endReplaceGroup();
         return opt$default$iv;
     }
 }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
 import unnamed.bZ0;
-import unnamed.gE;
-import unnamed.uE;
 
 /**
  * Composed-modifier body that makes the receiver clickable through OnClickInvoker, with the
@@ -27,23 +27,23 @@ public final class ClickableWithoutIndicatorModifier3 extends Lambda implements 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ComposedModifiers.start((Number) changedArg, modifier, "$this$composed", composer, 134775515);
-        if (uE.H()) {
-            uE.Q(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
         }
-        Object interactionSource = composer.A();
+        Object interactionSource = composer.rememberedValue();
         // Created once on first composition and stored, so every recomposition of this modifier
         // reuses the same interaction source.
-        if (interactionSource == gE.a_4.a()) {
+        if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = Sw0.a();
-            composer.q(interactionSource);
+            composer.updateRememberedValue(interactionSource);
         }
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactionSource, null, false, null, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config), 28, null);
-        if (uE.H()) {
-            uE.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.S();
+        composer.endReplaceGroup();
         return clickable;
     }
 }

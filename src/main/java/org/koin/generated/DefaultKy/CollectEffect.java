@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.MutableState;
 
 /**
  * Effect of collectAsState: writes every value of the flow into the remembered state, for as long

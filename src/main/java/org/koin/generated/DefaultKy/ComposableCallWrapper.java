@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Composer;
-import unnamed.RecomposeScopeImplKt;
 
 /**
  * Restart lambda. It calls ComposableRenderer.render again with the arguments captured at the

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 
 /**
  * Holds captured arguments and re-invokes ChildElementUi.render with them.
@@ -17,11 +17,11 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
         long childElementId = this.$childElementId;
-        int updatedFlags = ChangedFlags.update(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int childCount = this.$childCount;
         ChildElementUi.render(updatedFlags, childCount, childElementId, composerHandle, modifier);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 public final class ComposableLambda2 extends Lambda implements Function2 {
    public final String text;
@@ -30,9 +30,9 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       ((Number) changed).intValue();
       // The low bit of flags is always set before forwarding, and other bits pass through
-      // unchanged. The changed argument is unboxed but unused. A composer that is not a gE throws
+      // unchanged. The changed argument is unboxed but unused. A composer that is not a Composer throws
       // ClassCastException.
-      TextComposable.render(this.text, this.modifier, this.size, this.weight, this.seed, (gE) composer, Fq1.a(this.flags | 1), this.mode);
+      TextComposable.render(this.text, this.modifier, this.size, this.weight, this.seed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 
 /**
  * Two-argument callback that repeats a RatingComposables.rating call with the captured data,
@@ -51,7 +51,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         // The four longs must stay in x, y, z, w order, since same-typed values swap silently. The
         // changed argument is discarded and $orig is sent with bit 0 set.
@@ -65,7 +65,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2 {
             w,
             state,
             composerHandle,
-            ChangedFlags.update($orig | 1),
+            RecomposeScopeImplKt.updateChangedFlags($orig | 1),
             $defaultBits
         );
         return Unit.INSTANCE;

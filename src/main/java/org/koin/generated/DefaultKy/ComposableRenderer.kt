@@ -25,8 +25,6 @@ import org.koin.generated.DefaultKy.IndicatorContentKt.composedBy
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import unnamed.DesignColors
 import unnamed.DpValue
-import unnamed.StateJoin
-import unnamed.gE
 
 /** The offer card of the widgets: a front with the offer and a back with its details. */
 object ComposableRenderer {
@@ -50,10 +48,10 @@ object ComposableRenderer {
         if (!isVisible || offer.state == OfferState.HIDE) return
         var back by remember(offer) { mutableStateOf(false) }
         // The front's height, so that the back keeps the card's size when the card is turned.
-        val frontHeight = remember(offer) { StateJoin.of(mutableStateOf(DpValue.of(0f))) }
+        val frontHeight = remember(offer) { mutableStateOf(DpValue.of(0f)) }
         LaunchedEffect(offer) { onShown(offer) }
         val background = if (backgroundColor != UNSPECIFIED_COLOR) TextComposable.run { backgroundColor.asColor() } else {
-            UserInfoColors.colorOf(offer.backgroundColor, ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, gE.of(currentComposer)))
+            UserInfoColors.colorOf(offer.backgroundColor, ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, currentComposer))
         }
         val click = { onLink(); Unit }
         Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp)) {

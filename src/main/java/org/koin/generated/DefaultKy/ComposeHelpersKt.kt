@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.IndicatorContentKt.asEffect
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import org.koin.generated.DefaultKy.TextComposable.asColor
-import unnamed.StateJoin
 
 /** The status element of the widgets. */
 object ComposeHelpersKt {
@@ -39,7 +38,7 @@ object ComposeHelpersKt {
         LaunchedEffect(holder, block = AuthStateSuspendLambda(holder, data, null).asEffect())
         val shown = state.value.elkData as? ElkStatData ?: data
         val fill = shown.isFill
-        LaunchedEffect(fill, state.value.loading, block = ElkDismissCoroutine(fill, holder, shown, StateJoin.of(state), null).asEffect())
+        LaunchedEffect(fill, state.value.loading, block = ElkDismissCoroutine(fill, holder, shown, state, null).asEffect())
         when {
             fill -> Row(
                 modifier = modifier.fillMaxWidth()

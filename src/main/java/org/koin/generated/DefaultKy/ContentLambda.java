@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Calls ScreenContent.Content again with the captured arguments. The second invoke argument is
@@ -29,10 +29,10 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        gE composer = (gE) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Sets the lowest bit of changed before Fq1.a: 4 becomes 5, and 5 stays 5.
-        ScreenContent.Content(this.scope, this.modifier, this.content, composer, Fq1.a(this.changed | 1), this.changed2);
+        // Sets the lowest bit of changed before RecomposeScopeImplKt.updateChangedFlags: 4 becomes 5, and 5 stays 5.
+        ScreenContent.Content(this.scope, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

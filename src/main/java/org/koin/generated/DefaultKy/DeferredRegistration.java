@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LL1;
 
 /**
  * Hands the binding to the registry once a child was loaded and loading has finished.
@@ -15,10 +15,10 @@ import unnamed.LL1;
 public final class DeferredRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthStateHolder registry;
     public final ELKRoot binding;
-    public final LL1 lazyState;
+    public final State lazyState;
     public final boolean shouldRegister;
 
-    public DeferredRegistration(boolean shouldRegister, AuthStateHolder registry, ELKRoot binding, LL1 lazyState, Continuation completion) {
+    public DeferredRegistration(boolean shouldRegister, AuthStateHolder registry, ELKRoot binding, State lazyState, Continuation completion) {
         super(2, completion);
         this.shouldRegister = shouldRegister;
         this.registry = registry;

@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.EZ0
 
 class DelayedLinkEmitter(
     val enabled: Boolean,
     val owner: AuthStateHolder,
     val item: ELKRoot,
-    val state: EZ0,
+    val state: State<*>,
 ) {
     suspend fun emit() {
         // Waits 300 ms before choosing an action.

@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.AppTheme;
-import unnamed.ComposeTracing;
-import unnamed.ComposerScope;
-import unnamed.RestartScope;
 import unnamed.SpacerBox;
 import unnamed.ThemeColors;
 
@@ -14,11 +14,11 @@ public abstract class ElementDividerKt {
         int changed,
         int defaults,
         long color,
-        ComposerScope parentComposer,
+        Composer parentComposer,
         androidx.compose.ui.Modifier modifierArg) {
         // The group key must stay the same, or recomposition cannot match this call to its earlier
         // slot.
-        ComposerScope composer = parentComposer.startRestartGroup(1158576737);
+        Composer composer = parentComposer.startRestartGroup(1158576737);
         int modifierDefault = defaults & 1;
         // Per-parameter change bits, also handed on to the restart lambda
         int dirty;
@@ -30,7 +30,7 @@ public abstract class ElementDividerKt {
             modifier = modifierArg;
         } else if ((changed & 14) == 0) {
             modifier = modifierArg;
-            dirty = (composer.changedObject(modifierArg) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifierArg) ? 4 : 2) | changed;
         } else {
             modifier = modifierArg;
             dirty = changed;
@@ -39,7 +39,7 @@ public abstract class ElementDividerKt {
             int colorBits;
             // Mask 112 holds the color bits. The value 32 ("changed") is possible only when the
             // caller passed a color and it differs from the last one.
-            if ((defaults & 2) == 0 && composer.changedLong(color)) {
+            if ((defaults & 2) == 0 && composer.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -52,17 +52,17 @@ public abstract class ElementDividerKt {
         if (thicknessDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedFloat(thickness) ? 256 : 128;
+            dirty |= composer.changed(thickness) ? 256 : 128;
         }
         // 731 masks the state bits of all three parameters. 146 = 2 | 16 | 128, which means every
         // one is reported unchanged, so only then may the body be skipped.
-        if ((dirty & 731) == 146 && composer.isSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Bit 0 marks a restart. The defaults resolved earlier are kept unless the composer
             // says they are invalid.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -71,11 +71,11 @@ public abstract class ElementDividerKt {
                 if ((defaults & 2) != 0) {
                     // The theme color is read inside its own group, which endReplaceGroup closes.
                     if (ThemeGroups.startThemeGroup(AppTheme.current, "<this>", composer, -1323081498)) {
-                        ComposeTracing.traceEventStart(-1323081498, 8, -1, "sid.sdk.ui.design_system.<get-BottomDivider> (Colors.kt:48)");
+                        ComposerKt.traceEventStart(-1323081498, 8, -1, "sid.sdk.ui.design_system.<get-BottomDivider> (Colors.kt:48)");
                     }
                     color = ThemeColors.resolveColor(336070664);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     composer.endReplaceGroup();
                 }
@@ -84,18 +84,18 @@ public abstract class ElementDividerKt {
                 }
             }
             composer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1158576737, changed, -1, "sid.sdk.ui.base_components.elements.ElementDivider (ElementDivider.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1158576737, changed, -1, "sid.sdk.ui.base_components.elements.ElementDivider (ElementDivider.kt:20)");
             }
             SpacerBox.render(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.g.g(androidx.compose.foundation.layout.g.h(modifier,
                     thickness), 0.0f, 1, null), color, null, 2, null), composer, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The scope is null when nothing needs a restart. Otherwise the resolved thickness, color
         // and modifier are captured, so a restart draws the same divider.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ElementDividerRestart(thickness, changed, defaults, color, modifier));
         }

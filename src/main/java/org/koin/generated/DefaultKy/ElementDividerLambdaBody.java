@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ComposerScope;
 
 /**
  * Body of the shared divider lambda: a divider with every default (theme colour, standard
@@ -18,7 +18,7 @@ public final class ElementDividerLambdaBody extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

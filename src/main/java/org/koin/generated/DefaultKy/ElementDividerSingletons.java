@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.ComposableLambdaHandle;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ElementDividerSingletons {
 
     /**
      * Created once and shared, under a fixed key.
      */
-    public static final ComposableLambdaHandle elementDividerLambda = ComposableLambdas.create(-1379422220, false, ElementDividerLambdaBody.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda elementDividerLambda = ComposableLambdaKt.composableLambdaInstance(-1379422220, false, ElementDividerLambdaBody.INSTANCE);
 }

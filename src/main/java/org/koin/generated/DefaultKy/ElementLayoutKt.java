@@ -1,6 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -13,25 +23,15 @@ import sid.sdk.ui.models.root.ELKCustomElement;
 import sid.sdk.ui.models.root.ELKData;
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.Composables;
 import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.CompositionLocalMap;
-import unnamed.EffectsKt;
 import unnamed.IntrinsicKt;
 import unnamed.IntrinsicSize;
 import unnamed.MeasurePolicy;
-import unnamed.MutableState;
-import unnamed.NodeUpdater;
 import unnamed.RowPolicies;
 import unnamed.RowScopes;
-import unnamed.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SizeKt;
-import unnamed.SnapshotStates;
-import unnamed.State;
-import unnamed.UiNode;
+import unnamed.UpdaterImpl;
 
 public abstract class ElementLayoutKt {
     /**
@@ -179,15 +179,15 @@ public abstract class ElementLayoutKt {
         float x = ElementDimens.contentSpacing;
         Alignments.Companion alignments = Alignments.Companion;
         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangements.spacedBy(x, alignments.horizontalAlignment()), alignments.verticalAlignment(), restartComposer, 54);
-        int keyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-        UiNode.Companion node = UiNode.Companion;
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
         // Emitting a layout node requires an applier, so a missing one is reported before the node
         // is created.
         if (restartComposer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -195,23 +195,23 @@ public abstract class ElementLayoutKt {
         } else {
             restartComposer.useNode();
         }
-        Composer updater = NodeUpdater.of(restartComposer);
-        NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-        NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        Composer updater = UpdaterImpl.constructorImpl(restartComposer);
+        UpdaterImpl.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+        UpdaterImpl.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         // The composite key hash is written only for a new node or when it differs from the
         // remembered value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             CompositeKeyHashes.setKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
-        NodeUpdater.set(updater, materialized, node.getSetModifier());
+        UpdaterImpl.setImpl(updater, materialized, node.getSetModifier());
         RowScopes rowScope = RowScopes.INSTANCE;
         // The list is held in remembered state and replaced only when the argument differs by
         // equality. An unchanged list keeps the same state object.
         boolean listChanged = restartComposer.changed(list);
         Object remembered = restartComposer.rememberedValue();
         if (listChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStates.mutableStateOf(list, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(list, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         Iterable items = (List) ((MutableState) remembered).getValue();

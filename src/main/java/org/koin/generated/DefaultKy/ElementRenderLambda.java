@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
-import unnamed.ChangedFlags;
-import unnamed.ComposerScope;
 
 public final class ElementRenderLambda extends Lambda implements Function2 {
     public final ELKCustomElement $element;
@@ -15,11 +15,11 @@ public final class ElementRenderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj1).intValue();
         // Bit 0 is set to mark the call as a restart, and the captured default mask is passed on
         // unchanged.
-        ElkCustomElementKt.ElkCustomElement(this.$element, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        ElkCustomElementKt.ElkCustomElement(this.$element, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.elk.presentation.container.ELKContainerKt;
-import unnamed.gE;
 
 /**
  * Content of ELKBlockFragment's ComposeView: the widgets block, drawn for the fragment that hosts
@@ -21,10 +21,10 @@ public final class ElkBlockContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gE composer = gE.of((androidx.compose.runtime.Composer) composerArg);
+        Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.i()) {
-            composer.K();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 6 marks the modifier as a static value; the default mask 5 leaves the modifier and
             // the parameters at their defaults.

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.elk.presentation.container.ELKContainerKt;
 import sid.sdk.elk.presentation.container.models.ELKContainerParameters;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Restart body that replays the stored arguments into ELKContainerKt.ELKContainer.
@@ -30,11 +30,11 @@ public final class ElkContainerContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // $$changed has bit 0 set before it goes to Fq1.a. The changedArg passed to invoke is read
+        // $$changed has bit 0 set before it goes to RecomposeScopeImplKt.updateChangedFlags. The changedArg passed to invoke is read
         // but unused, so the stored flags always win.
-        ELKContainerKt.ELKContainer(this.$modifier, this.$content, this.$parameters, composer, Fq1.a(this.$$changed | 1), this.$$default);
+        ELKContainerKt.ELKContainer(this.$modifier, this.$content, this.$parameters, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

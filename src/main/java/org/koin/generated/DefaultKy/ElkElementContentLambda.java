@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKCustomElement;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 
 /**
  * Two-argument callback that repeats a customElement call with the element, modifier, content and
@@ -37,7 +37,7 @@ public final class ElkElementContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed value is cast and dropped. The stored $orig flags are passed
         // instead with bit 0 set, and $defaultBits is passed unchanged.
@@ -46,7 +46,7 @@ public final class ElkElementContentLambda extends Lambda implements Function2 {
             $modifier,
             $content,
             composerHandle,
-            ChangedFlags.update($orig | 1),
+            RecomposeScopeImplKt.updateChangedFlags($orig | 1),
             $defaultBits
         );
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 
 /**
  * Two-argument callback that repeats a ComposableRenderer.render call with the captured renderer,
@@ -39,7 +39,7 @@ public final class ElkRenderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         // The changed argument is discarded. $orig is forwarded with bit 0 set and $defaultBits
         // unchanged.
@@ -49,7 +49,7 @@ public final class ElkRenderLambda extends Lambda implements Function2 {
             $content,
             $provider,
             composerHandle,
-            ChangedFlags.update($orig | 1),
+            RecomposeScopeImplKt.updateChangedFlags($orig | 1),
             $defaultBits
         );
         return Unit.INSTANCE;

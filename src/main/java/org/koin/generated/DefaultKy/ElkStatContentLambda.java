@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Composer;
-import unnamed.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComposeHelpersKt.ElkStat again with the captured data, modifier, seed

@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.uE;
 
 /**
  * Content of WebViewWithClose's AnimatedVisibility: the error panel for the error held in the
@@ -33,12 +33,12 @@ public final class ErrorContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if (uE.H()) {
-            uE.Q(-867374752, changed, -1, "sid.sdk.ui.base_components.android.WebViewWithClose.<anonymous> (WebViewWithClose.kt)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-867374752, changed, -1, "sid.sdk.ui.base_components.android.WebViewWithClose.<anonymous> (WebViewWithClose.kt)");
         }
         WebViewErrorScreenKt.WebViewErrorScreen(this.errorState, this.onBack, this.onRetry, this.modifier, composer, 0, 0);
-        if (uE.H()) {
-            uE.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

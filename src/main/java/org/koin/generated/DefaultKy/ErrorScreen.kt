@@ -25,7 +25,6 @@ import sid.sdk.global.models.SIDColor
 import sid.sdk.global.models.SIDPreferences
 import unnamed.DesignColors
 import unnamed.RowScopeJoin
-import unnamed.gE
 
 /** The widgets' error screen and its parts. */
 object ErrorScreen {
@@ -58,7 +57,7 @@ object ErrorScreen {
         texts?.description?.let {
             TextComposable.SidText(
                 it,
-                color = Color(ColorsKt.getLightSecondary(DesignColors.DEFAULT, gE.of(currentComposer)).toULong()),
+                color = Color(ColorsKt.getLightSecondary(DesignColors.DEFAULT, currentComposer).toULong()),
                 style = TextStyle(textAlign = TextAlign.Center),
             )
         }
@@ -69,7 +68,7 @@ object ErrorScreen {
     internal fun themeColor(preferences: SIDPreferences?): Color {
         val dark = DarkThemeKt.isDarkTheme(currentComposer)
         val partner = preferences?.themeColor?.let { colorOf(it, dark) }
-        return partner ?: Color(ColorsKt.getELKDefaultTheme(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())
+        return partner ?: Color(ColorsKt.getELKDefaultTheme(DesignColors.DEFAULT, currentComposer).toULong())
     }
 
     private fun colorOf(color: SIDColor, dark: Boolean): Color? =
@@ -101,7 +100,7 @@ object ErrorScreen {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(RowScopeJoin.INSTANCE, gE.of(currentComposer), 0)
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(RowScopeJoin.INSTANCE, currentComposer, 0)
         }
     }
 }

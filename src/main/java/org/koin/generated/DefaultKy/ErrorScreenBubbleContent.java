@@ -1,5 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
 import unnamed.BubbleScope;
-import unnamed.ComposeTracing;
-import unnamed.UiComposer;
 
 public final class ErrorScreenBubbleContent extends Lambda implements Function3 {
     public final SIDPreferences $preferences;
@@ -31,16 +31,16 @@ public final class ErrorScreenBubbleContent extends Lambda implements Function3 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         BubbleScope bubbleScope = (BubbleScope) scopeValue;
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         int i = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(bubbleScope, "$this$BubbleContainer");
         // Skipping happens only when the composer is skipping and the changed bits satisfy (i &
         // 81) == 16.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1911953524, i, -1, "sid.sdk.ui.base_components.elements.ErrorScreenType1WithBubble.<anonymous> (ErrorScreen.kt:195)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1911953524, i, -1, "sid.sdk.ui.base_components.elements.ErrorScreenType1WithBubble.<anonymous> (ErrorScreen.kt:195)");
             }
             Modifier.Companion companion = Modifier.Companion;
             SIDPreferences sIDPreferences = this.$preferences;
@@ -53,8 +53,8 @@ public final class ErrorScreenBubbleContent extends Lambda implements Function3 
             // captured mask are forwarded for preferences, showIcons, bodyContent and onClose. The
             // last argument 0 marks no defaulted parameters.
             ErrorScreenKt.ErrorScreenWithBubble(companion, sIDPreferences, z, bodyContent, onClose, composer, i2 & 0x70 | 6 | i2 & 0x380 | i2 & 0x1c00 | i2 & 0xe000, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

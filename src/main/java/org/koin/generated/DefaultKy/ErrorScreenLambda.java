@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposeContext;
 
 /**
  * Holds every argument of one ErrorScreenRenderer.render call so the same call can be repeated
@@ -36,11 +36,11 @@ public final class ErrorScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored changed flags is forced on before they go through
-        // ChangedFlags.update. The default flags are passed through unchanged.
-        ErrorScreenRenderer.render(this.$state, this.$content, this.$modifier, this.$value1, this.$value2, this.$value3, this.$value4, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        // RecomposeScopeImplKt.updateChangedFlags. The default flags are passed through unchanged.
+        ErrorScreenRenderer.render(this.$state, this.$content, this.$modifier, this.$value1, this.$value2, this.$value3, this.$value4, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package org.koin.generated.DefaultKy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 
@@ -23,7 +24,7 @@ object ErrorScreenRenderer {
     ) {
         RatingComposables.RatingRow(data, content, modifier, titleColor, subtitleColor, iconColor) {
             val color = if (errorColor != UNSPECIFIED_COLOR) errorColor else ColorsKt.getDescriptionInfoCardWarning(
-                unnamed.DesignColors.DEFAULT, unnamed.gE.of(androidx.compose.runtime.currentComposer),
+                unnamed.DesignColors.DEFAULT, currentComposer,
             )
             TextComposable.render("—", size = 16, weight = 700, seed = color)
         }

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.auth.R
 import sid.sdk.ui.models.root.ELKData
-import unnamed.gE
 
 /** The full layout of the user info. */
 object FullUserInfo {
@@ -61,7 +60,7 @@ object FullUserInfo {
                     // 0: every argument is given.
                     UserInfoTextPhoneKt.UserInfoTextPhone(
                         description, Modifier, descriptionColor, null, if (clickable) data.click else null, phoneClick,
-                        gE.of(currentComposer), 0, 0,
+                        currentComposer, 0, 0,
                     )
                 }
             }

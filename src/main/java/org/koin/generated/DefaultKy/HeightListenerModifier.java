@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ComposeRuntime;
-import unnamed.Composer;
 import unnamed.CompositionLocals;
-import unnamed.MutableState;
 
 /**
  * Body of a composed modifier that attaches a HeightListener writing into heightState.
@@ -25,14 +25,14 @@ public final class HeightListenerModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier)p1;
         Composer composer = (Composer)p2;
         int changed = ComposedGroupKt.startComposedGroup((Number)p3, modifier, "$this$composed", composer, -1775442608);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceStart(-1775442608, changed, -1, "sid.sdk.ui.utils.extensions.heightListener.<anonymous> (ModifierExtensions.kt:80)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1775442608, changed, -1, "sid.sdk.ui.utils.extensions.heightListener.<anonymous> (ModifierExtensions.kt:80)");
         }
         // Density is read from the composition local here, so a density change recomposes and
         // rebuilds the listener.
         modifier = androidx.compose.ui.layout.c.a(modifier, new HeightListener((Density)composer.consume(CompositionLocals.getLocalDensity()), this.$heightState));
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Closes the group opened by startComposedGroup; every path must reach it.
         composer.endReplaceableGroup();

@@ -30,7 +30,6 @@ import sid.sdk.init.fetchPictureFromCache
 import sid.sdk.ui.models.ELKColorModel
 import sid.sdk.ui.models.root.ELKData
 import unnamed.DesignColors
-import unnamed.gE
 
 /** The image card of a scroll section and the pictures of the widgets. */
 object ImageElement {
@@ -106,7 +105,7 @@ object ImageElement {
             Picture(picture, avatarModifier)
             return
         }
-        val background = UserInfoColors.colorOf(circleColor, ColorsKt.getELKDefaultTheme(DesignColors.DEFAULT, gE.of(currentComposer)))
+        val background = UserInfoColors.colorOf(circleColor, ColorsKt.getELKDefaultTheme(DesignColors.DEFAULT, currentComposer))
         Box(avatarModifier.background(background), contentAlignment = Alignment.Center) {
             TextComposable.render(initials.orEmpty(), size = (size / 2.5f).toInt().coerceAtLeast(10), weight = 700, seed = Color.White.value.toLong())
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,8 +21,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 import sid.sdk.ui.models.root.ELKCustomElement
 import sid.sdk.ui.models.root.ELKData
-import unnamed.StateJoin
-import unnamed.gE
 
 /**
  * Draws the widgets of a loaded root, each by its type, and hands their clicks to the root's view
@@ -52,7 +51,7 @@ object IndicatorContentKt {
     @Composable
     internal fun ElkElement(data: ELKData, onClick: (Any?, Any?) -> Any?, modifier: Modifier = Modifier) {
         val click = remember(onClick) { { element: Any?, action: Any? -> onClick.invoke(element, action) } }
-        val composer = gE.of(currentComposer)
+        val composer = currentComposer
         when (data) {
             is ELKCustomElement -> ElkCustomElement(data, modifier)
             is ElkBadgeData -> ElementLayoutKt.ScrollSection(data, modifier, null, composer, 0, 4)
@@ -158,7 +157,7 @@ object IndicatorContentKt {
             }
             if (card.divider) {
                 // 7: thickness, colour and modifier keep their defaults.
-                ElementDividerKt.ElementDivider(0f, 0, 7, 0L, gE.of(currentComposer), null)
+                ElementDividerKt.ElementDivider(0f, 0, 7, 0L, currentComposer, null)
             }
         }
     }
@@ -175,7 +174,7 @@ object IndicatorContentKt {
     internal inline fun <reified T : ELKData> LoadedElement(
         data: T,
         noinline start: ((AuthStateHolder) -> Any)? = null,
-        noinline shownEffect: ((Boolean, AuthStateHolder, T, StateJoin) -> Any)? = null,
+        noinline shownEffect: ((Boolean, AuthStateHolder, T, State<*>) -> Any)? = null,
         content: @Composable (T, Boolean) -> Unit,
     ) {
         val holder = rememberElkHolder(data)
@@ -187,13 +186,13 @@ object IndicatorContentKt {
         val shown = state.elkData as? T ?: data
         val fill = shown.isFill
         if (shownEffect != null) {
-            LaunchedEffect(fill, state.elkData, state.loading, block = shownEffect(fill, holder, shown, StateJoin.of(stateValue)).asEffect())
+            LaunchedEffect(fill, state.elkData, state.loading, block = shownEffect(fill, holder, shown, stateValue).asEffect())
         } else LaunchedEffect(fill, state.elkData, state.loading) {
             if (fill && !state.loading) holder.dispatch(WebViewRequest(shown))
         }
         when {
             fill -> content(shown, state.loading)
-            state.loading -> InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, gE.of(currentComposer), Modifier)
+            state.loading -> InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, currentComposer, Modifier)
             else -> Unit
         }
     }
@@ -219,7 +218,7 @@ object IndicatorContentKt {
      */
     @Suppress("UNCHECKED_CAST")
     internal fun Modifier.composedBy(factory: Any): Modifier = composed {
-        (factory as Function3<Modifier, Composer, Int, Modifier>).invoke(this, gE.of(currentComposer), 0)
+        (factory as Function3<Modifier, Composer, Int, Modifier>).invoke(this, currentComposer, 0)
     }
 
     /** A Java suspend lambda (a LaunchedEffect body written as a class) as the effect's block. */

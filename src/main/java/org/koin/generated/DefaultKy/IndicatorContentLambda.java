@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Calls indicatorContent again with the captured arguments. The constructor takes holder before
@@ -28,11 +28,11 @@ public final class IndicatorContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      gE composer = (gE) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      // Bit 0 is always set on the captured changed value before Fq1.a, and $$default is passed
+      // Bit 0 is always set on the captured changed value before RecomposeScopeImplKt.updateChangedFlags, and $$default is passed
       // unchanged.
-      IndicatorContentKt.indicatorContent(this.$holder, this.$fragment, this.$modifier, composer, Fq1.a(this.$$changed | 1), this.$$default);
+      IndicatorContentKt.indicatorContent(this.$holder, this.$fragment, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

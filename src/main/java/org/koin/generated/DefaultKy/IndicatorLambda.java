@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Calls indicator again with the captured arguments. The call uses the constructor's order, with
@@ -37,11 +37,11 @@ public final class IndicatorLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      gE composer = (gE) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      // Bit 0 is always set on the captured changed value before Fq1.a. The value passed to invoke
+      // Bit 0 is always set on the captured changed value before RecomposeScopeImplKt.updateChangedFlags. The value passed to invoke
       // does not reach the call.
-      IndicatorKt.indicator(this.$modifier, this.$label, this.$subtitle, this.$duration, this.$tag, this.$style, this.$onClick, composer, Fq1.a(this.$$changed | 1), this.$$default);
+      IndicatorKt.indicator(this.$modifier, this.$label, this.$subtitle, this.$duration, this.$tag, this.$style, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ScopeUpdate;
 
 public abstract class InfoCardLongShimmerType3Kt {
     /**
@@ -56,11 +55,11 @@ public abstract class InfoCardLongShimmerType3Kt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original $changed and $default, so a recomposition
             // applies the same default rules again.
-            endRestartGroup.setBlock(new InfoCardLongShimmerRestart($changed, $default, backgroundColor, modifier2));
+            endRestartGroup.updateScope(new InfoCardLongShimmerRestart($changed, $default, backgroundColor, modifier2));
         }
     }
 }

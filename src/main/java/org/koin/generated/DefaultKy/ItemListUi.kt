@@ -10,7 +10,6 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import sid.sdk.ui.models.root.ELKData
-import unnamed.gE
 
 /** A list of widgets. */
 object ItemListUi {
@@ -27,7 +26,7 @@ object ItemListUi {
                 key(item.hashCode()) {
                     if (index > 0) {
                         // 5: thickness and modifier keep their defaults.
-                        ElementDividerKt.ElementDivider(0f, 0, 5, dividerColor, gE.of(currentComposer), null)
+                        ElementDividerKt.ElementDivider(0f, 0, 5, dividerColor, currentComposer, null)
                     }
                     IndicatorContentKt.ElkElement(item, click)
                 }

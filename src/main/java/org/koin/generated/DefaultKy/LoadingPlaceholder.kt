@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,10 +20,10 @@ object LoadingPlaceholder {
             horizontalArrangement = Arrangement.spacedBy(ElkDimens.defaultSpacing.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ProfileImageShimmerKt.ProfileImageShimmer(Modifier, unnamed.gE.of(androidx.compose.runtime.currentComposer), 0, 0)
+            ProfileImageShimmerKt.ProfileImageShimmer(Modifier, currentComposer, 0, 0)
             Column(verticalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp)) {
-                InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, unnamed.gE.of(androidx.compose.runtime.currentComposer), Modifier.fillMaxWidth(0.6f))
-                InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, unnamed.gE.of(androidx.compose.runtime.currentComposer), Modifier.fillMaxWidth(0.4f))
+                InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, currentComposer, Modifier.fillMaxWidth(0.6f))
+                InfoCardLongShimmerType3Kt.InfoCardLongShimmer(0, 2, 0L, currentComposer, Modifier.fillMaxWidth(0.4f))
             }
         }
     }

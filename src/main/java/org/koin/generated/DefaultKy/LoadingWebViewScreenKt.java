@@ -1,6 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,17 +20,10 @@ import unnamed.BoxKt;
 import unnamed.BoxScopeInstance;
 import unnamed.Color;
 import unnamed.ColorKt;
-import unnamed.ComposablesKt;
-import unnamed.ComposeUiNode;
 import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.CompositionLocalMap;
 import unnamed.MeasurePolicy;
-import unnamed.ScopeUpdateScope;
 import unnamed.SizeKt;
-import unnamed.State;
-import unnamed.Updater;
+import unnamed.UpdaterImpl;
 
 public abstract class LoadingWebViewScreenKt {
     /**
@@ -31,14 +31,14 @@ public abstract class LoadingWebViewScreenKt {
      * defaults mark isVisible, modifier, spinnerColor and backgroundColor as omitted.
      */
     public static final void LoadingWebViewScreen(boolean isVisible, Modifier modifier, long spinnerColor, long backgroundColor, Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.h(-1222055112);
+        Composer restartGroup = composer.startRestartGroup(-1222055112);
         // Flag slots: isVisible in 0xe, modifier in 0x70, spinnerColor in 0x380, backgroundColor
         // in 0x1c00.
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.a(isVisible) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(isVisible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -49,26 +49,26 @@ public abstract class LoadingWebViewScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartGroup.T(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && restartGroup.e(spinnerColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartGroup.changed(spinnerColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartGroup.e(backgroundColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartGroup.changed(backgroundColor) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the low bit of each of the four slots. Skipping needs
         // exactly that pattern under 0x16db, plus i() returning true.
-        if ((dirty & 0x16db) == 1170 && restartGroup.i()) {
-            restartGroup.K();
+        if ((dirty & 0x16db) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.E();
+            restartGroup.startDefaults();
             // With bit 0 of changed set and N() false, the passed values are kept. Only the slots
             // of defaulted colors are cleared.
-            if ((changed & 1) != 0 && !restartGroup.N()) {
-                restartGroup.K();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -85,10 +85,10 @@ public abstract class LoadingWebViewScreenKt {
                     }
                     // Both default colors are fixed constants and do not depend on the theme.
                     spinnerColor = ColorKt.d(4287404705L);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
-                    restartGroup.S();
+                    restartGroup.endReplaceGroup();
                     // Cleared so that no change bits for a defaulted spinner color are forwarded
                     // to WebViewSpinner.
                     dirty &= ~0x380;
@@ -99,15 +99,15 @@ public abstract class LoadingWebViewScreenKt {
                                 "sid.sdk.ui.design_system.<get-WebViewBackgroundDefault> (Colors.kt:147)");
                     }
                     backgroundColor = ColorKt.d(4294046193L);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
-                    restartGroup.S();
+                    restartGroup.endReplaceGroup();
                     dirty &= ~0x1c00;
                 }
             }
-            restartGroup.u();
-            if (ComposerKt.H()) {
+            restartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1222055112, dirty, -1,
                         "sid.sdk.ui.screens.compose.loaders.LoadingWebViewScreen (LoadingWebViewScreen.kt:28)");
             }
@@ -123,39 +123,39 @@ public abstract class LoadingWebViewScreenKt {
                         ((Number) visibility.getValue()).floatValue()), 0.0F, 1, null), backgroundColor, null, 2, null);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.n(), false);
-                int boxKeyHash = ComposablesKt.a(restartGroup, 0);
-                CompositionLocalMap boxLocals = restartGroup.o();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+                CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.f(restartGroup, boxModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0 boxConstructor = node.a();
-                if (restartGroup.j() == null) {
-                    ComposablesKt.c();
+                Function0 boxConstructor = node.getConstructor();
+                if (restartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                restartGroup.G();
-                if (restartGroup.f()) {
-                    restartGroup.D(boxConstructor);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(boxConstructor);
                 } else {
-                    restartGroup.p();
+                    restartGroup.useNode();
                 }
-                Composer boxUpdater = Updater.a(restartGroup);
-                Updater.b(boxUpdater, boxMeasurePolicy, node.e());
-                Updater.b(boxUpdater, boxLocals, node.g());
-                Function2 boxSetKeyHash = node.b();
-                if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.A(), boxKeyHash)) {
+                Composer boxUpdater = UpdaterImpl.constructorImpl(restartGroup);
+                UpdaterImpl.setImpl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                UpdaterImpl.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHashKt.setCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, boxSetKeyHash);
                 }
-                Updater.b(boxUpdater, boxMaterialized, node.f());
+                UpdaterImpl.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
                 // The spinner color slot (0x380) is shifted into the second slot (0x70) of
                 // WebViewSpinner's flags.
                 WebViewSpinnerKt.WebViewSpinner(BoxScopeInstance.INSTANCE.c(Modifier.Companion, alignment.d()), spinnerColor, null,
                         null, 0, null, null, restartGroup, dirty >> 3 & 0x70, 124);
-                restartGroup.t();
+                restartGroup.endNode();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restartGroup.k();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // The restarter gets the resolved values with the original changed and defaults masks.
             updateScope.updateScope(new LoadingWebViewScreenRestarter(isVisible, currentModifier, spinnerColor, backgroundColor, changed, defaults));
@@ -163,7 +163,7 @@ public abstract class LoadingWebViewScreenKt {
     }
 
     /** LoadingWebViewScreen under the name WebViewWithClose calls it. */
-    public static final void show(boolean isVisible, Modifier modifier, long spinnerColor, long backgroundColor, unnamed.gE composer, int changed, int defaults) {
+    public static final void show(boolean isVisible, Modifier modifier, long spinnerColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LoadingWebViewScreen(isVisible, modifier, spinnerColor, backgroundColor, (Composer) composer, changed, defaults);
     }
 }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Composer;
-import unnamed.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ButtonLabel.Label again with the captured arguments.
@@ -23,7 +23,7 @@ public final class LoadingWebViewScreenLambda extends Lambda implements Function
         ((Number) changedArg).intValue();
         // changed | 1 sets bit 0, which the composables here test before keeping passed arguments
         // instead of recomputing defaults.
-        ButtonLabel.Label(text, modifier, color, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        ButtonLabel.Label(text, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ObservedState;
 
 /**
  * Effect body that sends at most one web-view login request per run; it never suspends.
@@ -16,9 +16,9 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     public final boolean $isLoginInProgress;
     public final AuthStateHolder loginHandler;
     public final ElkRatingData $screenState$inlined;
-    public final ObservedState $authFlow;
+    public final State $authFlow;
 
-    public LoginStateCollector(boolean isLoginInProgress, AuthStateHolder authStateHolder, ElkRatingData elkRatingData, ObservedState authFlow, Continuation continuation) {
+    public LoginStateCollector(boolean isLoginInProgress, AuthStateHolder authStateHolder, ElkRatingData elkRatingData, State authFlow, Continuation continuation) {
         super(2, continuation);
         this.$isLoginInProgress = isLoginInProgress;
         this.loginHandler = authStateHolder;

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 public final class ModifiedOfferChipContent extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -20,11 +20,11 @@ public final class ModifiedOfferChipContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gE composer = (gE) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is ORed into changed before Fq1.a. The incoming int is ignored, and
+        // The lowest bit is ORed into changed before RecomposeScopeImplKt.updateChangedFlags. The incoming int is ignored, and
         // defaults passes through as captured.
-        OfferChipRenderer.render(this.modifier, composer, Fq1.a(this.changed | 1), this.defaults);
+        OfferChipRenderer.render(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ComposeFlags;
-import unnamed.Composer;
 
 /**
  * Restart block that calls ProfileImageShimmer again with the captured arguments; the second
@@ -28,7 +28,7 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // OR-ing 1 sets the force bit, so the recomposed call is not skipped.
-        ProfileImageShimmerKt.ProfileImageShimmer(this.$modifier, composer, ComposeFlags.updateChangedFlags(this.$changed | 1), this.$spaceCl$inlined);
+        ProfileImageShimmerKt.ProfileImageShimmer(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$spaceCl$inlined);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,15 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LL1;
 
 public final class ObserveStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dismissOnLoad;
     public final AuthStateHolder eventHandler;
     public final ItemDataButtonBlock target;
-    public final LL1 stateFlow;
+    public final State stateFlow;
 
-    public ObserveStateSuspend(boolean z, AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, LL1 ll1, Continuation fh) {
+    public ObserveStateSuspend(boolean z, AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, State ll1, Continuation fh) {
         super(2, fh);
         this.dismissOnLoad = z;
         this.eventHandler = authStateHolder;

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposeContext;
 
 /**
  * Captures the arguments of one ButtonLabel.Content call so it can be run again with the same
@@ -20,10 +20,10 @@ public final class OfferCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
-        // The composer arrives as an Object and must be a ComposeContext. changed gets bit 1 set
-        // before it goes through ChangedFlags.update.
-        ButtonLabel.Content(text, modifier, color, composer, ChangedFlags.update(changed | 1), defaults);
+        Composer composer = (Composer) composerArg;
+        // The composer arrives as an Object and must be a Composer. changed gets bit 1 set
+        // before it goes through RecomposeScopeImplKt.updateChangedFlags.
+        ButtonLabel.Content(text, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Sw0;
 import unnamed.bZ0;
-import unnamed.gE;
 
 /**
  * Composed-modifier body that makes an offer chip clickable without indication; a click hands the
@@ -25,18 +25,18 @@ public final class OfferChipClickHandler extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-        gE composer = (gE) composerArg;
+        Composer composer = (Composer) composerArg;
         ComposedLambdas.startComposed((Number) changedArg, modifier, "$this$composed", composer, -1157295651);
-        Object remembered = composer.A();
-        if (remembered == gE.a_4.a()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = Sw0.a();
-            composer.q(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function2 onClick = this.$onClick;
         final ElkColorData colorData = this.$colorData;
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) remembered, null, false, null, null,
                 new ChipClick(onClick, colorData), 28, null);
-        composer.S();
+        composer.endReplaceGroup();
         return clickable;
     }
 

@@ -1,5 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,17 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Dw1;
-import unnamed.F22;
 import unnamed.Gw1;
 import unnamed.Kc;
-import unnamed.ND;
 import unnamed.P4;
-import unnamed.bF;
-import unnamed.dE;
-import unnamed.gE;
+import unnamed.UpdaterImpl;
 import unnamed.jC;
 import unnamed.oQ0;
-import unnamed.uE;
 
 /**
  * Content of a BubbleContainer: a padded, clickable row, centred vertically, holding the text
@@ -42,17 +42,17 @@ public final class OfferChipContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         jC bubbleContainerScope = (jC) obj;
-        gE composer = (gE) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bubbleContainerScope, "$this$BubbleContainer");
-        // When changed masked with 81 equals 16 and composer.i() holds, only composer.K() runs and
+        // When changed masked with 81 equals 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing below is emitted.
-        if ((changed & 81) == 16 && composer.i()) {
-            composer.K();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The uE.Q call here and uE.P below are both guarded by uE.H() and must stay paired.
-            if (uE.H()) {
-                uE.Q(-1818351693, changed, -1, "sid.sdk.ui.base_components.elements.OfferChip.<anonymous> (OfferChip.kt:36)");
+            // The ComposerKt.traceEventStart call here and ComposerKt.traceEventEnd below are both guarded by ComposerKt.isTraceInProgress() and must stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1818351693, changed, -1, "sid.sdk.ui.base_components.elements.OfferChip.<anonymous> (OfferChip.kt:36)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.k(modifierCompanion, OfferChipDimens.padding, OfferChipDimens.padding, OfferChipDimens.paddingEnd, OfferChipDimens.padding);
@@ -65,34 +65,34 @@ public final class OfferChipContent extends Lambda implements Function3 {
             long labelColor = this.labelColor;
             // the chip is laid out as a row of text and label
             oQ0 measurePolicy = Dw1.b(Kc.a.e(), alignmentCenterVertically, composer, 48);
-            int compositeKeyHash = ND.a(composer, 0);
-            bF localMap = composer.o();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, clickableModifier);
-            dE.a nodeCompanion = dE.P;
-            Function0 constructor = nodeCompanion.a();
-            if (composer.j() == null) {
-                ND.c();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            // composer.G() opens the row node that composer.t() closes, so the text and label must
+            // composer.startReusableNode() opens the row node that composer.endNode() closes, so the text and label must
             // be emitted between the two calls.
-            composer.G();
-            // A node is built from constructor only when composer.f() is true; otherwise
-            // composer.p() is called instead.
-            if (composer.f()) {
-                composer.D(constructor);
+            composer.startReusableNode();
+            // A node is built from constructor only when composer.getInserting() is true; otherwise
+            // composer.useNode() is called instead.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            gE nodeComposer = F22.a(composer);
-            F22.b(nodeComposer, measurePolicy, nodeCompanion.e());
-            F22.b(nodeComposer, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
-            // The key hash is written when composer.f() is true or when the stored value differs,
+            Composer nodeComposer = UpdaterImpl.constructorImpl(composer);
+            UpdaterImpl.setImpl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterImpl.setImpl(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is true or when the stored value differs,
             // so an unchanged hash is not set again.
-            if (nodeComposer.f() || !Intrinsics.areEqual(nodeComposer.A(), compositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            F22.b(nodeComposer, materializedModifier, nodeCompanion.f());
+            UpdaterImpl.setImpl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             Gw1 rowScope = Gw1.a;
             // The text width comes from OfferChipDimens.width, and the label is offset by
             // OfferChipDimens.paddingStart.
@@ -100,9 +100,9 @@ public final class OfferChipContent extends Lambda implements Function3 {
             TextHelper.text(text, "", textModifier, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 432, 0, 16376);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, OfferChipDimens.paddingStart, 0.0f, 0.0f, 0.0f, 14, null);
             ButtonLabel.render(label, labelModifier, null, labelColor, false, null, composer, 48, 52);
-            composer.t();
-            if (uE.H()) {
-                uE.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

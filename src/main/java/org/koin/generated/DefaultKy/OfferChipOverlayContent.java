@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Re-invokes OfferChipOverlayRenderer.render with every argument captured at construction.
@@ -33,10 +33,10 @@ public final class OfferChipOverlayContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gE composer = (gE) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is ORed into changed before Fq1.a, and defaults passes through unchanged.
-        OfferChipOverlayRenderer.render(this.selected, this.content, this.overlay, this.modifier, this.position, this.enabled, composer, Fq1.a(this.changed | 1), this.defaults);
+        // The lowest bit is ORed into changed before RecomposeScopeImplKt.updateChangedFlags, and defaults passes through unchanged.
+        OfferChipOverlayRenderer.render(this.selected, this.content, this.overlay, this.modifier, this.position, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.StateValue;
 
 /**
  * Sends OpenElkLinkAction once, and only when enabled and the current UI state is not loading.
@@ -16,9 +16,9 @@ public final class OidcLoginCoroutine extends SuspendLambda implements Function2
     public final boolean enabled;
     public final AuthStateHolder messageSender;
     public final ElkLinkData repository;
-    public final StateValue flowState;
+    public final State flowState;
 
-    public OidcLoginCoroutine(boolean enabled, AuthStateHolder authStateHolder, ElkLinkData elkLinkData, StateValue stateValue,
+    public OidcLoginCoroutine(boolean enabled, AuthStateHolder authStateHolder, ElkLinkData elkLinkData, State stateValue,
             Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;

@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.dp
 import sid.sdk.global.models.SIDErrorTypes
 import sid.sdk.global.models.SIDPreferences
 import unnamed.DesignColors
-import unnamed.gE
 
 /** The widgets' error screen in the type the partner chose. */
 object PreferencesContentKt {
@@ -42,7 +41,7 @@ object PreferencesContentKt {
         val onClick = { if (enabled) onAction() }
         when (errorTypes) {
             SIDErrorTypes.TYPE_1 -> {
-                val background = Color(ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())
+                val background = Color(ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, currentComposer).toULong())
                 val body = { _: Any? -> Unit }
                 val close = { onClick(); Unit }
                 BubbleContainer.Draw(
@@ -55,13 +54,13 @@ object PreferencesContentKt {
                 ErrorScreen.Button(onClick, enabled, Color.Transparent, ErrorScreenType2Button(preferences), border = ErrorScreen.themeColor(preferences))
             }
             SIDErrorTypes.TYPE_3 -> {
-                val sheet = Color(ColorsKt.getBottomSheetBackground(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())
+                val sheet = Color(ColorsKt.getBottomSheetBackground(DesignColors.DEFAULT, currentComposer).toULong())
                 ErrorColumn(screenModifier.clip(RoundedCornerShape(16.dp)).background(sheet).padding(ElkDimens.defaultSpacing.dp), preferences) {
                     ErrorScreen.Button(onClick, enabled, ErrorScreen.themeColor(preferences), ErrorScreenType3Button(preferences))
                 }
             }
             else -> ErrorColumn(screenModifier, preferences) {
-                val secondary = Color(ColorsKt.getLightSecondary(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())
+                val secondary = Color(ColorsKt.getLightSecondary(DesignColors.DEFAULT, currentComposer).toULong())
                 ErrorScreen.Button(onClick, enabled, secondary.copy(alpha = 0.12f), lllllIllllIlllllll(preferences))
             }
         }

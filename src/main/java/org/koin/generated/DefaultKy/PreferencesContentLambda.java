@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDErrorTypes;
 import sid.sdk.global.models.SIDPreferences;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Two-argument callback that calls PreferencesContent again with the values captured at
@@ -39,11 +39,11 @@ public final class PreferencesContentLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        gE composer = (gE) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        // Bit 0 of the captured flags is forced on before Fq1.a, so 6 becomes 7. changedBits is
+        // Bit 0 of the captured flags is forced on before RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7. changedBits is
         // passed through unchanged.
-        PreferencesContentKt.PreferencesContent(this.errorTypes, this.preferences, this.modifier, this.width, this.enabled, this.onAction, composer, Fq1.a(this.flags | 1), this.changedBits);
+        PreferencesContentKt.PreferencesContent(this.errorTypes, this.preferences, this.modifier, this.width, this.enabled, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

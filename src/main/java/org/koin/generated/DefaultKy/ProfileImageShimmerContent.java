@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.UiComposer;
 
 /**
  * A restart lambda that calls ButtonLabel.render again with its captured text, modifier, size,
@@ -29,11 +29,11 @@ public final class ProfileImageShimmerContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The changed value passed to invoke is ignored. The captured flags with bit 0 set are
         // passed instead.
-        ButtonLabel.render(this.$text, this.$this_null, this.$size, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        ButtonLabel.render(this.$text, this.$this_null, this.$size, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

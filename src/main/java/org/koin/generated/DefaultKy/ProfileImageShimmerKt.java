@@ -1,24 +1,22 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-
 import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
-
 import unnamed.ClipModifiers;
-import unnamed.ComposeTracing;
 import unnamed.PlainBox;
-import unnamed.RestartScope;
 import unnamed.ShapeFactory;
-import unnamed.UiComposer;
 
 public abstract class ProfileImageShimmerKt {
     /**
      * i carries the changed flags and i2 the defaults mask. Bit 1 of i2 means the caller omitted
      * modifier, and it then becomes Modifier.Companion.
      */
-    public static final void ProfileImageShimmer(Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void ProfileImageShimmer(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        UiComposer startedComposer = composer.startRestartGroup(-286160852);
+        Composer startedComposer = composer.startRestartGroup(-286160852);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
@@ -31,21 +29,21 @@ public abstract class ProfileImageShimmerKt {
         }
         // The group is skipped only when modifier is unchanged ((i3 & 11) == 2) and the composer
         // is skipping.
-        if ((i3 & 11) == 2 && startedComposer.isSkipping()) {
+        if ((i3 & 11) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-286160852, i, -1, "sid.sdk.ui.base_components.shimmers.subshimmers.userinfo.ProfileImageShimmer (ProfileImageShimmer.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-286160852, i, -1, "sid.sdk.ui.base_components.shimmers.subshimmers.userinfo.ProfileImageShimmer (ProfileImageShimmer.kt:16)");
             }
             PlainBox.render(ModifierExtensionsKt.shimmerEffect(ClipModifiers.clip(androidx.compose.foundation.layout.g.m(modifier, ShimmerValues.size), ShapeFactory.create(ShimmerValues.shimmerColor))), startedComposer, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The original i and i2 are captured, so a restart repeats the same defaulting of
             // modifier.

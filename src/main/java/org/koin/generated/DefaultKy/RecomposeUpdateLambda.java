@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposeContext;
 
 /**
  * Re-invokes itemList with the arguments captured at construction. Only the composer comes from
@@ -32,10 +32,10 @@ public final class RecomposeUpdateLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Number) changedArg).intValue();
-        // Sets the lowest bit of the stored flags before they go through ChangedFlags.update.
-        ItemListUi.itemList(this.items, this.modifier, this.color, this.onClick, this.content, context, ChangedFlags.update(this.changed | 1));
+        // Sets the lowest bit of the stored flags before they go through RecomposeScopeImplKt.updateChangedFlags.
+        ItemListUi.itemList(this.items, this.modifier, this.color, this.onClick, this.content, context, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

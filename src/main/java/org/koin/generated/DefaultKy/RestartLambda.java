@@ -1,14 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import unnamed.ComposerJoin;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Restart lambda of a composable (what endRestartGroup's updateScope takes): runs the composable
@@ -19,7 +15,7 @@ public class RestartLambda extends Lambda<Unit> implements Function2<Object, Obj
 
     /** The composable's call with its captured arguments. */
     public interface Call {
-        void run(ComposerJoin composer, int changed);
+        void run(Composer composer, int changed);
     }
 
     private final int changed;
@@ -33,7 +29,7 @@ public class RestartLambda extends Lambda<Unit> implements Function2<Object, Obj
 
     @Override
     public final Unit invoke(Object composer, Object changedArg) {
-        this.call.run(gE.of((Composer) composer), Fq1.a(this.changed | 1));
+        this.call.run((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

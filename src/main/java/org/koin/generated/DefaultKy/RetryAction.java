@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.EZ0;
+import androidx.compose.runtime.MutableState;
 
 /** BooleanStateProvider under the name WebViewWithCloseWithoutWhitelist gives it. */
 public final class RetryAction extends BooleanStateProvider {
-    public RetryAction(EZ0 state) {
+    public RetryAction(MutableState state) {
         super(state);
     }
 }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int changed;
@@ -24,9 +24,9 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        gE gEVar = (gE) obj;
+        Composer gEVar = (Composer) obj;
         ((Number) obj2).intValue();
-        AuthEventContent.show(this.state, this.modifier, this.content, gEVar, Fq1.a(this.changed | 1), this.default_);
+        AuthEventContent.show(this.state, this.modifier, this.content, gEVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.default_);
         return Unit.INSTANCE;
     }
 }

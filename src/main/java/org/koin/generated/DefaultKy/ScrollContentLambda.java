@@ -1,9 +1,9 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.gE;
 
 /**
  * Default content of a scroll section: nothing is drawn over its elements.
@@ -17,10 +17,10 @@ public final class ScrollContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gE composer = gE.of((androidx.compose.runtime.Composer) composerArg);
+        Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.i()) {
-            composer.K();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public class ScrollSectionEffect extends SuspendLambda implements Function2<Obje
     public final boolean $shown;
     public final AuthStateHolder $holder;
     public final sid.sdk.ui.models.root.ELKData $data;
-    public final unnamed.LL1 $state;
+    public final androidx.compose.runtime.State $state;
 
-    public ScrollSectionEffect(boolean shown, AuthStateHolder holder, sid.sdk.ui.models.root.ELKData data, unnamed.LL1 state, Continuation continuation) {
+    public ScrollSectionEffect(boolean shown, AuthStateHolder holder, sid.sdk.ui.models.root.ELKData data, androidx.compose.runtime.State state, Continuation continuation) {
         super(2, continuation);
         this.$shown = shown;
         this.$holder = holder;

@@ -1,14 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
 import unnamed.UJ1;
-import unnamed.gE;
 import unnamed.jC;
-import unnamed.uE;
 
 /**
  * Composable lambda that fills its bubble container with a shimmer placeholder. The super(3) arity
@@ -20,21 +20,21 @@ public final class ShimmerBubbleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object container, Object composer, Object flags) {
         jC container2 = (jC) container;
-        gE composer2 = (gE) composer;
+        Composer composer2 = (Composer) composer;
         int flags2 = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(container2, "$this$BubbleContainer");
         // Skip composition when nothing changed and the composer allows skipping
-        if ((flags2 & 81) == 16 && composer2.i()) {
-            composer2.K();
+        if ((flags2 & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The trace start and end calls below are guarded by the same check, so they always
             // stay paired.
-            if (uE.H()) {
-                uE.Q(-694591628, flags2, -1, "sid.sdk.ui.base_components.shimmers.ComposableSingletons$OfferMediumShimmerKt.lambda-3.<anonymous> (OfferMediumShimmer.kt:106)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-694591628, flags2, -1, "sid.sdk.ui.base_components.shimmers.ComposableSingletons$OfferMediumShimmerKt.lambda-3.<anonymous> (OfferMediumShimmer.kt:106)");
             }
             UJ1.a(ModifierExtensionsKt.shimmerEffect(androidx.compose.foundation.layout.g.e(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer2, 0);
-            if (uE.H()) {
-                uE.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

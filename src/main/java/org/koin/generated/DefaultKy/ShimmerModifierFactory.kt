@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.IntSize
-import unnamed.gE
 
 /**
  * Body of Modifier.shimmerEffect: a light band that runs over the element from left to right,
@@ -36,7 +35,7 @@ object ShimmerModifierFactory {
             animationSpec = infiniteRepeatable(tween(durationMillis = 1200, easing = LinearEasing), RepeatMode.Restart),
             label = "shimmerOffset",
         )
-        val dark = DarkThemeKt.isDarkTheme(gE.of(currentComposer))
+        val dark = DarkThemeKt.isDarkTheme(currentComposer)
         val colors = if (dark) {
             listOf(Color(0xFF2C2C2E), Color(0xFF3A3A3C), Color(0xFF2C2C2E))
         } else {

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Recomposition callback that calls itemDataButtonBlock again with the arguments captured on the
@@ -30,11 +30,11 @@ public final class ShowIndicatorLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      gE composer = (gE) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The incoming changed argument is ignored. The captured changed value is passed on with its
       // lowest bit set.
-      ItemDataButtonBlockKt.itemDataButtonBlock(this.state, this.modifier, this.color, this.content, composer, Fq1.a(this.changed | 1), this.defaultBits);
+      ItemDataButtonBlockKt.itemDataButtonBlock(this.state, this.modifier, this.color, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,34 +20,27 @@ import unnamed.Alignment;
 import unnamed.BoxKt;
 import unnamed.ColorSource;
 import unnamed.ColorSpec;
-import unnamed.ComposeNodes;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.IntObservable;
 import unnamed.IntrinsicSize;
-import unnamed.LocalValues;
 import unnamed.MeasurePolicy;
-import unnamed.ObservableValue;
 import unnamed.PageCountSource;
 import unnamed.PagerPageState;
 import unnamed.PaletteColors;
-import unnamed.UiNode;
-import unnamed.Updater;
+import unnamed.UpdaterImpl;
 
 public final class SliderPageContent extends Lambda implements Function4 {
     public final float horizontalPadding;
     public final PageCountSource realIndexes;
-    public final ObservableValue sliderSections;
-    public final IntObservable sliderSectionState;
-    public final ObservableValue palette;
+    public final State sliderSections;
+    public final State sliderSectionState;
+    public final State palette;
     public final PagerPageState pageState;
     public final Function2 slideAction;
     public final Function0 slideCallback;
     public final int flags;
-    public final ObservableValue slideHandler;
+    public final State slideHandler;
     public final ColorSource backgroundColor;
 
-    public SliderPageContent(float f, PageCountSource pageCountSource, ObservableValue observableValue, IntObservable intObservable, ObservableValue observableValue2, PagerPageState pagerPageState, Function2 composeBlock2, Function0 producer, int i, ObservableValue observableValue3, ColorSource colorSource) {
+    public SliderPageContent(float f, PageCountSource pageCountSource, State observableValue, State intObservable, State observableValue2, PagerPageState pagerPageState, Function2 composeBlock2, Function0 producer, int i, State observableValue3, ColorSource colorSource) {
         super(4);
         this.horizontalPadding = f;
         this.realIndexes = pageCountSource;
@@ -76,25 +75,25 @@ public final class SliderPageContent extends Lambda implements Function4 {
         final Modifier modifier = androidx.compose.foundation.layout.g.j(androidx.compose.foundation.layout.d.a(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.g.g(companion,
                 0.0F, 1, null), this.horizontalPadding, 0.0F, 2, null), IntrinsicSize.Max), ((PaletteColors) this.palette.getValue()).horizontalInset(), 0.0F, 2, null);
         // Captured fields are copied into final locals before the node is emitted.
-        final ObservableValue observableValue = this.palette;
+        final State observableValue = this.palette;
         final Modifier modifier2 = androidx.compose.ui.c.c(modifier, null, new PaletteModifierFactory(observableValue), 1, null);
         final PagerPageState pagerPageState = this.pageState;
         final Function2 composeBlock2 = this.slideAction;
         final Function0 producer = this.slideCallback;
         final int i = this.flags;
-        final IntObservable intObservable = this.slideHandler;
+        final State intObservable = this.slideHandler;
         final ColorSpec colorSpec = this.backgroundColor;
 
         // Box node holding the slide content.
         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.defaultAlignment(), false);
-        int keyHash = ComposeNodes.currentKeyHash(composer, 0);
-        LocalValues localValues = composer.currentLocalMap();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c.f(composer, modifier2);
-        UiNode.Companion nodeCompanion = UiNode.Companion;
-        Function0 constructor = nodeCompanion.constructor();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = nodeCompanion.getConstructor();
         // A node can be emitted only with an applier present; otherwise invalidApplier is called.
         if (composer.getApplier() == null) {
-            ComposeNodes.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // The node is created on first composition. On recomposition the existing node is reused
@@ -104,15 +103,15 @@ public final class SliderPageContent extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.of(composer);
-        Updater.set(updater, measurePolicy, nodeCompanion.setMeasurePolicy());
-        Updater.set(updater, localValues, nodeCompanion.setLocalMap());
-        Function2 setKeyHash = nodeCompanion.setKeyHash();
+        Composer updater = UpdaterImpl.constructorImpl(composer);
+        UpdaterImpl.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        UpdaterImpl.setImpl(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             NodeKeyHash.update(keyHash, updater, keyHash, setKeyHash);
         }
-        Updater.set(updater, materialized, nodeCompanion.setModifier());
+        UpdaterImpl.setImpl(updater, materialized, nodeCompanion.getSetModifier());
         composer.startReplaceGroup(-1669331599);
         // Only SliderElkData slides are drawn. Any other ELKData leaves the box empty.
         if (currentSlider instanceof SliderElkData) {

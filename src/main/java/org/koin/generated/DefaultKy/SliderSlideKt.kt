@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -26,9 +27,6 @@ import unnamed.ColorSource
 import unnamed.PageCountSource
 import unnamed.PagerPageState
 import unnamed.PaletteColors
-import unnamed.StateJoin
-import unnamed.aZ0
-import unnamed.gE
 
 /** The slider of the widgets and its slides. */
 object SliderSlideKt {
@@ -84,7 +82,7 @@ object SliderSlideKt {
         if (count == 0) return
         val startPage = remember(count) {
             val random = Random.Default
-            val size = object : aZ0 {
+            val size = object : IntState {
                 override val intValue: Int get() = count
             }
             val index = Math.floorMod(RandomIndexLambda(random, size).invoke() as Int, count)
@@ -105,14 +103,14 @@ object SliderSlideKt {
         }
         val holder = IndicatorContentKt.rememberElkHolder(slides.first())
         val realIndexes = remember(count) { PageCountSource { count } }
-        val sections = remember(slides) { StateJoin.of(mutableStateOf(slides)) }
-        val selected = remember(current) { StateJoin.of(current) }
-        val palette = remember { StateJoin.of(mutableStateOf(PaletteColors(0f, 16f))) }
+        val sections = remember(slides) { mutableStateOf(slides) }
+        val selected = remember(current) { current }
+        val palette = remember { mutableStateOf(PaletteColors(0f, 16f)) }
         val pageState = remember(pagerState) { PagerPageState(pagerState) }
         val slideAction = remember(onClick) { { element: Any?, action: Any? -> onClick.invoke(element, action) } }
         val slideCallback = remember { { Unit } }
         val handler = remember(holder) {
-            StateJoin.of(mutableStateOf({ slide: Any? -> holder.dispatch(WebViewRequest(slide as ELKData)); Unit }))
+            mutableStateOf({ slide: Any? -> holder.dispatch(WebViewRequest(slide as ELKData)); Unit })
         }
         val background = remember { ColorSource { UNSPECIFIED_COLOR } }
         val pageContent = SliderPageContent(
@@ -120,12 +118,12 @@ object SliderSlideKt {
         )
         androidx.compose.foundation.layout.Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(SpacingTokens.PAGE_INDICATOR_TOP.dp)) {
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth(), pageSpacing = ElementDimens.contentSpacing.dp) { page ->
-                pageContent.invoke(this, page, gE.of(currentComposer), 0)
+                pageContent.invoke(this, page, currentComposer, 0)
             }
             val size = remember(count) { { count } }
             val currentElement = remember(current) { { current.value } }
             // 0x36: size and currentElement are stable; 4: the modifier keeps its default.
-            PageIndicatorKt.pageIndicator(size, currentElement, null, gE.of(currentComposer), 0x36, 4)
+            PageIndicatorKt.pageIndicator(size, currentElement, null, currentComposer, 0x36, 4)
         }
     }
 }

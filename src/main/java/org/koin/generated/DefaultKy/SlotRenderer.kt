@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.ui.models.root.ELKData
 import unnamed.RowScopeJoin
-import unnamed.gE
 
 /** A clickable slot of the widgets. */
 object SlotRenderer {
@@ -60,7 +59,7 @@ object SlotRenderer {
                 }
             }
             // 8: the arrow keeps its default width.
-            ClickIndicatorKt.showClickIndicatorIfClickable(RowScopeJoin.INSTANCE, click != null, Modifier, indicatorColor, 0f, gE.of(currentComposer), 0, 8)
+            ClickIndicatorKt.showClickIndicatorIfClickable(RowScopeJoin.INSTANCE, click != null, Modifier, indicatorColor, 0f, currentComposer, 0, 8)
         }
     }
 }

@@ -1,13 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.ComposeRuntime;
-import unnamed.Composer;
-import unnamed.EffectsKt;
-import unnamed.MutableState;
-import unnamed.SnapshotStateKt;
-import unnamed.gE;
 
 public abstract class StateFlowExtensionsKt {
     /**
@@ -19,8 +18,8 @@ public abstract class StateFlowExtensionsKt {
         Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         composer.startReplaceableGroup(10670879);
         String resolvedKey = (defaultMask & 1) != 0 ? "" : key;
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceStart(10670879, changed, -1, "sid.sdk.ui.screens.compose.utils.extensions.collectAsState (StateFlowExtensions.kt:11)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(10670879, changed, -1, "sid.sdk.ui.screens.compose.utils.extensions.collectAsState (StateFlowExtensions.kt:11)");
         }
         // Moves the key's changed bits into the effect's first-parameter slot; e.g. changed 48
         // gives (48 >> 3) & 14 = 6.
@@ -29,13 +28,13 @@ public abstract class StateFlowExtensionsKt {
         Object rememberedValue = composer.rememberedValue();
         // A new key rebuilds the state from the current flow value.
         if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(stateFlow.getValue(), null, 2, null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(stateFlow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
         EffectsKt.LaunchedEffect(resolvedKey, new CollectEffect(stateFlow, state, null), composer, keyFlags | 64);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return state;
@@ -43,6 +42,6 @@ public abstract class StateFlowExtensionsKt {
 
     /** collectAsState$default under the name its callers use. */
     public static final MutableState collectAsState(StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        return collectAsState$default(stateFlow, key, gE.of(composer), changed, defaultMask);
+        return collectAsState$default(stateFlow, key, composer, changed, defaultMask);
     }
 }

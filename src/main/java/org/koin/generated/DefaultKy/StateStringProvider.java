@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.MutableState;
 
 /**
  * Returns the state's value at each call. The cast fails if the state holds something other than a

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 
 /**
  * Two-argument callback that repeats a TextComposable.text call using the text, modifier, timeout
@@ -35,7 +35,7 @@ public final class StringContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         // Only the composer comes from the caller. The changed value is discarded in favour of
         // $orig with bit 0 set.
@@ -44,7 +44,7 @@ public final class StringContentLambda extends Lambda implements Function2 {
             $modifier,
             $timeout,
             composerHandle,
-            ChangedFlags.update($orig | 1),
+            RecomposeScopeImplKt.updateChangedFlags($orig | 1),
             $defaultBits
         );
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 import unnamed.ShapeSpec;
 import unnamed.TextOptions;
 import unnamed.TextStyleSpec;
@@ -73,10 +73,10 @@ public final class StyledContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         // Two flag words are forwarded. Bit 0 is set only in $orig, while $orig1 goes through
-        // ChangedFlags.update as it was captured. The changed argument is discarded.
+        // RecomposeScopeImplKt.updateChangedFlags as it was captured. The changed argument is discarded.
         StyledTextComposable.styledText(
             $text,
             $modifier,
@@ -92,8 +92,8 @@ public final class StyledContentLambda extends Lambda implements Function2 {
             $onLongClick,
             $onFocus,
             composerHandle,
-            ChangedFlags.update($orig | 1),
-            ChangedFlags.update($orig1),
+            RecomposeScopeImplKt.updateChangedFlags($orig | 1),
+            RecomposeScopeImplKt.updateChangedFlags($orig1),
             $defaultBits
         );
         return Unit.INSTANCE;

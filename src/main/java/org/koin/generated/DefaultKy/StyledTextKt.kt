@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.sp
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import unnamed.DesignColors
-import unnamed.gE
 
 /** A text with its own typography. */
 object StyledTextKt {
@@ -66,7 +65,7 @@ object StyledTextKt {
         style = if (start != null && end != null) {
             style.merge(TextStyle(brush = Brush.horizontalGradient(listOf(start, end))))
         } else {
-            style.merge(TextStyle(color = if (color != UNSPECIFIED_COLOR) color.asColor() else Color(ColorsKt.getUserInfoText(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())))
+            style.merge(TextStyle(color = if (color != UNSPECIFIED_COLOR) color.asColor() else Color(ColorsKt.getUserInfoText(DesignColors.DEFAULT, currentComposer).toULong())))
         }
         Row(modifier, horizontalArrangement = Arrangement.spacedBy(ElkDimens.spacerHeight.dp), verticalAlignment = Alignment.CenterVertically) {
             if (!label.isNullOrBlank()) {

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Two-argument callback that calls StyledText again with the fifteen values captured at
@@ -51,11 +51,11 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-            gE composer = (gE)composerObject;
+            Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
-        // The three trailing ints are passed after the composer. maxLines goes to Fq1.a with bit 0
-        // forced on, so 4 becomes 5. overflow goes to Fq1.a unchanged, and minLines is passed raw.
-        StyledTextKt.StyledText(this.text, this.modifier, this.fontSize, this.fontFamily, this.lineHeight, this.style, this.letterSpacing, this.textAlign, this.color, this.shadowStart, this.shadowEnd, this.label, composer, Fq1.a(this.maxLines | 1), Fq1.a(this.overflow), this.minLines);
+        // The three trailing ints are passed after the composer. maxLines goes to RecomposeScopeImplKt.updateChangedFlags with bit 0
+        // forced on, so 4 becomes 5. overflow goes to RecomposeScopeImplKt.updateChangedFlags unchanged, and minLines is passed raw.
+        StyledTextKt.StyledText(this.text, this.modifier, this.fontSize, this.fontFamily, this.lineHeight, this.style, this.letterSpacing, this.textAlign, this.color, this.shadowStart, this.shadowEnd, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), RecomposeScopeImplKt.updateChangedFlags(this.overflow), this.minLines);
         return Unit.INSTANCE;
     }
 }

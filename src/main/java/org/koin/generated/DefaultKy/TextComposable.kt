@@ -57,7 +57,7 @@ object TextComposable {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     ) {
         val textColor = if (color != Color.Unspecified) color else {
-            Color(org.koin.generated.DefaultKy.ColorsKt.getUserInfoText(unnamed.DesignColors.DEFAULT, unnamed.gE.of(currentComposer)).toULong())
+            Color(org.koin.generated.DefaultKy.ColorsKt.getUserInfoText(unnamed.DesignColors.DEFAULT, currentComposer).toULong())
         }
         val base = (style ?: TextStyle.Default).merge(
             TextStyle(

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import org.koin.generated.DefaultKy.TextComposable.SidText
 import unnamed.TextColorProvider
-import unnamed.gE
 
 /** The design system's general text with every text option. */
 object TextHelper {
@@ -50,7 +49,7 @@ object TextHelper {
             shownModifier = shownModifier.clickable { onClick() }
         }
         val provider = colorProvider ?: TextColorProvider.INSTANCE
-        val color = provider.color(DarkThemeKt.isDarkTheme(gE.of(currentComposer)))
+        val color = provider.color(DarkThemeKt.isDarkTheme(currentComposer))
         val merged = (style ?: TextStyle.Default).merge(
             TextStyle(
                 fontWeight = fontWeight,

@@ -1,16 +1,16 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.EZ0;
 import unnamed.MT1;
 
 public final class TextOverflowListener extends Lambda implements Function1 {
-   public final EZ0 $state;
+   public final MutableState $state;
 
-   public TextOverflowListener(EZ0 $state) {
+   public TextOverflowListener(MutableState $state) {
       super(1);
       this.$state = $state;
    }

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
-import unnamed.QV;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * dispose only submits an UnregisterRequest for the stored registration; every call submits
  * another one
  */
-public final class UnregisterHandle implements QV {
+public final class UnregisterHandle implements DisposableEffectResult {
     public final ELKRoot registration;
     public final AuthStateHolder scope;
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import sid.sdk.ui.models.ELKColorModel
 import unnamed.DesignColors
-import unnamed.gE
 
 /**
  * Colours of the widgets: the partner's colours from the widget settings, else the design
@@ -17,19 +16,19 @@ object UserInfoColors {
     @JvmStatic
     fun primaryColor(property: WidgetFilterListener, composer: Composer): Long =
         partnerColor(property.styles.widgetBackgroundColor, composer)
-            ?: ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, gE.of(composer))
+            ?: ColorsKt.getUserInfoBackground(DesignColors.DEFAULT, composer)
 
     /** Text of the user info: the partner's primary text colour, else the design system's. */
     @JvmStatic
     fun secondaryColor(property: WidgetFilterListener, composer: Composer): Long =
         partnerColor(property.styles.textPrimaryColor, composer)
-            ?: ColorsKt.getUserInfoText(DesignColors.DEFAULT, gE.of(composer))
+            ?: ColorsKt.getUserInfoText(DesignColors.DEFAULT, composer)
 
     /** Accent (arrow, shimmer) of the user info: the partner's theme colour, else the default theme. */
     @JvmStatic
     fun tertiaryColor(property: WidgetFilterListener, composer: Composer): Long =
         partnerColor(property.styles.themeColor, composer)
-            ?: ColorsKt.getELKDefaultTheme(DesignColors.DEFAULT, gE.of(composer))
+            ?: ColorsKt.getELKDefaultTheme(DesignColors.DEFAULT, composer)
 
     /** The colour [model] gives for the current theme, or null when it gives none. */
     @JvmStatic
@@ -44,5 +43,5 @@ object UserInfoColors {
     /** Tint of the widgets' icons in the current theme. */
     @Composable
     internal fun iconTint(): Color =
-        Color(ColorsKt.getIconsTintDefault(DesignColors.DEFAULT, gE.of(currentComposer)).toULong())
+        Color(ColorsKt.getIconsTintDefault(DesignColors.DEFAULT, currentComposer).toULong())
 }

@@ -1,5 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -7,14 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.ComposeTrace;
-import unnamed.Composer;
 import unnamed.DpValue;
-import unnamed.EffectHelper;
-import unnamed.MutableState;
-import unnamed.ScopeUpdate;
-import unnamed.SnapshotState;
-import unnamed.State;
 
 public abstract class UserInfoMiniKt {
    /**
@@ -72,8 +72,8 @@ public abstract class UserInfoMiniKt {
             resolvedOnClick = null;
          }
 
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(1518348040, $dirty, -1, "sid.sdk.ui.base_components.elements.UserInfoMini (UserInfoMini.kt:47)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1518348040, $dirty, -1, "sid.sdk.ui.base_components.elements.UserInfoMini (UserInfoMini.kt:47)");
          }
 
          // The view model key is the data's hashCode as text. Data with equal hashes share one
@@ -101,8 +101,8 @@ public abstract class UserInfoMiniKt {
          if (propertyChanged || rememberedSize == Composer.Companion.getEmpty()) {
             Integer elkSpaceUserInfoMini = ((ELKState)uiState.getValue()).property.styles.getDimensions()
                   .getElkSpaceUserInfoMini();
-            rememberedSize = SnapshotState.mutableStateOf(DpValue.of(elkSpaceUserInfoMini != null ? DpValue.ofInt(elkSpaceUserInfoMini.intValue())
-                  : ElkDimens.defaultSpacing), null, 2, null);
+            rememberedSize = SnapshotStateKt.mutableStateOf(DpValue.of(elkSpaceUserInfoMini != null ? DpValue.ofInt(elkSpaceUserInfoMini.intValue())
+                  : ElkDimens.defaultSpacing), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedSize);
          }
 
@@ -111,7 +111,7 @@ public abstract class UserInfoMiniKt {
          long secondaryColor = UserInfoColors.secondaryColor(((ELKState)uiState.getValue()).property, $composer);
          long tertiaryColor = UserInfoColors.tertiaryColor(((ELKState)uiState.getValue()).property, $composer);
          // This effect is keyed only on stateHolder, so it restarts only when the holder changes.
-         EffectHelper.runEffect(stateHolder, new UserInfoLaunchEffect(stateHolder, data, null), $composer, 72);
+         EffectsKt.LaunchedEffect(stateHolder, new UserInfoLaunchEffect(stateHolder, data, null), $composer, 72);
          ELKData currentData = ((ELKState)uiState.getValue()).elkData;
          // Data in the state is used only when it is an ElkPriceData. Otherwise the caller's data
          // is shown.
@@ -126,7 +126,7 @@ public abstract class UserInfoMiniKt {
          int showUnfilled = !((ELKState)uiState.getValue()).loading && !shownData.isFill() ? 1 : 0;
          boolean fill = shownData.isFill();
          // This effect restarts whenever fill, elkData or loading changes.
-         EffectHelper.runEffectWithKeys(fill, ((ELKState)uiState.getValue()).elkData, ((ELKState)uiState.getValue()).loading,
+         EffectsKt.LaunchedEffect(fill, ((ELKState)uiState.getValue()).elkData, ((ELKState)uiState.getValue()).loading,
                new WebViewCloseEffect(fill, stateHolder, shownData, uiState, null), $composer, 4096);
          if (showShimmer != 0) {
             $composer.startReplaceableGroup(-1896623806);
@@ -154,12 +154,12 @@ public abstract class UserInfoMiniKt {
             $composer.endReplaceableGroup();
          }
 
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          // The restart lambda keeps the caller's data, not shownData.
          scopeUpdateScope.updateScope(new WebViewWithCloseContent(data, resolvedModifier, resolvedOnClick, $changed, $default));
@@ -190,8 +190,8 @@ public abstract class UserInfoMiniKt {
       if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(215526201, $dirty, -1, "sid.sdk.ui.base_components.elements.ShowShimmer (UserInfoMini.kt:98)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(215526201, $dirty, -1, "sid.sdk.ui.base_components.elements.ShowShimmer (UserInfoMini.kt:98)");
          }
 
          boolean percentChanged = $composer.changed(data.percent);
@@ -199,7 +199,7 @@ public abstract class UserInfoMiniKt {
          // The percent state is recreated whenever data.percent changes, so a stale mode never
          // survives new data.
          if (percentChanged || rememberedPercent == Composer.Companion.getEmpty()) {
-            rememberedPercent = SnapshotState.mutableStateOf(data.percent, null, 2, null);
+            rememberedPercent = SnapshotStateKt.mutableStateOf(data.percent, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedPercent);
          }
 
@@ -219,12 +219,12 @@ public abstract class UserInfoMiniKt {
             $composer.endReplaceableGroup();
          }
 
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateScope(new ShowShimmerUpdate(data, modifier, color, $changed));
       }
@@ -272,14 +272,14 @@ public abstract class UserInfoMiniKt {
       if (($dirty & 0x2db6db) == 599186 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(652726873, $dirty, -1, "sid.sdk.ui.base_components.elements.ShowContent (UserInfoMini.kt:121)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(652726873, $dirty, -1, "sid.sdk.ui.base_components.elements.ShowContent (UserInfoMini.kt:121)");
          }
 
          boolean percentChanged = $composer.changed(data.percent);
          Object rememberedPercent = $composer.rememberedValue();
          if (percentChanged || rememberedPercent == Composer.Companion.getEmpty()) {
-            rememberedPercent = SnapshotState.mutableStateOf(data.percent, null, 2, null);
+            rememberedPercent = SnapshotStateKt.mutableStateOf(data.percent, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedPercent);
          }
 
@@ -318,12 +318,12 @@ public abstract class UserInfoMiniKt {
             $composer.endReplaceableGroup();
          }
 
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateScope(
             new ShowContentUpdate(data, miniSize, modifier, backgroundColor, textColor, arrowColor, onClick, $changed)

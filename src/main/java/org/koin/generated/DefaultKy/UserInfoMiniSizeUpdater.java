@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.DpValue;
-import unnamed.MutableState;
 
 /**
  * Stores the received Dp value in the size state. An argument that is not a DpValue fails the

@@ -1,5 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,24 +14,18 @@ import sid.sdk.auth.R;
 import unnamed.AlignmentSpec;
 import unnamed.Arrangements;
 import unnamed.ColorTokens;
-import unnamed.ComposeNodes;
-import unnamed.ComposeTrace;
-import unnamed.Composer;
-import unnamed.ComposerHelper;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
 import unnamed.IconHelper;
 import unnamed.LayoutHelper;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.PainterHelper;
 import unnamed.RowScopeInstance;
-import unnamed.ScopeUpdate;
 import unnamed.SizeMode;
 import unnamed.SpacerHelper;
 import unnamed.StringResources;
 import unnamed.TextColorProvider;
 import unnamed.TextStyleDefaults;
 import unnamed.TintFactory;
+import unnamed.UpdaterImpl;
 import unnamed.WeightHelper;
 
 public abstract class UserInfoTextPhoneKt {
@@ -132,22 +132,22 @@ public abstract class UserInfoTextPhoneKt {
             resolvedOnClick = null;
          }
 
-         if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(-2002200619, $dirty, -1, "sid.sdk.ui.base_components.texts.UserInfoTextPhone (UserInfoTextPhone.kt:43)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2002200619, $dirty, -1, "sid.sdk.ui.base_components.texts.UserInfoTextPhone (UserInfoTextPhone.kt:43)");
          }
 
          // The click wrapper receives onClick and action as they are, and either may be null.
          androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.c.c(resolvedModifier, null, new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction), 1, null);
          AlignmentSpec.Vertical verticalAlignment = AlignmentSpec.INSTANCE.centerVertically();
          LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-         int compositeKeyHash = ComposerHelper.getCompositeKeyHash($composer, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.c.f($composer, clickableModifier);
-         ComposeNodes.Companion nodes = ComposeNodes.Instance;
+         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0 constructor = nodes.getConstructor();
          // A missing applier is reported before any node is started.
          if ($composer.getApplier() == null) {
-            ComposerHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -158,17 +158,17 @@ public abstract class UserInfoTextPhoneKt {
             $composer.useNode();
          }
 
-         Composer updater = ComposerUtils.updaterOf($composer);
-         ComposerUtils.set(updater, rowMeasurePolicy, nodes.getMeasurePolicy());
-         ComposerUtils.set(updater, localMap, nodes.getDensity());
-         Function2 setCompositeKeyHash = nodes.getCompositeKeyHash();
+         Composer updater = UpdaterImpl.constructorImpl($composer);
+         UpdaterImpl.setImpl(updater, rowMeasurePolicy, nodes.getSetMeasurePolicy());
+         UpdaterImpl.setImpl(updater, localMap, nodes.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodes.getSetCompositeKeyHash();
          // The composite key hash is written only when inserting or when it differs from the
          // remembered value.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 
-         ComposerUtils.set(updater, modifierComposed, nodes.getModifier());
+         UpdaterImpl.setImpl(updater, modifierComposed, nodes.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Replaceable groups around conditional parts keep slot positions stable whether the
          // subtitle is present or not.
@@ -235,13 +235,13 @@ public abstract class UserInfoTextPhoneKt {
          }
 
          if (ComposeGroups.endAndCheckTracing($composer)) {
-            ComposeTrace.traceEventEnd();
+            ComposerKt.traceEventEnd();
          }
       }
 
       // The restart lambda re-runs with the resolved values and the original $changed and
       // $default, so omitted parameters resolve again.
-      ScopeUpdate scopeUpdateScope = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          scopeUpdateScope.updateScope(new UserInfoTextPhoneUpdate(phone, resolvedModifier, color, resolvedSubtitle, resolvedAction, resolvedOnClick, $changed, $default));
       }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
-import unnamed.gE
 
 /** A text row of the widgets. */
 object UserInfoTextRowKt {
@@ -29,7 +28,7 @@ object UserInfoTextRowKt {
         val defaults = if (color == UNSPECIFIED_COLOR) 4 else 0
         UserInfoTextPhoneKt.UserInfoTextPhone(
             title, modifier, color, subtitle, if (enabled) action else null, rowClick,
-            gE.of(currentComposer), 0, defaults,
+            currentComposer, 0, defaults,
         )
     }
 }

@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.Composer;
 
 /**
  * Restart lambda that calls UserInfoTextRow again with the captured arguments.
@@ -42,7 +42,7 @@ public final class UserInfoTextRowUpdate extends Lambda implements Function2 {
       ((Number)p2).intValue();
       // The int argument is ignored. "| 1" sets the low bit of $changed before updateChangedFlags,
       // and $default is passed unchanged so omitted parameters resolve again.
-      UserInfoTextRowKt.UserInfoTextRow(this.$title, this.$modifier, this.$color, this.$subtitle, this.$enabled, this.$action, this.$onClick, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+      UserInfoTextRowKt.UserInfoTextRow(this.$title, this.$modifier, this.$color, this.$subtitle, this.$enabled, this.$action, this.$onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

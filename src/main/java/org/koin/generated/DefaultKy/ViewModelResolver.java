@@ -1,6 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,8 +10,6 @@ import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import unnamed.SnapshotStateKt;
-import unnamed.StateJoin;
 
 /**
  * The view model of a composable: the one of the KClass kept in the owner's ViewModelStore under
@@ -21,9 +21,9 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static StateJoin resolve(Object owner, KClass kClass, String key, Object extras, int mask, Object marker,
+    public static MutableState resolve(Object owner, KClass kClass, String key, Object extras, int mask, Object marker,
             Composer composer) {
-        StateJoin holder = SnapshotStateKt.mutableStateOf$default(viewModel(owner, kClass, key), null, 2, null);
+        MutableState holder = SnapshotStateKt.mutableStateOf(viewModel(owner, kClass, key), SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(holder);
         return holder;
     }

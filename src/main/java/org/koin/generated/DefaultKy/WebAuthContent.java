@@ -1,11 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-import unnamed.gE;
-import unnamed.uE;
 
 /**
  * Content of SIDWebAuthActivity: the login page in WebViewWithClose. Back and close finish the
@@ -22,22 +22,22 @@ public final class WebAuthContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        gE composer = (gE) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if ((changed & 3) == 2 && composer.i()) {
-            composer.K();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (uE.H()) {
-            uE.Q(-1112474863, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1112474863, changed, -1,
                     "sid.sdk.ui.screens.view.webview.SIDWebAuthActivity.onCreate.<anonymous> (SIDWebAuthActivity.kt)");
         }
         WebAuthCloseAction close = new WebAuthCloseAction(this.activity);
         WebViewWithClose.show(new WebAuthUrlProvider(this.activity), androidx.compose.ui.Modifier.Companion, close, close,
                 WebViewDefaults.emptyAction, new DeeplinkResultHandler(this.activity), WebViewDefaults.emptyContent,
                 WebViewDefaults.emptyAction, WebViewDefaults.emptyAction, composer, 0, 0);
-        if (uE.H()) {
-            uE.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LL1;
 
 /**
  * Coroutine step that sends a WebViewRequest for webViewState through onClose.
@@ -15,10 +15,10 @@ import unnamed.LL1;
 public final class WebViewCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthStateHolder onClose;
     public final boolean enabled;
-    public final LL1 dialogState;
+    public final State dialogState;
     public final ElkPriceData webViewState;
 
-    public WebViewCloseEffect(boolean enabled, AuthStateHolder onClose, ElkPriceData webViewState, LL1 dialogState, Continuation continuation) {
+    public WebViewCloseEffect(boolean enabled, AuthStateHolder onClose, ElkPriceData webViewState, State dialogState, Continuation continuation) {
         super(2, continuation);
         this.onClose = onClose;
         this.enabled = enabled;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
-import unnamed.gE
 
 /** A widget's web page. */
 object WebViewComposable {
@@ -31,7 +30,7 @@ object WebViewComposable {
                 val onBack = object : () -> Any? {
                     override fun invoke(): Any? = onEvent?.invoke(backAction)
                 }
-                WebViewWithHeader.show(url, showArrowBack, WebViewDefaults.emptyContent, onBack, gE.of(currentComposer), 0, 0)
+                WebViewWithHeader.show(url, showArrowBack, WebViewDefaults.emptyContent, onBack, currentComposer, 0, 0)
             }
         }
     }

@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.MutableState;
 
 /**
  * The WebView is read from the state when the action is invoked, so the latest one goes to

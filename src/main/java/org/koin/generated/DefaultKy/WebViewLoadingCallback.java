@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.MutableState;
 
 /**
  * Called with each new loading value. Besides storing it, it refreshes whether the WebView can

@@ -1,19 +1,19 @@
 package org.koin.generated.DefaultKy;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.EZ0;
 
 /**
  * Retry action: reloads the WebView held in webViewRef, passing onRetry along.
  */
 public final class WebViewReloadAction extends Lambda implements Function0 {
     public final Function0 onRetry;
-    public final EZ0 webViewRef;
+    public final MutableState webViewRef;
 
-    public WebViewReloadAction(Function0 onRetry, EZ0 webViewRef) {
+    public WebViewReloadAction(Function0 onRetry, MutableState webViewRef) {
         super(0);
         this.onRetry = onRetry;
         this.webViewRef = webViewRef;

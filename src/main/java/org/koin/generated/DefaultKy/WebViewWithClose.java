@@ -1,5 +1,15 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -10,22 +20,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import unnamed.EZ0;
-import unnamed.F22;
 import unnamed.F8;
-import unnamed.GA1;
-import unnamed.GD;
 import unnamed.Ji;
-import unnamed.ND;
 import unnamed.P4;
-import unnamed.SZ;
 import unnamed.U8;
-import unnamed.bF;
-import unnamed.cJ1;
-import unnamed.dE;
-import unnamed.gE;
+import unnamed.UpdaterImpl;
 import unnamed.oQ0;
-import unnamed.uE;
 import unnamed.wW;
 import unnamed.ym;
 
@@ -40,12 +40,12 @@ public abstract class WebViewWithClose {
      * onRetry 0x100.
      */
     public static final void show(Function0 url, androidx.compose.ui.Modifier modifier, Function0 onBack, Function0 onClose, Function0 onError,
-            Function1 onUrlLoading, Function1 onPageLoaded, Function0 onSuccess, Function0 onRetry, gE parentComposer, int changed,
+            Function1 onUrlLoading, Function1 onPageLoaded, Function0 onSuccess, Function0 onRetry, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The same key, 950625080, is passed to the trace call at the start of the body, so the
         // two values must stay equal.
-        gE composer = parentComposer.h(950625080);
+        Composer composer = parentComposer.startRestartGroup(950625080);
         // Each parameter owns a group of bits in the $changed mask
         int dirty;
         // A defaulted url records group value 6. That includes the 2 bit the skip test checks, so
@@ -53,7 +53,7 @@ public abstract class WebViewWithClose {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.C(url) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -64,7 +64,7 @@ public abstract class WebViewWithClose {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.T(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -75,7 +75,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 4) == 0) {
                 currentOnBack = onBack;
-                if (composer.C(onBack)) {
+                if (composer.changedInstance(onBack)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -93,7 +93,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 8) == 0) {
                 currentOnClose = onClose;
-                if (composer.C(onClose)) {
+                if (composer.changedInstance(onClose)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -111,7 +111,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 0x10) == 0) {
                 currentOnError = onError;
-                if (composer.C(onError)) {
+                if (composer.changedInstance(onError)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -129,7 +129,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 0x20) == 0) {
                 currentOnUrlLoading = onUrlLoading;
-                if (composer.C(onUrlLoading)) {
+                if (composer.changedInstance(onUrlLoading)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
@@ -147,7 +147,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 0x40) == 0) {
                 currentOnPageLoaded = onPageLoaded;
-                if (composer.C(onPageLoaded)) {
+                if (composer.changedInstance(onPageLoaded)) {
                     flag = 1048576;
                 } else {
                     flag = 524288;
@@ -165,7 +165,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 0x80) == 0) {
                 currentOnSuccess = onSuccess;
-                if (composer.C(onSuccess)) {
+                if (composer.changedInstance(onSuccess)) {
                     flag = 8388608;
                 } else {
                     flag = 4194304;
@@ -183,7 +183,7 @@ public abstract class WebViewWithClose {
             int flag;
             if ((defaults & 0x100) == 0) {
                 currentOnRetry = onRetry;
-                if (composer.C(onRetry)) {
+                if (composer.changedInstance(onRetry)) {
                     flag = 67108864;
                 } else {
                     flag = 33554432;
@@ -198,14 +198,14 @@ public abstract class WebViewWithClose {
         }
         // 38347922 is 0x2492492, the sum of 2<<3i for i = 0..8 (2+16+128+...+33554432). Bit 0 must
         // be clear and all nine groups must read exactly 2 for the mask to match.
-        if ((dirty & 0xb6db6db) == 38347922 && composer.i()) {
-            composer.K();
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.E();
+            composer.startDefaults();
             // In this branch the parameters keep the values passed in. Only the groups of
             // defaulted callbacks are zeroed, mirroring the fresh-default branch.
-            if ((changed & 1) != 0 && !composer.N()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -265,94 +265,94 @@ public abstract class WebViewWithClose {
                     dirty &= 0xf1ffffff;
                 }
             }
-            composer.u();
-            if (uE.H()) {
-                uE.Q(950625080, dirty, -1, "sid.sdk.ui.base_components.android.WebViewWithClose (WebViewWithClose.kt:61)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(950625080, dirty, -1, "sid.sdk.ui.base_components.android.WebViewWithClose (WebViewWithClose.kt:61)");
             }
             // The holder view model is keyed by the current URL
             String key = (String) url.invoke();
-            composer.z(455554759);
+            composer.startReplaceGroup(455554759);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // The view model is resolved again when the key differs from the remembered one or the
             // slot is still empty.
-            boolean viewModelInvalid = composer.T(key) | composer.T(null);
-            Object viewModelSlot = composer.A();
-            ViewModel viewModel = (ViewModel) ((EZ0) (viewModelInvalid || viewModelSlot == gE.a_4.a()
+            boolean viewModelInvalid = composer.changed(key) | composer.changed(null);
+            Object viewModelSlot = composer.rememberedValue();
+            ViewModel viewModel = (ViewModel) ((MutableState) (viewModelInvalid || viewModelSlot == Composer.Companion.getEmpty()
                     ? KoinViewModels.resolve(storeOwner, Reflection.getOrCreateKotlinClass(WebViewHolder.class), key, null, 2, null, composer)
                     : viewModelSlot)).getValue();
-            composer.S();
+            composer.endReplaceGroup();
             WebViewHolder webViewHolder = (WebViewHolder) viewModel;
-            Object urlSlot = composer.A();
-            gE.a composerCompanion = gE.a_4;
-            if (urlSlot == composerCompanion.a()) {
+            Object urlSlot = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (urlSlot == composerCompanion.getEmpty()) {
                 // Seeded from url only while the slot is empty. Later URL values do not overwrite
                 // it in this function.
-                urlSlot = cJ1.i(url.invoke(), null, 2, null);
-                composer.q(urlSlot);
+                urlSlot = SnapshotStateKt.mutableStateOf(url.invoke(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(urlSlot);
             }
-            EZ0 urlState = (EZ0) urlSlot;
-            Object errorSlot = composer.A();
-            if (errorSlot == composerCompanion.a()) {
-                errorSlot = cJ1.i("", null, 2, null);
-                composer.q(errorSlot);
+            MutableState urlState = (MutableState) urlSlot;
+            Object errorSlot = composer.rememberedValue();
+            if (errorSlot == composerCompanion.getEmpty()) {
+                errorSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            EZ0 errorState = (EZ0) errorSlot;
-            Object webViewSlot = composer.A();
-            if (webViewSlot == composerCompanion.a()) {
-                webViewSlot = cJ1.i(null, null, 2, null);
-                composer.q(webViewSlot);
+            MutableState errorState = (MutableState) errorSlot;
+            Object webViewSlot = composer.rememberedValue();
+            if (webViewSlot == composerCompanion.getEmpty()) {
+                webViewSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(webViewSlot);
             }
-            EZ0 webViewState = (EZ0) webViewSlot;
-            Object flagSlot = composer.A();
-            if (flagSlot == composerCompanion.a()) {
-                flagSlot = cJ1.i(Boolean.FALSE, null, 2, null);
-                composer.q(flagSlot);
+            MutableState webViewState = (MutableState) webViewSlot;
+            Object flagSlot = composer.rememberedValue();
+            if (flagSlot == composerCompanion.getEmpty()) {
+                flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(flagSlot);
             }
-            EZ0 flagState = (EZ0) flagSlot;
-            Object loadingSlot = composer.A();
-            if (loadingSlot == composerCompanion.a()) {
+            MutableState flagState = (MutableState) flagSlot;
+            Object loadingSlot = composer.rememberedValue();
+            if (loadingSlot == composerCompanion.getEmpty()) {
                 // Loading starts true only when the holder has no web view yet. A holder reused
                 // for the same key starts without the loading view.
-                loadingSlot = cJ1.i(webViewHolder.webView == null, null, 2, null);
-                composer.q(loadingSlot);
+                loadingSlot = SnapshotStateKt.mutableStateOf(webViewHolder.webView == null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(loadingSlot);
             }
-            EZ0 loadingState = (EZ0) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g.e(currentModifier, 0.0F, 1, null);
             oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
-            int compositeKeyHash = ND.a(composer, 0);
-            bF localMap = composer.o();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, fillModifier);
-            dE.a node = dE.P;
-            Function0 nodeConstructor = node.a();
-            if (composer.j() == null) {
-                ND.c();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 nodeConstructor = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.G();
-            if (composer.f()) {
-                composer.D(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p();
+                composer.useNode();
             }
-            gE updater = F22.a(composer);
-            F22.b(updater, measurePolicy, node.e());
-            F22.b(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.f() || !Intrinsics.areEqual(updater.A(), compositeKeyHash)) {
+            Composer updater = UpdaterImpl.constructorImpl(composer);
+            UpdaterImpl.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            UpdaterImpl.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
-            F22.b(updater, materializedModifier, node.f());
+            UpdaterImpl.setImpl(updater, materializedModifier, node.getSetModifier());
             androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
-            Object headerHeightSlot = composer.A();
-            if (headerHeightSlot == composerCompanion.a()) {
+            Object headerHeightSlot = composer.rememberedValue();
+            if (headerHeightSlot == composerCompanion.getEmpty()) {
                 // Starts at the default header height. HeaderHeightUpdater below writes the
                 // measured value, and both the content and the loading view read it.
-                headerHeightSlot = cJ1.i(wW.k(WebViewDimens.defaultHeaderHeight), null, 2, null);
-                composer.q(headerHeightSlot);
+                headerHeightSlot = SnapshotStateKt.mutableStateOf(wW.k(WebViewDimens.defaultHeaderHeight), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(headerHeightSlot);
             }
-            EZ0 headerHeightState = (EZ0) headerHeightSlot;
+            MutableState headerHeightState = (MutableState) headerHeightSlot;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 13 = 0b1101 marks the first, third and fourth floats as defaulted. Only the second
             // one, the header height, is passed.
@@ -370,54 +370,53 @@ public abstract class WebViewWithClose {
                     0L, 0L, composer, 0, 12);
             // Each callback object is rebuilt whenever the state it wraps differs from the
             // remembered key, so it never holds an outdated state object.
-            boolean flagInvalid = composer.T(flagState);
-            Object flagProviderSlot = composer.A();
-            if (flagInvalid || flagProviderSlot == composerCompanion.a()) {
+            boolean flagInvalid = composer.changed(flagState);
+            Object flagProviderSlot = composer.rememberedValue();
+            if (flagInvalid || flagProviderSlot == composerCompanion.getEmpty()) {
                 flagProviderSlot = new BooleanStateProvider(flagState);
-                composer.q(flagProviderSlot);
+                composer.updateRememberedValue(flagProviderSlot);
             }
             Function0 flagProvider = (Function0) flagProviderSlot;
             // Rebuilt when either webViewState or onClose changes, so it never calls an old
             // onClose.
-            boolean backActionInvalid = composer.T(webViewState) | composer.T(currentOnClose);
-            Object backActionSlot = composer.A();
-            if (backActionInvalid || backActionSlot == composerCompanion.a()) {
+            boolean backActionInvalid = composer.changed(webViewState) | composer.changed(currentOnClose);
+            Object backActionSlot = composer.rememberedValue();
+            if (backActionInvalid || backActionSlot == composerCompanion.getEmpty()) {
                 backActionSlot = new CloseBackAction(currentOnClose, webViewState);
-                composer.q(backActionSlot);
+                composer.updateRememberedValue(backActionSlot);
             }
             Function0 backAction = (Function0) backActionSlot;
-            boolean heightUpdaterInvalid = composer.T(headerHeightState);
-            Object heightUpdaterSlot = composer.A();
-            if (heightUpdaterInvalid || heightUpdaterSlot == composerCompanion.a()) {
+            boolean heightUpdaterInvalid = composer.changed(headerHeightState);
+            Object heightUpdaterSlot = composer.rememberedValue();
+            if (heightUpdaterInvalid || heightUpdaterSlot == composerCompanion.getEmpty()) {
                 heightUpdaterSlot = new HeaderHeightUpdater(headerHeightState);
-                composer.q(heightUpdaterSlot);
+                composer.updateRememberedValue(heightUpdaterSlot);
             }
             CloseTopBar.show(flagProvider, modifierCompanion, backAction, currentOnClose, (Function1) heightUpdaterSlot,
                     composer, dirty & 0x1c00 | 0x30, 0);
-            composer.t();
+            composer.endNode();
             U8.d(!StringsKt.isBlank((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null,
-                    GD.b(composer, -867374752, true,
-                            new ErrorContent(errorState, currentModifier, currentOnBack, currentOnRetry, dirty)),
+                    ComposableLambdaKt.composableLambda(composer, -867374752, true, new ErrorContent(errorState, currentModifier, currentOnBack, currentOnRetry, dirty)),
                     composer, 196608, 18);
             // Uses the same keys as the top-bar action, so the system back path and the bar's
             // button see the same onClose and web view.
-            boolean backHandlerInvalid = composer.T(webViewState) | composer.T(currentOnClose);
-            Object backHandlerSlot = composer.A();
-            if (backHandlerInvalid || backHandlerSlot == composerCompanion.a()) {
+            boolean backHandlerInvalid = composer.changed(webViewState) | composer.changed(currentOnClose);
+            Object backHandlerSlot = composer.rememberedValue();
+            if (backHandlerInvalid || backHandlerSlot == composerCompanion.getEmpty()) {
                 backHandlerSlot = new CloseBackHandler(currentOnClose, webViewState);
-                composer.q(backHandlerSlot);
+                composer.updateRememberedValue(backHandlerSlot);
             }
             Ji.a(false, (Function0) backHandlerSlot, composer, 0, 1);
-            SZ.a(Unit.INSTANCE, new CloseDisposeEffect(webViewHolder, webViewState), composer, 6);
-            if (uE.H()) {
-                uE.P();
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new CloseDisposeEffect(webViewHolder, webViewState), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        GA1 restartScope = composer.k();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the resolved values together with the original changed
             // and defaults masks, so a restart applies the same default handling again.
-            restartScope.a(new WebViewWithCloseRestart(url, currentModifier, currentOnBack, currentOnClose,
+            restartScope.updateScope(new WebViewWithCloseRestart(url, currentModifier, currentOnBack, currentOnClose,
                     currentOnError, currentOnUrlLoading, currentOnPageLoaded, currentOnSuccess, currentOnRetry,
                     changed, defaults));
         }

@@ -1,11 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Fq1;
-import unnamed.gE;
 
 /**
  * Re-entry lambda that calls ElkPriceContent again with the arguments it was built with.
@@ -28,10 +27,10 @@ public final class WebViewWithCloseContent extends Lambda<Unit> implements Funct
 
     @Override
     public final Unit invoke(Composer object, Integer object2) {
-        gE composer = (gE) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        // Bit 0 of changed is set before it goes through Fq1.a; flags is passed on unchanged.
-        ElkPriceContentKt.ElkPriceContent(this.state, this.modifier, this.content, composer, Fq1.a((this.changed | 1)), this.flags);
+        // Bit 0 of changed is set before it goes through RecomposeScopeImplKt.updateChangedFlags; flags is passed on unchanged.
+        ElkPriceContentKt.ElkPriceContent(this.state, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags((this.changed | 1)), this.flags);
         return Unit.INSTANCE;
     }
 }

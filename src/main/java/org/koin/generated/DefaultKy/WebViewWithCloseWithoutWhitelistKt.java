@@ -4,6 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -18,26 +29,16 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import sid.sdk.auth.R;
 import unnamed.AndroidCompositionLocals_androidKt;
-import unnamed.EZ0;
-import unnamed.F22;
 import unnamed.F8;
-import unnamed.GA1;
 import unnamed.Ji;
-import unnamed.LL1;
-import unnamed.ND;
 import unnamed.NS;
 import unnamed.P4;
 import unnamed.ResultImpl;
-import unnamed.SZ;
-import unnamed.bF;
-import unnamed.cJ1;
-import unnamed.dE;
+import unnamed.UpdaterImpl;
 import unnamed.dF;
-import unnamed.gE;
 import unnamed.lc2;
 import unnamed.oQ0;
 import unnamed.pb2;
-import unnamed.uE;
 import unnamed.wW;
 import unnamed.ym;
 
@@ -62,19 +63,19 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             Function1 header,
             Function0 onLoaded,
             Function0 loadErrorCallBack,
-            gE $composer,
+            Composer $composer,
             int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(url, "url");
-        gE $composer3 = $composer.h(588388504);
+        Composer $composer3 = $composer.startRestartGroup(588388504);
         // $dirty keeps a 3-bit field per parameter, url in mask 14 and each next one shifted left
         // by 3 (modifier 112, onError 896, and so on). An omitted url sets 6; otherwise the field
-        // gets 4 when $composer3.C(url) is true and 2 when it is false.
+        // gets 4 when $composer3.changedInstance(url) is true and 2 when it is false.
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer3.C(url) ? 4 : 2);
+            $dirty = $changed | ($composer3.changedInstance(url) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -83,49 +84,49 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             $dirty |= 48;
         } else {
             if (($changed & 112) == 0) {
-                $dirty |= $composer3.T(modifier) ? 32 : 16;
+                $dirty |= $composer3.changed(modifier) ? 32 : 16;
             }
         }
         Function0 onError2 = onError;
         if (($changed & 896) == 0) {
             // An omitted callback always gets the lower value (128 here), whatever C would return.
-            $dirty |= ($default & 4) == 0 && $composer3.C(onError) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && $composer3.changedInstance(onError) ? 256 : 128;
         }
         Function0 onClose2 = onClose;
         if (($changed & 7168) == 0) {
-            $dirty |= ($default & 8) == 0 && $composer3.C(onClose) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && $composer3.changedInstance(onClose) ? 2048 : 1024;
         }
         Function0 onBack2 = onBack;
         if (($changed & 57344) == 0) {
-            $dirty |= ($default & 16) == 0 && $composer3.C(onBack) ? 16384 : 8192;
+            $dirty |= ($default & 16) == 0 && $composer3.changedInstance(onBack) ? 16384 : 8192;
         }
         // shimmerContent's field (mask 458752) is never filled from the composer; it is only
         // cleared further down when the argument is omitted.
         Function1 header2 = header;
         if (($changed & 3670016) == 0) {
-            $dirty |= ($default & 64) == 0 && $composer3.C(header) ? 1048576 : 524288;
+            $dirty |= ($default & 64) == 0 && $composer3.changedInstance(header) ? 1048576 : 524288;
         }
         Function0 onLoaded2 = onLoaded;
         if (($changed & 29360128) == 0) {
-            $dirty |= ($default & 128) == 0 && $composer3.C(onLoaded) ? 8388608 : 4194304;
+            $dirty |= ($default & 128) == 0 && $composer3.changedInstance(onLoaded) ? 8388608 : 4194304;
         }
         Function0 loadErrorCallBack2 = loadErrorCallBack;
         if (($changed & 234881024) == 0) {
-            $dirty |= ($default & 256) == 0 && $composer3.C(loadErrorCallBack) ? 67108864 : 33554432;
+            $dirty |= ($default & 256) == 0 && $composer3.changedInstance(loadErrorCallBack) ? 67108864 : 33554432;
         }
         Function1 shimmerContent2;
-        // The body is skipped only when the masked fields equal this pattern and $composer3.i()
+        // The body is skipped only when the masked fields equal this pattern and $composer3.getSkipping()
         // holds; shimmerContent then passes through unchanged.
-        if (($dirty & 191411931) == 38282386 && $composer3.i()) {
-            $composer3.K();
+        if (($dirty & 191411931) == 38282386 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
             shimmerContent2 = shimmerContent;
         } else {
-            $composer3.E();
+            $composer3.startDefaults();
             // With bit 0 of $changed set and N() false, omitted parameters keep the values passed
             // in and only their fields are cleared; each mask is the complement of the field, e.g.
             // -897 is ~896.
-            if (($changed & 1) != 0 && !$composer3.N()) {
-                $composer3.K();
+            if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -184,68 +185,68 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                     $dirty &= -234881025;
                 }
             }
-            $composer3.u();
-            if (uE.H()) {
-                uE.Q(588388504, $dirty, -1, "sid.sdk.ui.base_components.android.WebViewWithCloseWithoutWhitelist (WebViewWithCloseWithoutWhitelist.kt:65)");
+            $composer3.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(588388504, $dirty, -1, "sid.sdk.ui.base_components.android.WebViewWithCloseWithoutWhitelist (WebViewWithCloseWithoutWhitelist.kt:65)");
             }
             // url is invoked here and again at 189. The holder lookup is keyed on url2, so a new
             // string gives a new WebViewHolder, while webViewState keeps the first value because
             // its slot is filled only once.
             String url2 = (String) url.invoke();
-            $composer3.z(455554759);
+            $composer3.startReplaceGroup(455554759);
             ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, LocalViewModelStoreOwner.$stable);
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            boolean invalid$iv = $composer3.T(url2) | $composer3.T(null);
-            Object it$iv$iv = $composer3.A();
-            ViewModel value = (ViewModel) ((EZ0) (invalid$iv || it$iv$iv == gE.a_4.a()
+            boolean invalid$iv = $composer3.changed(url2) | $composer3.changed(null);
+            Object it$iv$iv = $composer3.rememberedValue();
+            ViewModel value = (ViewModel) ((MutableState) (invalid$iv || it$iv$iv == Composer.Companion.getEmpty()
                     ? ViewModelStates.obtain(current$iv, Reflection.getOrCreateKotlinClass(WebViewHolder.class), url2, null, 2, null, $composer3)
                     : it$iv$iv)).getValue();
-            $composer3.S();
+            $composer3.endReplaceGroup();
             WebViewHolder viewModel = (WebViewHolder) value;
-            Object urlSlot = $composer3.A();
-            gE.a companion = gE.a_4;
-            if (urlSlot == companion.a()) {
-                urlSlot = cJ1.i(url.invoke(), null, 2, null);
-                $composer3.q(urlSlot);
+            Object urlSlot = $composer3.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (urlSlot == companion.getEmpty()) {
+                urlSlot = SnapshotStateKt.mutableStateOf(url.invoke(), SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(urlSlot);
             }
-            LL1 webViewState = (EZ0) urlSlot;
-            Object loadingSlot = $composer3.A();
-            if (loadingSlot == companion.a()) {
-                loadingSlot = cJ1.i(null, null, 2, null);
-                $composer3.q(loadingSlot);
+            State webViewState = (MutableState) urlSlot;
+            Object loadingSlot = $composer3.rememberedValue();
+            if (loadingSlot == companion.getEmpty()) {
+                loadingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(loadingSlot);
             }
-            EZ0 isLoading = (EZ0) loadingSlot;
-            Object errorShownSlot = $composer3.A();
-            if (errorShownSlot == companion.a()) {
-                errorShownSlot = cJ1.i(Boolean.FALSE, null, 2, null);
-                $composer3.q(errorShownSlot);
+            MutableState isLoading = (MutableState) loadingSlot;
+            Object errorShownSlot = $composer3.rememberedValue();
+            if (errorShownSlot == companion.getEmpty()) {
+                errorShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(errorShownSlot);
             }
-            EZ0 errorShown = (EZ0) errorShownSlot;
-            Object loadErrorSlot = $composer3.A();
-            if (loadErrorSlot == companion.a()) {
+            MutableState errorShown = (MutableState) errorShownSlot;
+            Object loadErrorSlot = $composer3.rememberedValue();
+            if (loadErrorSlot == companion.getEmpty()) {
                 // Computed once: starts true when the holder has no WebView yet.
-                loadErrorSlot = cJ1.i(viewModel.webView == null, null, 2, null);
-                $composer3.q(loadErrorSlot);
+                loadErrorSlot = SnapshotStateKt.mutableStateOf(viewModel.webView == null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(loadErrorSlot);
             }
-            EZ0 loadError = (EZ0) loadErrorSlot;
-            boolean invalid$iv2 = $composer3.T((String) webViewState.getValue());
-            Object isPdfSlot = $composer3.A();
+            MutableState loadError = (MutableState) loadErrorSlot;
+            boolean invalid$iv2 = $composer3.changed((String) webViewState.getValue());
+            Object isPdfSlot = $composer3.rememberedValue();
             // Recomputed whenever the string in webViewState changes.
-            boolean urlChanged = invalid$iv2 || isPdfSlot == companion.a();
+            boolean urlChanged = invalid$iv2 || isPdfSlot == companion.getEmpty();
             if (urlChanged) {
-                isPdfSlot = cJ1.i(StringsKt.endsWith((String) webViewState.getValue(), ".pdf", false), null, 2, null);
-                $composer3.q(isPdfSlot);
+                isPdfSlot = SnapshotStateKt.mutableStateOf(StringsKt.endsWith((String) webViewState.getValue(), ".pdf", false), SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(isPdfSlot);
             }
-            LL1 isPdf = (EZ0) isPdfSlot;
-            Object currentUrlSlot = $composer3.A();
-            if (currentUrlSlot == companion.a()) {
-                currentUrlSlot = cJ1.i((String) webViewState.getValue(), null, 2, null);
-                $composer3.q(currentUrlSlot);
+            State isPdf = (MutableState) isPdfSlot;
+            Object currentUrlSlot = $composer3.rememberedValue();
+            if (currentUrlSlot == companion.getEmpty()) {
+                currentUrlSlot = SnapshotStateKt.mutableStateOf((String) webViewState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(currentUrlSlot);
             }
-            EZ0 currentUrl = (EZ0) currentUrlSlot;
-            Context context = (Context) $composer3.m(AndroidCompositionLocals_androidKt.g());
+            MutableState currentUrl = (MutableState) currentUrlSlot;
+            Context context = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.g());
             // PDF links are handed over to an external viewer, once per link and not on every
             // recomposition
             if (urlChanged && (Boolean) isPdf.getValue()) {
@@ -272,65 +273,65 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 // either way.
                 onClose2.invoke();
             }
-            Object onCloseSlot = $composer3.A();
-            gE.a companion2 = gE.a_4;
-            if (onCloseSlot == companion2.a()) {
+            Object onCloseSlot = $composer3.rememberedValue();
+            Composer.Companion companion2 = Composer.Companion;
+            if (onCloseSlot == companion2.getEmpty()) {
                 // Both handlers are stored once and keep the first onClose2 and isLoading. The
                 // back action wraps onClose2 as well; onBack2 reaches only WebViewFactory.
-                onCloseSlot = cJ1.i(new WebViewCloseHandler(onClose2, isLoading), null, 2, null);
-                $composer3.q(onCloseSlot);
+                onCloseSlot = SnapshotStateKt.mutableStateOf(new WebViewCloseHandler(onClose2, isLoading), SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(onCloseSlot);
             }
-            LL1 onClose3 = (EZ0) onCloseSlot;
-            Object onBackSlot = $composer3.A();
-            if (onBackSlot == companion2.a()) {
-                onBackSlot = cJ1.i(new WebViewBackHandler(onClose2), null, 2, null);
-                $composer3.q(onBackSlot);
+            State onClose3 = (MutableState) onCloseSlot;
+            Object onBackSlot = $composer3.rememberedValue();
+            if (onBackSlot == companion2.getEmpty()) {
+                onBackSlot = SnapshotStateKt.mutableStateOf(new WebViewBackHandler(onClose2), SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(onBackSlot);
             }
-            LL1 onBack3 = (EZ0) onBackSlot;
+            State onBack3 = (MutableState) onBackSlot;
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.g.e(modifier2, 0.0f, 1, null);
             oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
-            int hash$iv = ND.a($composer3, 0);
-            bF currentCompositionLocalMap$iv = $composer3.o();
+            int hash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized$iv = androidx.compose.ui.c.f($composer3, modifier3);
-            dE.a nodeCompanion = dE.P;
-            Function0 factory = nodeCompanion.a();
-            if ($composer3.j() == null) {
-                ND.c();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            if ($composer3.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer3.G();
-            if ($composer3.f()) {
-                $composer3.D(factory);
+            $composer3.startReusableNode();
+            if ($composer3.getInserting()) {
+                $composer3.createNode(factory);
             } else {
-                $composer3.p();
+                $composer3.useNode();
             }
-            gE updater = F22.a($composer3);
-            F22.b(updater, measurePolicy, nodeCompanion.e());
-            F22.b(updater, currentCompositionLocalMap$iv, nodeCompanion.g());
-            Function2 block$iv = nodeCompanion.b();
-            if (updater.f() || !Intrinsics.areEqual(updater.A(), Integer.valueOf(hash$iv))) {
+            Composer updater = UpdaterImpl.constructorImpl($composer3);
+            UpdaterImpl.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterImpl.setImpl(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block$iv = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash$iv))) {
                 CompositeKeyHashKt.setCompositeKeyHash(hash$iv, updater, hash$iv, block$iv);
             }
-            F22.b(updater, materialized$iv, nodeCompanion.f());
+            UpdaterImpl.setImpl(updater, materialized$iv, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
-            $composer3.z(-785325022);
-            if (uE.H()) {
-                uE.Q(-785325022, 0, -1, "sid.sdk.ui.utils.extensions.getHeightStatusBar (UIUtils.kt:9)");
+            $composer3.startReplaceGroup(-785325022);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-785325022, 0, -1, "sid.sdk.ui.utils.extensions.getHeightStatusBar (UIUtils.kt:9)");
             }
-            NS density = (NS) $composer3.m(dF.d());
+            NS density = new NS((Density) $composer3.consume(dF.d()));
             float barHeight = density.C(lc2.b(pb2.a_4, $composer3, 8).a(density));
-            if (uE.H()) {
-                uE.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            $composer3.S();
-            Object paddingSlot = $composer3.A();
-            if (paddingSlot == companion2.a()) {
+            $composer3.endReplaceGroup();
+            Object paddingSlot = $composer3.rememberedValue();
+            if (paddingSlot == companion2.getEmpty()) {
                 // Top offset is the status bar height plus Dimens.toolbarHeight, e.g. 24 + 56
                 // gives 80. It is stored once, and only TopPaddingUpdater changes it afterwards.
-                paddingSlot = cJ1.i(wW.k(wW.p(barHeight + Dimens.toolbarHeight)), null, 2, null);
-                $composer3.q(paddingSlot);
+                paddingSlot = SnapshotStateKt.mutableStateOf(wW.k(wW.p(barHeight + Dimens.toolbarHeight)), SnapshotStateKt.structuralEqualityPolicy());
+                $composer3.updateRememberedValue(paddingSlot);
             }
-            EZ0 paddingTop = (EZ0) paddingSlot;
-            $composer3.z(-1986629971);
+            MutableState paddingTop = (MutableState) paddingSlot;
+            $composer3.startReplaceGroup(-1986629971);
             Object webViewResult;
             // A throw while building the WebView is captured, so the group at 300 is still closed
             // at 314 before onError2 runs.
@@ -346,7 +347,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 Result.Companion resultCompanion = Result.Companion;
                 webViewResult = ResultImpl.constructorImpl(ResultKt.createFailure(th2));
             }
-            $composer3.S();
+            $composer3.endReplaceGroup();
             if (ResultImpl.isFailureImpl(webViewResult)) {
                 onError2.invoke();
             }
@@ -356,43 +357,43 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             LoadingIndicatorKt.LoadingIndicator(loading,
                     androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0f, ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null),
                     0L, 0L, $composer3, 0, 12);
-            boolean invalid$iv3 = $composer3.T(errorShown);
-            Object retrySlot = $composer3.A();
+            boolean invalid$iv3 = $composer3.changed(errorShown);
+            Object retrySlot = $composer3.rememberedValue();
             // Rebuilt when the errorShown state object changes.
-            if (invalid$iv3 || retrySlot == gE.a_4.a()) {
+            if (invalid$iv3 || retrySlot == Composer.Companion.getEmpty()) {
                 retrySlot = new RetryAction(errorShown);
-                $composer3.q(retrySlot);
+                $composer3.updateRememberedValue(retrySlot);
             }
             Function0 onRetryListener = (Function0) retrySlot;
             Function0 closeAction = (Function0) onClose3.getValue();
             Function0 backAction = (Function0) onBack3.getValue();
-            boolean invalid$iv4 = $composer3.T(paddingTop);
-            Object paddingUpdaterSlot = $composer3.A();
-            if (invalid$iv4 || paddingUpdaterSlot == gE.a_4.a()) {
+            boolean invalid$iv4 = $composer3.changed(paddingTop);
+            Object paddingUpdaterSlot = $composer3.rememberedValue();
+            if (invalid$iv4 || paddingUpdaterSlot == Composer.Companion.getEmpty()) {
                 paddingUpdaterSlot = new TopPaddingUpdater(paddingTop);
-                $composer3.q(paddingUpdaterSlot);
+                $composer3.updateRememberedValue(paddingUpdaterSlot);
             }
             // Emitted after the WebView in the same box, so the bar is drawn over its top area.
             WebViewTopBarKt.WebViewTopBar(onRetryListener, modifierCompanion, closeAction, backAction, (Function1) paddingUpdaterSlot, $composer3, 48, 0);
-            $composer3.t();
+            $composer3.endNode();
             // Unlike the handlers at 249, this one is rebuilt when isLoading or onClose2 changes.
-            boolean invalid$iv5 = $composer3.T(isLoading) | $composer3.T(onClose2);
-            Object backPressSlot = $composer3.A();
-            if (invalid$iv5 || backPressSlot == gE.a_4.a()) {
+            boolean invalid$iv5 = $composer3.changed(isLoading) | $composer3.changed(onClose2);
+            Object backPressSlot = $composer3.rememberedValue();
+            if (invalid$iv5 || backPressSlot == Composer.Companion.getEmpty()) {
                 backPressSlot = new BackPressHandler(onClose2, isLoading);
-                $composer3.q(backPressSlot);
+                $composer3.updateRememberedValue(backPressSlot);
             }
             Ji.a(false, (Function0) backPressSlot, $composer3, 0, 1);
             // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
-            SZ.a(Unit.INSTANCE, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
-            if (uE.H()) {
-                uE.P();
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        GA1 endRestartGroup = $composer3.k();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-entry gets the resolved arguments plus the original $changed and $default.
-            endRestartGroup.a(new WebViewWithCloseWithoutWhitelistRestart(url, modifier2, onError2, onClose2, onBack2,
+            endRestartGroup.updateScope(new WebViewWithCloseWithoutWhitelistRestart(url, modifier2, onError2, onClose2, onBack2,
                     shimmerContent2, header2, onLoaded2, loadErrorCallBack2, $changed, $default));
         }
     }

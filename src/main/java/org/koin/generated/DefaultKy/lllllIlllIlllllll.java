@@ -1,10 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ChangedFlags;
-import unnamed.ComposerHandle;
 
 /** Restarts the composable with the captured modifier and flags on recomposition. */
 public final class lllllIlllIlllllll extends Lambda implements Function2 {
@@ -21,11 +21,11 @@ public final class lllllIlllIlllllll extends Lambda implements Function2 {
 	
 	@Override
 	public final Object invoke(Object composer, Object force) {
-		ComposerHandle handle = (ComposerHandle) composer;
+		Composer handle = (Composer) composer;
 		((Number) force).intValue();
 		// The force argument is unboxed but unused. Bit 0 of the captured changed flags is set
 		// before update, and defaults pass through unchanged.
-		llIlllll.do_(do_, handle, ChangedFlags.update(if__2 | 1), for_);
+		llIlllll.do_(do_, handle, RecomposeScopeImplKt.updateChangedFlags(if__2 | 1), for_);
 		return Unit.INSTANCE;
 	}
 }

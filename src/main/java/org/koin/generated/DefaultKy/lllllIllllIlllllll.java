@@ -1,13 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
 import sid.sdk.global.models.SIDTexts;
-import unnamed.ComposeTrace;
-import unnamed.ComposerHandle;
 import unnamed.RowContentScope;
 
 /** Button content of the error screen: shows the configured error button text. */
@@ -22,7 +22,7 @@ public final class lllllIllllIlllllll extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		RowContentScope rowScope = (RowContentScope) scope;
-		ComposerHandle handle = (ComposerHandle) composer;
+		Composer handle = (Composer) composer;
 		int changedFlags = ((Number) changed).intValue();
 		// The row receiver must be non-null, or this throws.
 		Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -31,8 +31,8 @@ public final class lllllIllllIlllllll extends Lambda implements Function3 {
 		if ((changedFlags & 0x51) == 16 && handle.getSkipping()) {
 			handle.skipToGroupEnd();
 		} else {
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventStart(47187186, changedFlags, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(47187186, changedFlags, -1,
 						"sid.sdk.ui.base_components.elements.ErrorScreenType1.<anonymous>.<anonymous> (ErrorScreen.kt:177)");
 			}
 			SIDPreferences preferences = this.do_;
@@ -44,8 +44,8 @@ public final class lllllIllllIlllllll extends Lambda implements Function3 {
 				buttonError = "";
 			}
 			IIIII1III1IIIIII.do__12(buttonError, null, 0L, 0L, handle, 0, 14);
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		return Unit.INSTANCE;

@@ -19,10 +19,10 @@ import org.koin.generated.DefaultKy.AuthStateHolder
 import org.koin.generated.DefaultKy.AuthStateUpdate
 import org.koin.generated.DefaultKy.DeferredRegistration
 import org.koin.generated.DefaultKy.DelayedLinkEmitter
-import org.koin.generated.DefaultKy.ELKState
 import org.koin.generated.DefaultKy.ELKRoot
-import org.koin.generated.DefaultKy.ElkRoots
+import org.koin.generated.DefaultKy.ELKState
 import org.koin.generated.DefaultKy.ElkDimens
+import org.koin.generated.DefaultKy.ElkRoots
 import org.koin.generated.DefaultKy.IndicatorContentKt
 import org.koin.generated.DefaultKy.IndicatorContentKt.asEffect
 import org.koin.generated.DefaultKy.LoadingPlaceholder
@@ -33,8 +33,6 @@ import org.koin.generated.DefaultKy.UiSettings
 import org.koin.generated.DefaultKy.UnregisterHandle
 import sid.sdk.elk.presentation.container.models.ELKContainerParameters
 import sid.sdk.global.models.SIDErrorTypes
-import unnamed.StateJoin
-import unnamed.gE
 
 /**
  * The widgets block: loads the main screen's widgets and draws them. While nothing is loaded a
@@ -58,10 +56,10 @@ fun ELKContainer(
     val root = state.elkData as? ELKRoot
     // The block is reported shown once loaded, reports whether the partner shows it, and stops
     // its load when it leaves the screen.
-    val registration = DeferredRegistration(root != null, holder, root ?: screen, StateJoin.of(stateValue), null)
+    val registration = DeferredRegistration(root != null, holder, root ?: screen, stateValue, null)
     LaunchedEffect(state.anyChildWasLoaded, state.loading, block = registration.asEffect())
     val property = rememberUpdatedState(state.property)
-    LaunchedEffect(root != null, state.property.active) { DelayedLinkEmitter(root != null, holder, screen, StateJoin.of(property)).emit() }
+    LaunchedEffect(root != null, state.property.active) { DelayedLinkEmitter(root != null, holder, screen, property).emit() }
     DisposableEffect(holder) { UnregisterHandle(holder, screen) }
     // A new colour mode or new UI preferences (fonts, texts, colours) draw the block again.
     val mode by remember { UiSettings.colorModeFlow() }.collectAsState()
@@ -90,7 +88,7 @@ private fun Block(
         state.loading -> Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(ElkDimens.defaultSpacing.dp)) {
             LoadingPlaceholder.Placeholder()
             // 6: the indicator padding and the shimmer colour keep their defaults.
-            SliderSectionShimmerKt.SliderSectionShimmer(0f, 0, 6, 0L, gE.of(currentComposer), Modifier)
+            SliderSectionShimmerKt.SliderSectionShimmer(0f, 0, 6, 0L, currentComposer, Modifier)
         }
         state.error -> {
             val preferences = UiSettings.preferences()

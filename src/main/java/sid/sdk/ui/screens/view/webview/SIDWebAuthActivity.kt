@@ -4,6 +4,8 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlin.LazyThreadSafetyMode
@@ -15,7 +17,6 @@ import org.koin.generated.DefaultKy.WebAuthContent
 import org.koin.generated.DefaultKy.WebAuthScreenSetup
 import org.koin.generated.DefaultKy.WebAuthViewModel
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
-import unnamed.GD
 import unnamed.jD
 
 class SIDWebAuthActivity : ComponentActivity() {
@@ -71,7 +72,7 @@ class SIDWebAuthActivity : ComponentActivity() {
         }
 
         intentExtra = text
-        jD.b(this, null, GD.c(-1112474863, true, WebAuthContent(this)), 1, null)
+        jD.b(this, null, composableLambdaInstance(-1112474863, true, WebAuthContent(this)) as @Composable () -> Unit, 1, null)
     }
 
     override fun onDestroy() {

@@ -4,10 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import org.koin.generated.DefaultKy.ElkBlockContent
-import unnamed.GD
 import unnamed.Z62
 
 class ELKBlockFragment : Fragment() {
@@ -23,7 +24,7 @@ class ELKBlockFragment : Fragment() {
             setViewCompositionStrategy(Z62.c.b)
             // this@ELKBlockFragment passes the fragment itself, not the ComposeView receiver of
             // apply.
-            setContent(GD.c(-1292654368, true, ElkBlockContent(this@ELKBlockFragment)))
+            setContent(composableLambdaInstance(-1292654368, true, ElkBlockContent(this@ELKBlockFragment)) as @Composable () -> Unit)
         }
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.RecomposeScopeImplKt (see {@link RecomposeScopeImplKt}). */
-public final class ComposeFlags extends RecomposeScopeImplKt {
-}

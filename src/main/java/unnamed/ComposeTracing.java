@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.ComposerKt: the composition trace calls (see {@link ComposerKt}). */
-public final class ComposeTracing extends ComposerKt {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.Composer. */
-public interface ComposerHandle extends gE {
-}

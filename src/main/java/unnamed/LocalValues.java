@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.CompositionLocalMap. */
-public interface LocalValues extends bF {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.MutableState. */
-public interface MutableState extends EZ0 {
-}

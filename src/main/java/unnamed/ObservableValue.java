@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.State. */
-public interface ObservableValue extends IntObservable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.ScopeUpdateScope. */
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
-}

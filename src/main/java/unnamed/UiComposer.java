@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.Composer. */
-public interface UiComposer extends gE {
-
-    default boolean isSkipping() {
-        return getSkipping();
-    }
-}
