@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boxed androidx.compose.ui.unit.Dp. */
-public final class DpValue implements wW {
+public final class DpValue {
 
     private final float value;
 
@@ -21,11 +21,6 @@ public final class DpValue implements wW {
 
     /** unbox-impl. */
     public float value() {
-        return value;
-    }
-
-    @Override
-    public float u() {
         return value;
     }
 

@@ -1,12 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Kc;
 
 /**
  * Calls AuthWebView again with the arguments captured at construction.
@@ -15,7 +15,7 @@ public final class AuthWebViewContentLambda extends Lambda implements Function2 
     public final Function0 $contentSlot;
     public final int $changedFlags;
     public final int $changedBits;
-    public final Kc.m $config;
+    public final Arrangement.Vertical $config;
     public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
 
@@ -23,7 +23,7 @@ public final class AuthWebViewContentLambda extends Lambda implements Function2 
             androidx.compose.ui.Modifier modifier,
             Function0 contentSlot,
             String title,
-            Kc.m config,
+            Arrangement.Vertical config,
             int changedBits,
             int changedFlags
     ) {

@@ -1,27 +1,34 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.E01;
-import unnamed.Kc;
-import unnamed.OA;
-import unnamed.P4;
-import unnamed.RA;
+import unnamed.ComposeUi;
 import unnamed.UpdaterImpl;
-import unnamed.hC;
-import unnamed.kC;
-import unnamed.kz;
-import unnamed.oQ0;
-import unnamed.tw1;
-import unnamed.ym;
 
 public abstract class BottomSheetContainer {
     /**
@@ -95,7 +102,7 @@ public abstract class BottomSheetContainer {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    bgColor = OA.b.h();
+                    bgColor = ComposeUi.white();
                 }
 
                 if ((defaults & 4) != 0) {
@@ -107,7 +114,7 @@ public abstract class BottomSheetContainer {
                 }
 
                 if ((defaults & 16) != 0) {
-                    dragHandleColor = RA.b(687865856);
+                    dragHandleColor = ColorKt.Color(687865856);
                     // The color used was produced here rather than passed in, so its flag bits
                     // 13-15 (57344) are cleared
                     $dirty2 &= -57345;
@@ -132,41 +139,11 @@ public abstract class BottomSheetContainer {
             // cornerRadius, then the size step. cornerRadius goes to the first two corners only;
             // the other two are 0
             androidx.compose.ui.Modifier sheetModifier =
-                    androidx.compose.foundation.layout.g.g(
-                            kz.a(
-                                    androidx.compose.ui.input.nestedscroll.a.b(
-                                            androidx.compose.foundation.layout.f.l(
-                                                    modifierCompanion,
-                                                    0.0f,
-                                                    Dimens.bottomSheetTopPadding,
-                                                    0.0f,
-                                                    0.0f,
-                                                    13,
-                                                    null),
-                                            E01.h(
-                                                    null,
-                                                    $composer,
-                                                    0,
-                                                    1),
-                                            null,
-                                            2,
-                                            null),
-                                    tw1.e(
-                                            cornerRadius,
-                                            cornerRadius,
-                                            0.0f,
-                                            0.0f,
-                                            12,
-                                            null)),
-                            0.0f,
-                            1,
-                            null);
+                    SizeKt.fillMaxWidth(ClipKt.clip(NestedScrollModifierKt.nestedScroll(ComposeUi.padding(modifierCompanion, 0.0F, Dimens.bottomSheetTopPadding, 0.0F, 0.0F), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, $composer, 0, 1), null), ComposeUi.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F)), 1.0F);
 
-            P4.a alignment = P4.a_4;
-            oQ0 boxMeasurePolicy =
-                    ym.h(
-                            alignment.n(),
-                            false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy =
+                    BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(
                     $composer,
@@ -176,9 +153,7 @@ public abstract class BottomSheetContainer {
                     $composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier modifierResolved =
-                    androidx.compose.ui.c.f(
-                            $composer,
-                            sheetModifier);
+                    ComposedModifierKt.materializeModifier($composer, sheetModifier);
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor =
@@ -221,25 +196,16 @@ public abstract class BottomSheetContainer {
             UpdaterImpl.setImpl(boxUpdater, modifierResolved,
                     companion.getSetModifier());
 
-            androidx.compose.foundation.layout.c boxScope =
-                    androidx.compose.foundation.layout.c.a;
+            BoxScope boxScope =
+                    BoxScopeInstance.INSTANCE;
 
             // bgColor goes on the caller's modifier, not on sheetModifier, so it colours only the
             // inner column
             androidx.compose.ui.Modifier contentModifier =
-                    androidx.compose.foundation.a.d(
-                            modifier,
-                            bgColor,
-                            null,
-                            2,
-                            null);
+                    ComposeUi.background(modifier, bgColor);
 
-            oQ0 columnMeasurePolicy =
-                    hC.a(
-                            Kc.a.f(),
-                            alignment.j(),
-                            $composer,
-                            0);
+            MeasurePolicy columnMeasurePolicy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
 
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(
                     $composer,
@@ -249,9 +215,7 @@ public abstract class BottomSheetContainer {
                     $composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier contentModifierResolved =
-                    androidx.compose.ui.c.f(
-                            $composer,
-                            contentModifier);
+                    ComposedModifierKt.materializeModifier($composer, contentModifier);
 
             Function0 constructor2 =
                     companion.getConstructor();
@@ -288,36 +252,22 @@ public abstract class BottomSheetContainer {
                     companion.getSetModifier());
 
             // content's flags sit in bits 16-18. Shifting right by 12 moves them into the 112 slot
-            // of this call, e.g. 131072 >> 12 = 32; 6 marks kC.a as defaulted
-            content.invoke(kC.a,
+            // of this call, e.g. 131072 >> 12 = 32; 6 marks ColumnScopeInstance.INSTANCE as defaulted
+            content.invoke(ColumnScopeInstance.INSTANCE,
                     $composer, 6 | (($dirty2 >> 12) & 112));
 
             $composer.endNode();
             $composer.startReplaceGroup(-2039503419);
             // The handle is emitted after the column inside the box, so it is placed over the
-            // content, aligned by alignment.l() and moved down by dragHandleTopPadding
+            // content, aligned by alignment.getTopCenter() and moved down by dragHandleTopPadding
             if (showDragHandle) {
                 androidx.compose.ui.Modifier handleModifier =
-                        boxScope.c(modifierCompanion, alignment.l());
+                        boxScope.align(modifierCompanion, alignment.getTopCenter());
                 handleModifier =
-                        androidx.compose.foundation.layout.f.l(
-                                handleModifier,
-                                0.0f,
-                                Dimens.dragHandleTopPadding,
-                                0.0f,
-                                0.0f,
-                                13,
-                                null);
+                        ComposeUi.padding(handleModifier, 0.0F, Dimens.dragHandleTopPadding, 0.0F, 0.0F);
 
                 androidx.compose.ui.Modifier dragHandleModifier =
-                        androidx.compose.foundation.e.f(
-                                handleModifier,
-                                androidx.compose.foundation.e.c(0, $composer, 0, 1),
-                                false,
-                                null,
-                                false,
-                                14,
-                                null);
+                        ScrollKt.verticalScroll(handleModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
 
                 // dragHandleColor's flags in bits 13-15 are shifted right by 9 into the 112 slot,
                 // e.g. 16384 >> 9 = 32

@@ -11,7 +11,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
-import unnamed.BoxScopeJoin
 
 /** The rounded bubble that chips and bubble screens are drawn in. */
 object BubbleContainer {
@@ -24,7 +23,7 @@ object BubbleContainer {
     fun Draw(modifier: Modifier = Modifier, color: Long = UNSPECIFIED_COLOR, content: Any) {
         val background = if (color != UNSPECIFIED_COLOR) TextComposable.run { color.asColor() } else Color.Transparent
         Box(modifier.clip(RoundedCornerShape(percent = 50)).background(background)) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(BoxScopeJoin.INSTANCE, currentComposer, 0)
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,24 +1,24 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.auth.R;
-import unnamed.C81;
-import unnamed.Fw1;
-import unnamed.OA;
-import unnamed.P4;
-import unnamed.PA;
-import unnamed.RA;
-import unnamed.ss0;
+import unnamed.ComposeUi;
 
 public abstract class ClickIndicatorKt {
    /**
     * Draws the arrow icon only when state is true. Bits 1, 2, 4 and 8 of defaults mark state,
     * modifier, color and width as not supplied.
     */
-   public static final void showClickIndicatorIfClickable(Fw1 scope, boolean state, androidx.compose.ui.Modifier modifier, long color, float indicatorWidth, Composer parentComposer, int changed, int defaults) {
+   public static final void showClickIndicatorIfClickable(RowScope scope, boolean state, androidx.compose.ui.Modifier modifier, long color, float indicatorWidth, Composer parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(scope, "$this$ShowClickIndicatorIfClickable");
       Composer composer = parentComposer.startRestartGroup(-1404531705);
       // Collect which arguments changed since the last composition.
@@ -75,12 +75,12 @@ public abstract class ClickIndicatorKt {
             }
 
             if ((defaults & 4) != 0) {
-               if (ColorsHelper.startGroupTraced(OA.b, "<this>", composer, 842171094)) {
+               if (ColorsHelper.startGroupTraced(Color.Companion, "<this>", composer, 842171094)) {
                   ComposerKt.traceEventStart(842171094, 8, -1, "sid.sdk.ui.design_system.<get-ClickableArrowBackground> (Colors.kt:96)");
                }
                // The default color depends on ThemeUtils.isDarkTheme, so it can differ between
                // compositions.
-               color = RA.d(ThemeUtils.isDarkTheme(composer) ? 4287269772L : 4285166195L);
+               color = ColorKt.Color(ThemeUtils.isDarkTheme(composer) ? 4287269772L : 4285166195L);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -98,8 +98,8 @@ public abstract class ClickIndicatorKt {
          }
 
          if (state) {
-            androidx.compose.ui.Modifier indicatorModifier = scope.b(androidx.compose.foundation.layout.g.m(resolvedModifier, indicatorWidth), P4.a_4.h());
-            ss0.a(C81.c(R.drawable.ic_arrow_right, composer, 0), "", indicatorModifier, null, null, 0.0F, PA.a.b(PA.b, color, 0, 2, null), composer, 56, 56);
+            androidx.compose.ui.Modifier indicatorModifier = scope.align(ComposeUi.size(resolvedModifier, indicatorWidth), Alignment.Companion.getCenterVertically());
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composer, 0), "", indicatorModifier, null, null, 0.0F, ComposeUi.tint(color), composer, 56, 56);
          }
 
          if (ComposerKt.isTraceInProgress()) {

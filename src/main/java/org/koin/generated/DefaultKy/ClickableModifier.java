@@ -1,12 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Sw0;
-import unnamed.bZ0;
+import unnamed.ComposeUi;
 
 /**
  * Modifier lambda taking a receiver, a composer and changed flags. It adds a click handler that
@@ -46,26 +47,17 @@ public final class ClickableModifier extends Lambda implements Function3 {
         // A new source is created and stored only when the value equals the sentinel from
         // Composer.Companion.getEmpty(), so later calls reuse the same object
         if (rememberKey == Composer.Companion.getEmpty()) {
-            rememberKey = Sw0.a();
+            rememberKey = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberKey);
         }
 
-        bZ0 noIndicationInteractionSource =
-                (bZ0) rememberKey;
+        MutableInteractionSource noIndicationInteractionSource =
+                (MutableInteractionSource) rememberKey;
 
         androidx.compose.ui.Modifier clickableModifier =
-                androidx.compose.foundation.b.b(
-                        modifier,
-                        noIndicationInteractionSource,
-                        null,
-                        false,
-                        null,
-                        null,
-                        new ClickAction(
+                ComposeUi.clickable(modifier, noIndicationInteractionSource, null, new ClickAction(
                                 this.$onClick,
-                                $value),
-                        28,
-                        null);
+                                $value));
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,13 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Sw0;
-import unnamed.bZ0;
+import unnamed.ComposeUi;
 
 /**
  * Modifier factory that makes the receiver clickable through ClickAction, which gets onClick,
@@ -38,12 +39,11 @@ public final class ClickableWithoutIndicatorLambda extends Lambda implements Fun
       // stored, so later recompositions reuse the same object.
       Object interactions = composer.rememberedValue();
       if (interactions == Composer.Companion.getEmpty()) {
-         interactions = Sw0.a();
+         interactions = InteractionSourceKt.MutableInteractionSource();
          composer.updateRememberedValue(interactions);
       }
 
-      androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactions, null, false, null, null,
-            new ClickAction(this.onClick, this.content, this.interactionSource), 28, null);
+      androidx.compose.ui.Modifier clickable = ComposeUi.clickable(modifier, (MutableInteractionSource) interactions, null, new ClickAction(this.onClick, this.content, this.interactionSource));
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,5 +1,7 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -7,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Sw0;
-import unnamed.bZ0;
+import unnamed.ComposeUi;
 
 /**
  * Composed modifier taking the receiver modifier, the composer and the changed flags. This matches
@@ -42,16 +43,15 @@ public final class ClickableWithoutIndicatorModifier extends Lambda implements F
         }
         Object o = composer.rememberedValue();
         if (o == Composer.Companion.getEmpty()) {
-            o = Sw0.a();
+            o = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(o);
         }
         // Remembered interaction source, passed with no indication
-        bZ0 interactionSource = (bZ0) o;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) o;
         Function2 content = this.$content;
         ELKOfferMedium onClick = this.$onClick;
         Function0 onClickAction = this.$onClickAction;
-        Modifier clickable = androidx.compose.foundation.b.b(composed, interactionSource, null, false, null, null,
-                new ClickableWithoutIndicatorHandler(onClickAction, content, onClick), 28, null);
+        Modifier clickable = ComposeUi.clickable(composed, interactionSource, null, new ClickableWithoutIndicatorHandler(onClickAction, content, onClick));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

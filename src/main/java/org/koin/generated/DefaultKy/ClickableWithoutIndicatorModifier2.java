@@ -1,11 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Sw0;
-import unnamed.bZ0;
+import unnamed.ComposeUi;
 
 /**
  * Body of a composed modifier that makes the receiver clickable and routes clicks to
@@ -33,12 +34,11 @@ public final class ClickableWithoutIndicatorModifier2 extends Lambda implements 
         // The value is created on first composition and reused afterwards, so the clickable keeps
         // the same object across recompositions.
         if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = Sw0.a();
+            it$iv = InteractionSourceKt.MutableInteractionSource();
             gE2.updateRememberedValue(it$iv);
         }
         // 28 marks the third to fifth arguments as omitted.
-        androidx.compose.ui.Modifier opt$default$iv = androidx.compose.foundation.b.b(e2, (bZ0) it$iv, null, false, null, null,
-                new ClickWithoutIndicatorAction(this.onClick, this.interactionSource), 28, null);
+        androidx.compose.ui.Modifier opt$default$iv = ComposeUi.clickable(e2, (MutableInteractionSource) it$iv, null, new ClickWithoutIndicatorAction(this.onClick, this.interactionSource));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,12 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Sw0;
-import unnamed.bZ0;
+import unnamed.ComposeUi;
 
 /**
  * Composed-modifier body that makes the receiver clickable through OnClickInvoker, with the
@@ -36,10 +37,10 @@ public final class ClickableWithoutIndicatorModifier3 extends Lambda implements 
         // Created once on first composition and stored, so every recomposition of this modifier
         // reuses the same interaction source.
         if (interactionSource == Composer.Companion.getEmpty()) {
-            interactionSource = Sw0.a();
+            interactionSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interactionSource);
         }
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) interactionSource, null, false, null, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config), 28, null);
+        androidx.compose.ui.Modifier clickable = ComposeUi.clickable(modifier, (MutableInteractionSource) interactionSource, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

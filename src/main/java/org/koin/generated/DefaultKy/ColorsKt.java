@@ -2,8 +2,8 @@ package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ColorKt;
 import unnamed.DesignColors;
 
 /**

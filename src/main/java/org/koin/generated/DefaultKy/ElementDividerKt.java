@@ -1,10 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.AppTheme;
-import unnamed.SpacerBox;
+import unnamed.ComposeUi;
 import unnamed.ThemeColors;
 
 public abstract class ElementDividerKt {
@@ -87,8 +89,7 @@ public abstract class ElementDividerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1158576737, changed, -1, "sid.sdk.ui.base_components.elements.ElementDivider (ElementDivider.kt:20)");
             }
-            SpacerBox.render(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.g.g(androidx.compose.foundation.layout.g.h(modifier,
-                    thickness), 0.0f, 1, null), color, null, 2, null), composer, 0);
+            SpacerKt.Spacer(ComposeUi.background(SizeKt.fillMaxWidth(ComposeUi.height(modifier, thickness), 1.0F), color), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

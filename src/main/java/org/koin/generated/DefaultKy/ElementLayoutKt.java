@@ -1,5 +1,12 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +16,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,16 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKCustomElement;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.Alignments;
-import unnamed.Arrangements;
-import unnamed.ComposedModifierKt;
-import unnamed.IntrinsicKt;
-import unnamed.IntrinsicSize;
-import unnamed.MeasurePolicy;
-import unnamed.RowPolicies;
-import unnamed.RowScopes;
-import unnamed.ScrollKt;
-import unnamed.SizeKt;
+import unnamed.ComposeUi;
 import unnamed.UpdaterImpl;
 
 public abstract class ElementLayoutKt {
@@ -173,12 +174,10 @@ public abstract class ElementLayoutKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-824446868, changed, -1, "sid.sdk.ui.base_components.elements.ShowContent (ScrollSection.kt:86)");
         }
-        Modifier rowModifier = ScrollKt.b(IntrinsicKt.a(SizeKt.g(modifier,
-                0.0F, 1, null), IntrinsicSize.Max), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
-        Arrangements arrangements = Arrangements.INSTANCE;
+        Modifier rowModifier = ScrollKt.horizontalScroll(IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Max), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
         float x = ElementDimens.contentSpacing;
-        Alignments.Companion alignments = Alignments.Companion;
-        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangements.spacedBy(x, alignments.horizontalAlignment()), alignments.verticalAlignment(), restartComposer, 54);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUi.spacedBy(x, alignments.getCenterHorizontally()), alignments.getCenterVertically(), restartComposer, 54);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -205,7 +204,7 @@ public abstract class ElementLayoutKt {
             CompositeKeyHashes.setKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
         UpdaterImpl.setImpl(updater, materialized, node.getSetModifier());
-        RowScopes rowScope = RowScopes.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         // The list is held in remembered state and replaced only when the argument differs by
         // equality. An unchanged list keeps the same state object.
         boolean listChanged = restartComposer.changed(list);
@@ -223,8 +222,7 @@ public abstract class ElementLayoutKt {
                     restartComposer.startReplaceableGroup(-1669335158);
                     // Image elements get the fixed elementWidth by elementHeight size, while
                     // custom elements get a bare Modifier.
-                    Modifier itemModifier = SizeKt.r(IntrinsicKt.d(SizeKt.c(Modifier.Companion,
-                            0.0F, 1, null), IntrinsicSize.Max), ElementDimens.elementWidth, ElementDimens.elementHeight);
+                    Modifier itemModifier = ComposeUi.size(IntrinsicKt.width(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), IntrinsicSize.Max), ElementDimens.elementWidth, ElementDimens.elementHeight);
                     ImageElement.Render((ElkImageData) data, itemModifier, content, null, restartComposer, changed & 0x380 | 0x30, 8);
                     restartComposer.endReplaceableGroup();
                     continue;

@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.sp
 import sid.sdk.global.models.SIDColor
 import sid.sdk.global.models.SIDPreferences
 import unnamed.DesignColors
-import unnamed.RowScopeJoin
 
 /** The widgets' error screen and its parts. */
 object ErrorScreen {
@@ -100,7 +99,7 @@ object ErrorScreen {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(RowScopeJoin.INSTANCE, currentComposer, 0)
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
-import unnamed.BubbleScope;
 
 public final class ErrorScreenBubbleContent extends Lambda implements Function3 {
     public final SIDPreferences $preferences;
@@ -30,7 +30,7 @@ public final class ErrorScreenBubbleContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        BubbleScope bubbleScope = (BubbleScope) scopeValue;
+        BoxScope bubbleScope = (BoxScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int i = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(bubbleScope, "$this$BubbleContainer");

@@ -1,24 +1,22 @@
 package org.koin.generated.DefaultKy;
 
-import sid.sdk.global.models.SIDPreferences;
-import sid.sdk.global.models.SIDTexts;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import unnamed.ButtonScope;
+import sid.sdk.global.models.SIDPreferences;
+import sid.sdk.global.models.SIDTexts;
 import unnamed.ThemeColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 public final class ErrorScreenType3Button extends Lambda implements Function3 {
     public final SIDPreferences preferences;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

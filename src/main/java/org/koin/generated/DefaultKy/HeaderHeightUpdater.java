@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.wW;
+import unnamed.DpValue;
 
 /**
  * Receives the top bar's measured height in dp (a Float) and stores it in the state as a Dp.
@@ -19,7 +19,7 @@ public class HeaderHeightUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object height) {
-        this.heightState.setValue(wW.k(((Number) height).floatValue()));
+        this.heightState.setValue(DpValue.of(((Number) height).floatValue()));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.CompositionLocals;
 
 /**
  * Body of a composed modifier that attaches a HeightListener writing into heightState.
@@ -30,7 +31,7 @@ public final class HeightListenerModifier extends Lambda implements Function3 {
         }
         // Density is read from the composition local here, so a density change recomposes and
         // rebuilds the listener.
-        modifier = androidx.compose.ui.layout.c.a(modifier, new HeightListener((Density)composer.consume(CompositionLocals.getLocalDensity()), this.$heightState));
+        modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new HeightListener((Density)composer.consume(CompositionLocalsKt.getLocalDensity()), this.$heightState));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

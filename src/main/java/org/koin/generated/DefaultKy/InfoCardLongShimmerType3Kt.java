@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +50,7 @@ public abstract class InfoCardLongShimmerType3Kt {
                         "sid.sdk.ui.base_components.shimmers.subshimmers.InfoCardLongShimmerType3 (InfoCardLongShimmerType3.kt:34)");
             }
             float rowHeight = ShimmerDimens.lineHeight;
-            ShimmerBox.draw(androidx.compose.foundation.layout.g.g(modifier2, 0.0F, 1, null), backgroundColor, rowHeight, 0.0F, null, null,
+            ShimmerBox.draw(SizeKt.fillMaxWidth(modifier2, 1.0F), backgroundColor, rowHeight, 0.0F, null, null,
                     null, null, ShimmerPlaceholder.INSTANCE, $composer, $dirty & 0x70 | 0x6000180, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.UNSPECIFIED_COLOR
 import sid.sdk.ui.models.root.ELKData
-import unnamed.RowScopeJoin
 
 /** The button row of the widgets. */
 object ItemDataButtonBlockKt {
@@ -38,7 +37,7 @@ object ItemDataButtonBlockKt {
             ImageElement.Picture(block.icon, Modifier.size(ElkDimens.iconSize.dp), tint = block.isPaint)
             TextComposable.render(block.title.orEmpty(), Modifier.weight(1f), size = 16, seed = color)
             // 12: the arrow keeps its default colour and width.
-            ClickIndicatorKt.showClickIndicatorIfClickable(RowScopeJoin.INSTANCE, block.click != null, Modifier, 0L, 0f, currentComposer, 0, 12)
+            ClickIndicatorKt.showClickIndicatorIfClickable(this, block.click != null, Modifier, 0L, 0f, currentComposer, 0, 12)
         }
     }
 }

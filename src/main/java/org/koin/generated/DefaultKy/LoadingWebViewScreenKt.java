@@ -1,28 +1,29 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Alignment;
-import unnamed.AlphaKt;
-import unnamed.AnimateAsStateKt;
-import unnamed.AnimationSpecKt;
-import unnamed.BackgroundKt;
-import unnamed.BoxKt;
-import unnamed.BoxScopeInstance;
-import unnamed.Color;
-import unnamed.ColorKt;
-import unnamed.ComposedModifierKt;
-import unnamed.MeasurePolicy;
-import unnamed.SizeKt;
+import unnamed.ComposeUi;
 import unnamed.UpdaterImpl;
 
 public abstract class LoadingWebViewScreenKt {
@@ -84,7 +85,7 @@ public abstract class LoadingWebViewScreenKt {
                         ComposerKt.traceEventStart(1052266380, 8, -1, "sid.sdk.ui.design_system.<get-WebViewSpinnerDefault> (Colors.kt:143)");
                     }
                     // Both default colors are fixed constants and do not depend on the theme.
-                    spinnerColor = ColorKt.d(4287404705L);
+                    spinnerColor = ColorKt.Color(4287404705L);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -98,7 +99,7 @@ public abstract class LoadingWebViewScreenKt {
                         ComposerKt.traceEventStart(1573962870, 8, -1,
                                 "sid.sdk.ui.design_system.<get-WebViewBackgroundDefault> (Colors.kt:147)");
                     }
-                    backgroundColor = ColorKt.d(4294046193L);
+                    backgroundColor = ColorKt.Color(4294046193L);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -113,19 +114,17 @@ public abstract class LoadingWebViewScreenKt {
             }
             // Target is 1 when visible and 0 otherwise. Because the change animates, the overlay
             // stays composed until the value actually reaches 0.
-            State visibility = AnimateAsStateKt.c(isVisible ? 1.0F : 0.0F, AnimationSpecKt.g(0.0F, 5.0F, null, 5, null), 0.0F, "LoadingWebViewError", null, restartGroup, 3120,
-                    20);
+            State visibility = AnimateAsStateKt.animateFloatAsState(isVisible ? 1.0F : 0.0F, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 5.0F, null), 0.0F, "LoadingWebViewError", null, restartGroup, 3120, 20);
             // Nothing is laid out once the screen has fully faded out
             if (((Number) visibility.getValue()).floatValue() != 0.0F) {
                 // The animated value is read again here, so the box alpha follows the animation
                 // frame by frame.
-                Modifier boxModifier = BackgroundKt.d(SizeKt.e(AlphaKt.a(currentModifier,
-                        ((Number) visibility.getValue()).floatValue()), 0.0F, 1, null), backgroundColor, null, 2, null);
+                Modifier boxModifier = ComposeUi.background(SizeKt.fillMaxSize(AlphaKt.alpha(currentModifier, ((Number) visibility.getValue()).floatValue()), 1.0F), backgroundColor);
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.n(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
                 CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.f(restartGroup, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 Function0 boxConstructor = node.getConstructor();
                 if (restartGroup.getApplier() == null) {
@@ -147,7 +146,7 @@ public abstract class LoadingWebViewScreenKt {
                 UpdaterImpl.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
                 // The spinner color slot (0x380) is shifted into the second slot (0x70) of
                 // WebViewSpinner's flags.
-                WebViewSpinnerKt.WebViewSpinner(BoxScopeInstance.INSTANCE.c(Modifier.Companion, alignment.d()), spinnerColor, null,
+                WebViewSpinnerKt.WebViewSpinner(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), spinnerColor, null,
                         null, 0, null, null, restartGroup, dirty >> 3 & 0x70, 124);
                 restartGroup.endNode();
             }

@@ -1,12 +1,13 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Sw0;
-import unnamed.bZ0;
+import unnamed.ComposeUi;
 
 /**
  * Composed-modifier body that makes an offer chip clickable without indication; a click hands the
@@ -29,13 +30,12 @@ public final class OfferChipClickHandler extends Lambda implements Function3 {
         ComposedLambdas.startComposed((Number) changedArg, modifier, "$this$composed", composer, -1157295651);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = Sw0.a();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
         final Function2 onClick = this.$onClick;
         final ElkColorData colorData = this.$colorData;
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.b(modifier, (bZ0) remembered, null, false, null, null,
-                new ChipClick(onClick, colorData), 28, null);
+        androidx.compose.ui.Modifier clickable = ComposeUi.clickable(modifier, (MutableInteractionSource) remembered, null, new ChipClick(onClick, colorData));
         composer.endReplaceGroup();
         return clickable;
     }

@@ -1,23 +1,27 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Dw1;
-import unnamed.Gw1;
-import unnamed.Kc;
-import unnamed.P4;
+import unnamed.ComposeUi;
 import unnamed.UpdaterImpl;
-import unnamed.jC;
-import unnamed.oQ0;
 
 /**
  * Content of a BubbleContainer: a padded, clickable row, centred vertically, holding the text
@@ -41,7 +45,7 @@ public final class OfferChipContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        jC bubbleContainerScope = (jC) obj;
+        BoxScope bubbleContainerScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bubbleContainerScope, "$this$BubbleContainer");
@@ -55,19 +59,19 @@ public final class OfferChipContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1818351693, changed, -1, "sid.sdk.ui.base_components.elements.OfferChip.<anonymous> (OfferChip.kt:36)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f.k(modifierCompanion, OfferChipDimens.padding, OfferChipDimens.padding, OfferChipDimens.paddingEnd, OfferChipDimens.padding);
+            androidx.compose.ui.Modifier paddedModifier = ComposeUi.padding(modifierCompanion, OfferChipDimens.padding, OfferChipDimens.padding, OfferChipDimens.paddingEnd, OfferChipDimens.padding);
             Function2 onClick = this.onClick;
             ElkColorData colorData = this.colorData;
-            P4.c alignmentCenterVertically = P4.a_4.h();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.c.c(paddedModifier, null, new OfferChipClickHandler(onClick, colorData), 1, null);
+            Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier clickableModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.getNoInspectorInfo(), new OfferChipClickHandler(onClick, colorData));
             String text = this.text;
             String label = this.label;
             long labelColor = this.labelColor;
             // the chip is laid out as a row of text and label
-            oQ0 measurePolicy = Dw1.b(Kc.a.e(), alignmentCenterVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, clickableModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -93,12 +97,12 @@ public final class OfferChipContent extends Lambda implements Function3 {
                 CompositeKeyHashUpdater.update(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterImpl.setImpl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
-            Gw1 rowScope = Gw1.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The text width comes from OfferChipDimens.width, and the label is offset by
             // OfferChipDimens.paddingStart.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.g.m(modifierCompanion, OfferChipDimens.width);
+            androidx.compose.ui.Modifier textModifier = ComposeUi.size(modifierCompanion, OfferChipDimens.width);
             TextHelper.text(text, "", textModifier, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 432, 0, 16376);
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, OfferChipDimens.paddingStart, 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier labelModifier = ComposeUi.padding(modifierCompanion, OfferChipDimens.paddingStart, 0.0F, 0.0F, 0.0F);
             ButtonLabel.render(label, labelModifier, null, labelColor, false, null, composer, 48, 52);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

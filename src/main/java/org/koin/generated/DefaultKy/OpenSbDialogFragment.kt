@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.text.HtmlCompat
 import kotlin.LazyThreadSafetyMode
 import sid.sdk.auth.R
-import unnamed.Z62
 
 internal class OpenSbDialogFragment : BaseDialogFragment() {
 
@@ -23,7 +23,7 @@ internal class OpenSbDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(Z62.c.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             val title = getString(R.string.sid_open_sb_title).normalize()
             val description = HtmlCompat.fromHtml(getString(R.string.sid_open_sb_description).normalize(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString()

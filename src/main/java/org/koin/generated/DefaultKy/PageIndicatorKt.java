@@ -1,27 +1,31 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Dw1;
-import unnamed.Gw1;
-import unnamed.Kc;
-import unnamed.OA;
-import unnamed.P4;
+import unnamed.ComposeUi;
 import unnamed.UpdaterImpl;
-import unnamed.kz;
-import unnamed.oQ0;
-import unnamed.tw1;
-import unnamed.xH1;
-import unnamed.ym;
 
 public abstract class PageIndicatorKt {
 
@@ -70,11 +74,11 @@ public abstract class PageIndicatorKt {
             ComposerKt.traceEventStart(1446381359, changed, -1, "sid.sdk.ui.base_components.indicators.PageIndicatorType1 (PageIndicatorType1.kt:30)");
          }
 
-         androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.g.u(modifier, null, false, 3, null);
-         oQ0 policy = Dw1.b(Kc.a.b(), P4.a_4.k(), composer2, 6);
+         androidx.compose.ui.Modifier wrapped = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.f(composer2, wrapped);
+         androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer2, wrapped);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 ctor = nodeCompanion.getConstructor();
          if (composer2.getApplier() == null) {
@@ -97,20 +101,18 @@ public abstract class PageIndicatorKt {
          }
 
          UpdaterImpl.setImpl(updater, materialized, nodeCompanion.getSetModifier());
-         Gw1 columnScope = Gw1.a;
+         RowScope columnScope = RowScopeInstance.INSTANCE;
          composer2.startReplaceGroup(1798910484);
          // size is invoked once per pass, while currentElement is invoked once per dot.
          int count = ((Number) size.invoke()).intValue();
 
          for (int index = 0; index < count; index++) {
-            // RTL swaps the two colors: the current dot gets OA.b.e() in RTL and OA.b.c()
+            // RTL swaps the two colors: the current dot gets ComposeUi.lightGray() in RTL and ComposeUi.black()
             // otherwise.
-            State color = xH1.a(LayoutDirectionKt.isRtl(composer2)
-                  ? ((Number) currentElement.invoke()).intValue() == index ? OA.b.e() : OA.b.c()
-                  : ((Number) currentElement.invoke()).intValue() == index ? OA.b.c() : OA.b.e(), null, "color", null, composer2, 384,
-                  10);
-            androidx.compose.ui.Modifier dot = kz.a(androidx.compose.foundation.layout.f.j(androidx.compose.ui.Modifier.Companion,
-                  IndicatorDimens.DOT_SIZE, 0.0F, 2, null), tw1.f());
+            State color = ComposeUi.animateColorAsState(LayoutDirectionKt.isRtl(composer2)
+                  ? ((Number) currentElement.invoke()).intValue() == index ? ComposeUi.lightGray() : ComposeUi.black()
+                  : ((Number) currentElement.invoke()).intValue() == index ? ComposeUi.black() : ComposeUi.lightGray(), null, "color", null, composer2, 384, 10);
+            androidx.compose.ui.Modifier dot = ClipKt.clip(ComposeUi.padding(androidx.compose.ui.Modifier.Companion, IndicatorDimens.DOT_SIZE, 0.0F), RoundedCornerShapeKt.getCircleShape());
             boolean colorChanged = composer2.changed(color);
             Object rememberedValue = composer2.rememberedValue();
             // The draw lambda is rebuilt only when the color changed or the remembered value is
@@ -120,8 +122,7 @@ public abstract class PageIndicatorKt {
                composer2.updateRememberedValue(rememberedValue);
             }
 
-            ym.a(androidx.compose.foundation.layout.g.m(androidx.compose.ui.draw.a.a(dot, (Function1) rememberedValue),
-                  IndicatorDimens.PADDING), composer2, 0);
+            BoxKt.Box(ComposeUi.size(DrawModifierKt.drawBehind(dot, (Function1) rememberedValue), IndicatorDimens.PADDING), composer2, 0);
          }
 
          if (RecomposeCheckKt.isSkipped(composer2)) {

@@ -1,13 +1,14 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
-import unnamed.ClipModifiers;
-import unnamed.PlainBox;
-import unnamed.ShapeFactory;
+import unnamed.ComposeUi;
 
 public abstract class ProfileImageShimmerKt {
     /**
@@ -38,7 +39,7 @@ public abstract class ProfileImageShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-286160852, i, -1, "sid.sdk.ui.base_components.shimmers.subshimmers.userinfo.ProfileImageShimmer (ProfileImageShimmer.kt:16)");
             }
-            PlainBox.render(ModifierExtensionsKt.shimmerEffect(ClipModifiers.clip(androidx.compose.foundation.layout.g.m(modifier, ShimmerValues.size), ShapeFactory.create(ShimmerValues.shimmerColor))), startedComposer, 0);
+            BoxKt.Box(ModifierExtensionsKt.shimmerEffect(ClipKt.clip(ComposeUi.size(modifier, ShimmerValues.size), RoundedCornerShapeKt.RoundedCornerShape(ShimmerValues.shimmerColor))), startedComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,8 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -7,8 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.utils.extensions.ModifierExtensionsKt;
-import unnamed.UJ1;
-import unnamed.jC;
 
 /**
  * Composable lambda that fills its bubble container with a shimmer placeholder. The super(3) arity
@@ -19,7 +20,7 @@ public final class ShimmerBubbleContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object container, Object composer, Object flags) {
-        jC container2 = (jC) container;
+        BoxScope container2 = (BoxScope) container;
         Composer composer2 = (Composer) composer;
         int flags2 = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(container2, "$this$BubbleContainer");
@@ -32,7 +33,7 @@ public final class ShimmerBubbleContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-694591628, flags2, -1, "sid.sdk.ui.base_components.shimmers.ComposableSingletons$OfferMediumShimmerKt.lambda-3.<anonymous> (OfferMediumShimmer.kt:106)");
             }
-            UJ1.a(ModifierExtensionsKt.shimmerEffect(androidx.compose.foundation.layout.g.e(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer2, 0);
+            SpacerKt.Spacer(ModifierExtensionsKt.shimmerEffect(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

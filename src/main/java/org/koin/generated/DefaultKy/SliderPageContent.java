@@ -1,12 +1,20 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +24,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.Alignment;
-import unnamed.BoxKt;
 import unnamed.ColorSource;
 import unnamed.ColorSpec;
-import unnamed.IntrinsicSize;
-import unnamed.MeasurePolicy;
+import unnamed.ComposeUi;
 import unnamed.PageCountSource;
 import unnamed.PagerPageState;
 import unnamed.PaletteColors;
@@ -72,11 +77,10 @@ public final class SliderPageContent extends Lambda implements Function4 {
         // endless pager counts as current.
         final boolean currentPage = ((Number) this.sliderSectionState.getValue()).intValue() == realPage;
         Modifier.Companion companion = Modifier.Companion;
-        final Modifier modifier = androidx.compose.foundation.layout.g.j(androidx.compose.foundation.layout.d.a(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.g.g(companion,
-                0.0F, 1, null), this.horizontalPadding, 0.0F, 2, null), IntrinsicSize.Max), ((PaletteColors) this.palette.getValue()).horizontalInset(), 0.0F, 2, null);
+        final Modifier modifier = ComposeUi.widthIn(IntrinsicKt.height(ComposeUi.padding(SizeKt.fillMaxWidth(companion, 1.0F), this.horizontalPadding, 0.0F), IntrinsicSize.Max), ((PaletteColors) this.palette.getValue()).horizontalInset());
         // Captured fields are copied into final locals before the node is emitted.
         final State observableValue = this.palette;
-        final Modifier modifier2 = androidx.compose.ui.c.c(modifier, null, new PaletteModifierFactory(observableValue), 1, null);
+        final Modifier modifier2 = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new PaletteModifierFactory(observableValue));
         final PagerPageState pagerPageState = this.pageState;
         final Function2 composeBlock2 = this.slideAction;
         final Function0 producer = this.slideCallback;
@@ -85,10 +89,10 @@ public final class SliderPageContent extends Lambda implements Function4 {
         final ColorSpec colorSpec = this.backgroundColor;
 
         // Box node holding the slide content.
-        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.defaultAlignment(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.c.f(composer, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         // A node can be emitted only with an applier present; otherwise invalidApplier is called.
@@ -120,7 +124,7 @@ public final class SliderPageContent extends Lambda implements Function4 {
             // enabled.
             boolean active = currentPage && !pagerPageState.isEnabled();
             long color = colorSpec.color();
-            Modifier fillModifier = androidx.compose.foundation.layout.g.g(companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             SliderSlideKt.SliderSlide((SliderElkData) currentSlider, color, fillModifier, composeBlock2, producer, handler, active, composer, i & 0x1c00 | 0x180, 0);
         }
         if (NodeGroups.endBox(composer)) {

@@ -1,28 +1,28 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Alignment;
-import unnamed.Arrangement;
-import unnamed.BoxKt;
-import unnamed.BoxScopeInstance;
-import unnamed.Color;
-import unnamed.ColumnKt;
-import unnamed.ColumnScopeInstance;
-import unnamed.ComposedModifierKt;
-import unnamed.IntrinsicKt;
-import unnamed.IntrinsicSize;
-import unnamed.MeasurePolicy;
-import unnamed.PaddingKt;
-import unnamed.SizeKt;
+import unnamed.ComposeUi;
 import unnamed.UpdaterImpl;
 
 public abstract class SliderSectionShimmerKt {
@@ -91,7 +91,7 @@ public abstract class SliderSectionShimmerKt {
                     }
                     // The default depends on isDarkTheme, so it is recomputed each time this
                     // branch runs rather than fixed once.
-                    emptyShimmerColor = ThemeKt.isDarkTheme(restartGroup) ? colorCompanion.a() : colorCompanion.j();
+                    emptyShimmerColor = ThemeKt.isDarkTheme(restartGroup) ? ComposeUi.black() : ComposeUi.white();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -106,14 +106,13 @@ public abstract class SliderSectionShimmerKt {
                 ComposerKt.traceEventStart(-131786552, dirty, -1,
                         "sid.sdk.ui.base_components.shimmers.SliderSectionSimmer (SliderSectionSimmer.kt:25)");
             }
-            Modifier columnModifier = PaddingKt.j(SizeKt.g(currentModifier,
-                    0.0F, 1, null), indicatorPaddingTop, 0.0F, 2, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+            Modifier columnModifier = ComposeUi.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F), indicatorPaddingTop, 0.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.j(), restartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.f(restartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (restartGroup.getApplier() == null) {
@@ -135,11 +134,11 @@ public abstract class SliderSectionShimmerKt {
             UpdaterImpl.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = IntrinsicKt.a(modifierCompanion, IntrinsicSize.Max);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.n(), false);
+            Modifier boxModifier = IntrinsicKt.height(modifierCompanion, IntrinsicSize.Max);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.f(restartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             Function0 boxConstructor = node.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -161,13 +160,12 @@ public abstract class SliderSectionShimmerKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting right by 3 and masking 0x70 moves the color slot into the second slot of
             // ShimmerBox's flags: 0x380 >> 3 = 0x70.
-            ShimmerBoxKt.ShimmerBox(dirty >> 3 & 0x70, 0, emptyShimmerColor, restartGroup, SizeKt.u(currentModifier, null, false, 3, null));
+            ShimmerBoxKt.ShimmerBox(dirty >> 3 & 0x70, 0, emptyShimmerColor, restartGroup, SizeKt.wrapContentSize(currentModifier, Alignment.Companion.getCenter(), false));
             // This t() pairs with the box's G() and the next one pairs with the column's. The page
             // indicator therefore ends up as a column child, not a box child.
             restartGroup.endNode();
             PageIndicatorKt.pageIndicator(PageIndicatorForeground.INSTANCE, PageIndicatorBackground.INSTANCE,
-                    PaddingKt.l(SizeKt.g(modifierCompanion, 0.0F, 1, null),
-                    0.0F, SpacingTokens.PAGE_INDICATOR_TOP, 0.0F, 0.0F, 13, null), restartGroup, 438, 0);
+                    ComposeUi.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, SpacingTokens.PAGE_INDICATOR_TOP, 0.0F, 0.0F), restartGroup, 438, 0);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -16,7 +16,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.ui.models.root.ELKData
-import unnamed.RowScopeJoin
 
 /** A clickable slot of the widgets. */
 object SlotRenderer {
@@ -59,7 +58,7 @@ object SlotRenderer {
                 }
             }
             // 8: the arrow keeps its default width.
-            ClickIndicatorKt.showClickIndicatorIfClickable(RowScopeJoin.INSTANCE, click != null, Modifier, indicatorColor, 0f, currentComposer, 0, 8)
+            ClickIndicatorKt.showClickIndicatorIfClickable(this, click != null, Modifier, indicatorColor, 0f, currentComposer, 0, 8)
         }
     }
 }

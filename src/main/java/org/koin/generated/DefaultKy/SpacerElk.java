@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -12,8 +13,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import sid.sdk.ui.models.root.ELKData;
-import unnamed.UJ1;
-import unnamed.wW;
+import unnamed.ComposeUi;
+import unnamed.DpValue;
 
 public abstract class SpacerElk {
     public static final void spacer(ElkCounterData data, androidx.compose.ui.Modifier modifier, boolean hidden, boolean collapsed, boolean disabled, Composer parentComposer, int changed, int defaults) {
@@ -119,9 +120,9 @@ public abstract class SpacerElk {
             // A null width or height is treated as 0 rather than failing.
             int widthValue = width != null ? width.intValue() : 0;
             Integer height = data.height;
-            float widthDp = wW.p(widthValue);
+            float widthDp = widthValue;
             int heightValue = height != null ? height.intValue() : 0;
-            UJ1.a(androidx.compose.foundation.layout.g.n(androidx.compose.ui.Modifier.Companion, widthDp, wW.p(heightValue)), composer, 0);
+            SpacerKt.Spacer(ComposeUi.size(androidx.compose.ui.Modifier.Companion, widthDp, heightValue), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,11 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.LazyThreadSafetyMode
-import unnamed.Z62
 
 class SsoBottomSheetFragment : BaseBottomSheetFragment() {
 
@@ -57,7 +57,7 @@ class SsoBottomSheetFragment : BaseBottomSheetFragment() {
         isCancelable = false
         (dialog as? BottomSheetDialog)?.behavior?.isDraggable = false
         return ComposeView(requireContext(), null, 0).apply {
-            setViewCompositionStrategy(Z62.c.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { SsoContent(this@SsoBottomSheetFragment) }
         }
     }

@@ -1,32 +1,35 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sid.sdk.auth.R;
-import unnamed.AlignmentSpec;
-import unnamed.Arrangements;
 import unnamed.ColorTokens;
-import unnamed.IconHelper;
-import unnamed.LayoutHelper;
-import unnamed.LayoutMeasurePolicy;
-import unnamed.PainterHelper;
-import unnamed.RowScopeInstance;
-import unnamed.SizeMode;
-import unnamed.SpacerHelper;
-import unnamed.StringResources;
+import unnamed.ComposeUi;
 import unnamed.TextColorProvider;
 import unnamed.TextStyleDefaults;
-import unnamed.TintFactory;
 import unnamed.UpdaterImpl;
-import unnamed.WeightHelper;
 
 public abstract class UserInfoTextPhoneKt {
    /**
@@ -109,7 +112,7 @@ public abstract class UserInfoTextPhoneKt {
          // Defaults are resolved after the skip check, so a skipped call hands the caller's own
          // modifier to the restart lambda.
          if (modifierDefault != 0) {
-            resolvedModifier = androidx.compose.foundation.layout.d.d(androidx.compose.ui.Modifier.Companion, SizeMode.Max);
+            resolvedModifier = IntrinsicKt.width(androidx.compose.ui.Modifier.Companion, IntrinsicSize.Max);
          } else {
             resolvedModifier = modifier;
          }
@@ -137,12 +140,12 @@ public abstract class UserInfoTextPhoneKt {
          }
 
          // The click wrapper receives onClick and action as they are, and either may be null.
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.c.c(resolvedModifier, null, new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction), 1, null);
-         AlignmentSpec.Vertical verticalAlignment = AlignmentSpec.INSTANCE.centerVertically();
-         LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+         androidx.compose.ui.Modifier clickableModifier = ComposedModifierKt.composed(resolvedModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction));
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.c.f($composer, clickableModifier);
+         androidx.compose.ui.Modifier modifierComposed = ComposedModifierKt.materializeModifier($composer, clickableModifier);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0 constructor = nodes.getConstructor();
          // A missing applier is reported before any node is started.
@@ -181,9 +184,7 @@ public abstract class UserInfoTextPhoneKt {
             Text_SubTitleText.Text(
                resolvedSubtitle,
                null,
-               androidx.compose.foundation.layout.g.h(
-                  androidx.compose.foundation.layout.g.q(companion, ElkDimens.iconSize), ElkDimens.textPadding
-               ),
+               ComposeUi.height(ComposeUi.width(companion, ElkDimens.iconSize), ElkDimens.textPadding),
                null,
                null,
                null,
@@ -200,7 +201,7 @@ public abstract class UserInfoTextPhoneKt {
                6,
                15352
             );
-            SpacerHelper.spacer(androidx.compose.foundation.layout.g.q(companion, ElkDimens.spacerHeight), $composer, 6);
+            SpacerKt.Spacer(ComposeUi.width(companion, ElkDimens.spacerHeight), $composer, 6);
          }
 
          $composer.endReplaceableGroup();
@@ -211,27 +212,14 @@ public abstract class UserInfoTextPhoneKt {
          int textSize = TextStyleDefaults.INSTANCE.defaultSize();
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          Text_ButtonLabel.Text(
-            phone, WeightHelper.weight(rowScope, companion, 1.0F, false, 2, null), textColor, textSize, $composer, $dirty & 0xe, 0
+            phone, rowScope.weight(companion, 1.0F, true), textColor, textSize, $composer, $dirty & 0xe, 0
          );
          $composer.startReplaceableGroup(30893745);
          // The arrow needs both a callback and an action. It is tinted with color, not with
          // textColor.
          if (resolvedOnClick != null && resolvedAction != null) {
-            androidx.compose.ui.Modifier arrowIconModifier = androidx.compose.foundation.layout.g.u(
-               androidx.compose.foundation.layout.g.y(companion, null, false, 3, null), null, false, 3, null
-            );
-            IconHelper.icon(
-               PainterHelper.painterResource(R.drawable.ic_arrow_right, $composer, 0),
-               StringResources.stringResource(R.string.sid_user_info_image_description, $composer, 0),
-               arrowIconModifier,
-               null,
-               null,
-               0.0F,
-               ((TintFactory.Builder) null).tint(TintFactory.defaultMode, color, 0, 2, null),
-               $composer,
-               392,
-               56
-            );
+            androidx.compose.ui.Modifier arrowIconModifier = SizeKt.wrapContentSize(SizeKt.wrapContentWidth(companion, Alignment.Companion.getCenterHorizontally(), false), Alignment.Companion.getCenter(), false);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, $composer, 0), StringResources_androidKt.stringResource(R.string.sid_user_info_image_description, $composer, 0), arrowIconModifier, null, null, 0.0F, ComposeUi.tint(color), $composer, 392, 56);
          }
 
          if (ComposeGroups.endAndCheckTracing($composer)) {

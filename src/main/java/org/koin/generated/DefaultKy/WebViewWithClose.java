@@ -1,5 +1,11 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +15,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -17,17 +27,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import unnamed.F8;
-import unnamed.Ji;
-import unnamed.P4;
-import unnamed.U8;
+import unnamed.ComposeUi;
+import unnamed.DpValue;
 import unnamed.UpdaterImpl;
-import unnamed.oQ0;
-import unnamed.wW;
-import unnamed.ym;
 
 /**
  * Full-screen web view with a top bar, a loading view, an error panel and back handling. The web
@@ -320,11 +326,11 @@ public abstract class WebViewWithClose {
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g.e(currentModifier, 0.0F, 1, null);
-            oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(currentModifier, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, fillModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -344,29 +350,26 @@ public abstract class WebViewWithClose {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterImpl.setImpl(updater, materializedModifier, node.getSetModifier());
-            androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Object headerHeightSlot = composer.rememberedValue();
             if (headerHeightSlot == composerCompanion.getEmpty()) {
                 // Starts at the default header height. HeaderHeightUpdater below writes the
                 // measured value, and both the content and the loading view read it.
-                headerHeightSlot = SnapshotStateKt.mutableStateOf(wW.k(WebViewDimens.defaultHeaderHeight), SnapshotStateKt.structuralEqualityPolicy());
+                headerHeightSlot = SnapshotStateKt.mutableStateOf(DpValue.of(WebViewDimens.defaultHeaderHeight), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(headerHeightSlot);
             }
             MutableState headerHeightState = (MutableState) headerHeightSlot;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 13 = 0b1101 marks the first, third and fourth floats as defaulted. Only the second
             // one, the header height, is passed.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0F,
-                    ((wW) headerHeightState.getValue()).u(), 0.0F, 0.0F, 13, null);
-            F8.a(new CloseWebViewFactory(boxScope, currentOnError, currentOnPageLoaded, currentOnUrlLoading,
+            androidx.compose.ui.Modifier contentModifier = ComposeUi.padding(modifierCompanion, 0.0F, ((DpValue) headerHeightState.getValue()).value(), 0.0F, 0.0F);
+            AndroidView_androidKt.AndroidView(new CloseWebViewFactory(boxScope, currentOnError, currentOnPageLoaded, currentOnUrlLoading,
                     currentOnSuccess, currentOnRetry, webViewHolder, webViewState, loadingState, flagState, errorState,
-                    urlState, currentOnClose, currentOnBack), contentModifier,
-                    new CloseWebViewUpdate(webViewHolder, urlState, flagState), composer, 0, 0);
+                    urlState, currentOnClose, currentOnBack), contentModifier, new CloseWebViewUpdate(webViewHolder, urlState, flagState), composer, 0, 0);
             // Receives the same header-height value as the web view content so the two stay
             // aligned.
             LoadingWebViewScreenKt.show((Boolean) loadingState.getValue(),
-                    androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0F,
-                            ((wW) headerHeightState.getValue()).u(), 0.0F, 0.0F, 13, null),
+                    ComposeUi.padding(modifierCompanion, 0.0F, ((DpValue) headerHeightState.getValue()).value(), 0.0F, 0.0F),
                     0L, 0L, composer, 0, 12);
             // Each callback object is rebuilt whenever the state it wraps differs from the
             // remembered key, so it never holds an outdated state object.
@@ -395,9 +398,7 @@ public abstract class WebViewWithClose {
             CloseTopBar.show(flagProvider, modifierCompanion, backAction, currentOnClose, (Function1) heightUpdaterSlot,
                     composer, dirty & 0x1c00 | 0x30, 0);
             composer.endNode();
-            U8.d(!StringsKt.isBlank((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null,
-                    ComposableLambdaKt.composableLambda(composer, -867374752, true, new ErrorContent(errorState, currentModifier, currentOnBack, currentOnRetry, dirty)),
-                    composer, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!StringsKt.isBlank((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -867374752, true, new ErrorContent(errorState, currentModifier, currentOnBack, currentOnRetry, dirty)), composer, 196608, 18);
             // Uses the same keys as the top-bar action, so the system back path and the bar's
             // button see the same onClose and web view.
             boolean backHandlerInvalid = composer.changed(webViewState) | composer.changed(currentOnClose);
@@ -406,7 +407,7 @@ public abstract class WebViewWithClose {
                 backHandlerSlot = new CloseBackHandler(currentOnClose, webViewState);
                 composer.updateRememberedValue(backHandlerSlot);
             }
-            Ji.a(false, (Function0) backHandlerSlot, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backHandlerSlot, composer, 0, 1);
             EffectsKt.DisposableEffect(Unit.INSTANCE, new CloseDisposeEffect(webViewHolder, webViewState), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,8 +20,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -28,19 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import sid.sdk.auth.R;
-import unnamed.AndroidCompositionLocals_androidKt;
-import unnamed.F8;
-import unnamed.Ji;
-import unnamed.NS;
-import unnamed.P4;
+import unnamed.ComposeUi;
+import unnamed.DpValue;
 import unnamed.ResultImpl;
 import unnamed.UpdaterImpl;
-import unnamed.dF;
-import unnamed.lc2;
-import unnamed.oQ0;
-import unnamed.pb2;
-import unnamed.wW;
-import unnamed.ym;
 
 /**
  * Composable that shows url in a WebView under a top bar, with a loading indicator, retry, back
@@ -246,7 +250,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 $composer3.updateRememberedValue(currentUrlSlot);
             }
             MutableState currentUrl = (MutableState) currentUrlSlot;
-            Context context = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // PDF links are handed over to an external viewer, once per link and not on every
             // recomposition
             if (urlChanged && (Boolean) isPdf.getValue()) {
@@ -288,11 +292,11 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 $composer3.updateRememberedValue(onBackSlot);
             }
             State onBack3 = (MutableState) onBackSlot;
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.g.e(modifier2, 0.0f, 1, null);
-            oQ0 measurePolicy = ym.h(P4.a_4.n(), false);
+            androidx.compose.ui.Modifier modifier3 = SizeKt.fillMaxSize(modifier2, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             CompositionLocalMap currentCompositionLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized$iv = androidx.compose.ui.c.f($composer3, modifier3);
+            androidx.compose.ui.Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer3, modifier3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if ($composer3.getApplier() == null) {
@@ -312,13 +316,13 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 CompositeKeyHashKt.setCompositeKeyHash(hash$iv, updater, hash$iv, block$iv);
             }
             UpdaterImpl.setImpl(updater, materialized$iv, nodeCompanion.getSetModifier());
-            androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             $composer3.startReplaceGroup(-785325022);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-785325022, 0, -1, "sid.sdk.ui.utils.extensions.getHeightStatusBar (UIUtils.kt:9)");
             }
-            NS density = new NS((Density) $composer3.consume(dF.d()));
-            float barHeight = density.C(lc2.b(pb2.a_4, $composer3, 8).a(density));
+            Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
+            float barHeight = ComposeUi.toDp(density, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer3, 8).getTop(density));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -327,7 +331,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             if (paddingSlot == companion2.getEmpty()) {
                 // Top offset is the status bar height plus Dimens.toolbarHeight, e.g. 24 + 56
                 // gives 80. It is stored once, and only TopPaddingUpdater changes it afterwards.
-                paddingSlot = SnapshotStateKt.mutableStateOf(wW.k(wW.p(barHeight + Dimens.toolbarHeight)), SnapshotStateKt.structuralEqualityPolicy());
+                paddingSlot = SnapshotStateKt.mutableStateOf(DpValue.of(barHeight + Dimens.toolbarHeight), SnapshotStateKt.structuralEqualityPolicy());
                 $composer3.updateRememberedValue(paddingSlot);
             }
             MutableState paddingTop = (MutableState) paddingSlot;
@@ -337,11 +341,9 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // at 314 before onError2 runs.
             try {
                 Result.Companion resultCompanion = Result.Companion;
-                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.f.l(androidx.compose.ui.Modifier.Companion, 0.0f,
-                        ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null);
-                F8.a(new WebViewFactory(boxScope, onBack2, header2, onLoaded2, loadErrorCallBack2, viewModel, isLoading,
-                        loadError, errorShown, currentUrl, onClose2, onError2), modifier4,
-                        new WebViewUpdater(viewModel, currentUrl, errorShown), $composer3, 0, 0);
+                androidx.compose.ui.Modifier modifier4 = ComposeUi.padding(androidx.compose.ui.Modifier.Companion, 0.0F, ((DpValue) paddingTop.getValue()).value(), 0.0F, 0.0F);
+                AndroidView_androidKt.AndroidView(new WebViewFactory(boxScope, onBack2, header2, onLoaded2, loadErrorCallBack2, viewModel, isLoading,
+                        loadError, errorShown, currentUrl, onClose2, onError2), modifier4, new WebViewUpdater(viewModel, currentUrl, errorShown), $composer3, 0, 0);
                 webViewResult = ResultImpl.constructorImpl(Unit.INSTANCE);
             } catch (Throwable th2) {
                 Result.Companion resultCompanion = Result.Companion;
@@ -355,7 +357,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             boolean loading = (Boolean) loadError.getValue();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             LoadingIndicatorKt.LoadingIndicator(loading,
-                    androidx.compose.foundation.layout.f.l(modifierCompanion, 0.0f, ((wW) paddingTop.getValue()).u(), 0.0f, 0.0f, 13, null),
+                    ComposeUi.padding(modifierCompanion, 0.0F, ((DpValue) paddingTop.getValue()).value(), 0.0F, 0.0F),
                     0L, 0L, $composer3, 0, 12);
             boolean invalid$iv3 = $composer3.changed(errorShown);
             Object retrySlot = $composer3.rememberedValue();
@@ -383,7 +385,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                 backPressSlot = new BackPressHandler(onClose2, isLoading);
                 $composer3.updateRememberedValue(backPressSlot);
             }
-            Ji.a(false, (Function0) backPressSlot, $composer3, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backPressSlot, $composer3, 0, 1);
             // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
             EffectsKt.DisposableEffect(Unit.INSTANCE, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
             if (ComposerKt.isTraceInProgress()) {

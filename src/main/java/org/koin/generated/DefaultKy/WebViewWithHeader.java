@@ -1,5 +1,10 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +13,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,15 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.F8;
-import unnamed.Ji;
-import unnamed.Kc;
-import unnamed.P4;
 import unnamed.ResultImpl;
 import unnamed.UpdaterImpl;
-import unnamed.hC;
-import unnamed.kC;
-import unnamed.oQ0;
 
 /**
  * A column with a header bar above a web view. The web view reference, loading flag and title live
@@ -146,10 +148,10 @@ public abstract class WebViewWithHeader {
             }
             MutableState titleState = (MutableState) titleSlot;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            oQ0 measurePolicy = hC.a(Kc.a.f(), P4.a_4.j(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.f(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -169,7 +171,7 @@ public abstract class WebViewWithHeader {
                 CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterImpl.setImpl(updater, materializedModifier, node.getSetModifier());
-            kC columnScope = kC.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // onBack's group sits at bits 10..12. Shifting it right by 6 lands on bits 4..6, the
             // group of WebViewHeaderBar's second argument.
             int headerChanged = dirty >> 6 & 0x70;
@@ -217,7 +219,7 @@ public abstract class WebViewWithHeader {
                     updateSlot = new HeaderWebViewUpdate(loadingState, url);
                     composer.updateRememberedValue(updateSlot);
                 }
-                F8.a(webViewFactory, null, (Function1) updateSlot, composer, 0, 2);
+                AndroidView_androidKt.AndroidView(webViewFactory, null, (Function1) updateSlot, composer, 0, 2);
                 ResultImpl.constructorImpl(Unit.INSTANCE);
             } catch (Throwable error) {
                 ResultImpl.constructorImpl(ResultKt.createFailure(error));
@@ -232,7 +234,7 @@ public abstract class WebViewWithHeader {
                 backHandlerSlot = new HeaderBackHandler(currentOnBack, webViewState);
                 composer.updateRememberedValue(backHandlerSlot);
             }
-            Ji.a(false, (Function0) backHandlerSlot, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backHandlerSlot, composer, 0, 1);
             // The dispose effect is rebuilt only when webViewState changes, and then it captures
             // the current state object.
             boolean disposeInvalid = composer.changed(webViewState);

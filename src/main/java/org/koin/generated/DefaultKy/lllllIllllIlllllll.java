@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sid.sdk.global.models.SIDPreferences;
 import sid.sdk.global.models.SIDTexts;
-import unnamed.RowContentScope;
 
 /** Button content of the error screen: shows the configured error button text. */
 public final class lllllIllllIlllllll extends Lambda implements Function3 {
@@ -21,7 +21,7 @@ public final class lllllIllllIlllllll extends Lambda implements Function3 {
 	
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		RowContentScope rowScope = (RowContentScope) scope;
+		RowScope rowScope = (RowScope) scope;
 		Composer handle = (Composer) composer;
 		int changedFlags = ((Number) changed).intValue();
 		// The row receiver must be non-null, or this throws.

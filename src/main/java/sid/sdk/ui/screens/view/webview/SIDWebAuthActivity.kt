@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.google.android.gms.common.ConnectionResult
@@ -17,7 +18,6 @@ import org.koin.generated.DefaultKy.WebAuthContent
 import org.koin.generated.DefaultKy.WebAuthScreenSetup
 import org.koin.generated.DefaultKy.WebAuthViewModel
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
-import unnamed.jD
 
 class SIDWebAuthActivity : ComponentActivity() {
 
@@ -72,7 +72,7 @@ class SIDWebAuthActivity : ComponentActivity() {
         }
 
         intentExtra = text
-        jD.b(this, null, composableLambdaInstance(-1112474863, true, WebAuthContent(this)) as @Composable () -> Unit, 1, null)
+        setContent(null, composableLambdaInstance(-1112474863, true, WebAuthContent(this)) as @Composable () -> Unit)
     }
 
     override fun onDestroy() {

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import org.koin.generated.DefaultKy.ElkBlockContent
-import unnamed.Z62
 
 class ELKBlockFragment : Fragment() {
 
@@ -21,7 +21,7 @@ class ELKBlockFragment : Fragment() {
         // requireContext() throws if the fragment is not attached, so this view is only built
         // while the fragment has a host.
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(Z62.c.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // this@ELKBlockFragment passes the fragment itself, not the ComposeView receiver of
             // apply.
             setContent(composableLambdaInstance(-1292654368, true, ElkBlockContent(this@ELKBlockFragment)) as @Composable () -> Unit)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.RowKt (see {@link RowPolicies}). */
-public final class LayoutHelper extends RowPolicies {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.RowScope. */
-public interface RowContentScope extends androidx.compose.foundation.layout.RowScope {
-}
