@@ -15,22 +15,22 @@ public final class AuthStateLambda extends SuspendLambda implements Function2<Ob
     public final AuthStateHolder callback;
     public final AuthEvent state;
 
-    public AuthStateLambda(AuthStateHolder authStateHolder, AuthEvent event, Continuation fh) {
+    public AuthStateLambda(AuthStateHolder authStateHolder, AuthEvent event, Continuation completion) {
         // 2 matches the two arguments taken by invoke.
-        super(2, fh);
+        super(2, completion);
         this.callback = authStateHolder;
         this.state = event;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation fh) {
-        // The fresh copy keeps callback and state and takes only the new fh.
-        return new AuthStateLambda(this.callback, this.state, fh);
+    public final Continuation create(Object obj, Continuation completion) {
+        // The fresh copy keeps callback and state and takes only the new completion.
+        return new AuthStateLambda(this.callback, this.state, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object fh) {
-        return ((AuthStateLambda) create(obj, (Continuation) fh)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AuthStateLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
                     // A missing factory and a factory returning null are both treated as not
                     // found.
-                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                    if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependency.class).getQualifiedName()));
                     }
                     // Caching the new instance lets later lookups reuse it instead of calling the
@@ -78,8 +78,8 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
-                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
                     }
                     InstanceStore.getInstances(store).add(instance);

@@ -48,10 +48,10 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 }
             }
             if (candidate == null) {
-                Function0 fh0 = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 // A missing factory and a null result both count as not found; a new instance is
                 // added to the store so that the factory is not called again
-                if (fh0 == null || (candidate = fh0.invoke()) == null) {
+                if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 InstanceStore.instancesOf(instanceStore).add(candidate);
@@ -83,8 +83,8 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 }
             }
             if (found2 == null) {
-                Function0 fh02 = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
-                if (fh02 == null || (found2 = fh02.invoke()) == null) {
+                Function0 factory2 = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                if (factory2 == null || (found2 = factory2.invoke()) == null) {
                     // Fallback errors are not caught and carry a ClassNameFormatter message; the
                     // first attempt's error is discarded
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));

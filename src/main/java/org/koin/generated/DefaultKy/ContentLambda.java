@@ -18,11 +18,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final ComposeScope scope;
 
-    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.Modifier eVar, Function1 hh0, int i, int i2) {
+    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.Modifier modifier, Function1 content, int i, int i2) {
         super(2);
         this.scope = composeScope;
-        this.modifier = eVar;
-        this.content = hh0;
+        this.modifier = modifier;
+        this.content = content;
         this.changed = i;
         this.changed2 = i2;
     }

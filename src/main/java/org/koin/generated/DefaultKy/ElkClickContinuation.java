@@ -12,17 +12,17 @@ public final class ElkClickContinuation extends SuspendLambda implements Functio
     public final AuthStateHolder this_launch;
     public final ElkRatingData $event;
 
-    public ElkClickContinuation(AuthStateHolder authStateHolder, ElkRatingData elkRatingData, Continuation fh) {
-        super(2, fh);
+    public ElkClickContinuation(AuthStateHolder authStateHolder, ElkRatingData elkRatingData, Continuation completion) {
+        super(2, completion);
         this.this_launch = authStateHolder;
         this.$event = elkRatingData;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation fh) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each create returns a fresh copy holding the same state holder and event, so separate
         // invokes never share one instance.
-        return new ElkClickContinuation(this.this_launch, this.$event, fh);
+        return new ElkClickContinuation(this.this_launch, this.$event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2

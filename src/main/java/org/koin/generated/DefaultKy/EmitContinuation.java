@@ -2,12 +2,13 @@ package org.koin.generated.DefaultKy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for Emitter.emit. Each resume re-enters emit with a null value and this object.
  */
 public final class EmitContinuation extends ContinuationImpl {
-    public Collector flowCollector;
+    public FlowCollector flowCollector;
     public Object result;
     public int label;
     public Emitter owner;

@@ -15,19 +15,19 @@ public final class ObserveStateSuspend extends SuspendLambda implements Function
     public final ItemDataButtonBlock target;
     public final State stateFlow;
 
-    public ObserveStateSuspend(boolean z, AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, State ll1, Continuation fh) {
-        super(2, fh);
+    public ObserveStateSuspend(boolean z, AuthStateHolder authStateHolder, ItemDataButtonBlock itemDataButtonBlock, State state, Continuation completion) {
+        super(2, completion);
         this.dismissOnLoad = z;
         this.eventHandler = authStateHolder;
         this.target = itemDataButtonBlock;
-        this.stateFlow = ll1;
+        this.stateFlow = state;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation fh) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call gets a fresh instance holding the same captured values, so no state carries
         // over between invocations.
-        return new ObserveStateSuspend(this.dismissOnLoad, this.eventHandler, this.target, this.stateFlow, fh);
+        return new ObserveStateSuspend(this.dismissOnLoad, this.eventHandler, this.target, this.stateFlow, completion);
     }
 
     @Override

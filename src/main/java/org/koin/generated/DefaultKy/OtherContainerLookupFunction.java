@@ -41,9 +41,9 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
                     // No factory and a null result from the factory both count as missing.
-                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                    if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class).getQualifiedName()));
                     }
                     // Stored so the next request finds the instance without calling the factory
@@ -76,8 +76,8 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     }
                 }
                 if (instance == null) {
-                    Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
-                    if (fh0 == null || (instance = fh0.invoke()) == null) {
+                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
+                    if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
                     }
                     InstanceStore.getInstances(store).add(instance);

@@ -45,8 +45,8 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 fh0 = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
-                Object invoke = fh0 != null ? fh0.invoke() : null;
+                Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
+                Object invoke = factory != null ? factory.invoke() : null;
                 if (invoke == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthModule.class).getQualifiedName()));
                 }
@@ -85,8 +85,8 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
             }
         }
         if (obj3 == null) {
-            Function0 fh02 = (Function0) InstanceStore.getFactories(store2).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
-            Object invoke2 = fh02 != null ? fh02.invoke() : null;
+            Function0 factory2 = (Function0) InstanceStore.getFactories(store2).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
+            Object invoke2 = factory2 != null ? factory2.invoke() : null;
             if (invoke2 == null) {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(AuthModule.class));
             }

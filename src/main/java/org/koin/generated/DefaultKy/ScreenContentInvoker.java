@@ -13,20 +13,20 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final AuthEvent state;
 
-    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.Modifier eVar, Function2 vh0, int i, int i2) {
+    public ScreenContentInvoker(AuthEvent authEvent, androidx.compose.ui.Modifier modifier, Function2 content, int i, int i2) {
         super(2);
         this.state = authEvent;
-        this.modifier = eVar;
-        this.content = vh0;
+        this.modifier = modifier;
+        this.content = content;
         this.changed = i;
         this.default_ = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer gEVar = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AuthEventContent.show(this.state, this.modifier, this.content, gEVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.default_);
+        AuthEventContent.show(this.state, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.default_);
         return Unit.INSTANCE;
     }
 }

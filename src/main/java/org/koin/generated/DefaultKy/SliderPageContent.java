@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +29,6 @@ import unnamed.ColorSource;
 import unnamed.ColorSpec;
 import unnamed.ComposeUi;
 import unnamed.PageCountSource;
-import unnamed.PagerPageState;
 import unnamed.PaletteColors;
 import unnamed.UpdaterImpl;
 
@@ -38,14 +38,14 @@ public final class SliderPageContent extends Lambda implements Function4 {
     public final State sliderSections;
     public final State sliderSectionState;
     public final State palette;
-    public final PagerPageState pageState;
+    public final PagerState pageState;
     public final Function2 slideAction;
     public final Function0 slideCallback;
     public final int flags;
     public final State slideHandler;
     public final ColorSource backgroundColor;
 
-    public SliderPageContent(float f, PageCountSource pageCountSource, State observableValue, State intObservable, State observableValue2, PagerPageState pagerPageState, Function2 composeBlock2, Function0 producer, int i, State observableValue3, ColorSource colorSource) {
+    public SliderPageContent(float f, PageCountSource pageCountSource, State observableValue, State intObservable, State observableValue2, PagerState pagerPageState, Function2 composeBlock2, Function0 producer, int i, State observableValue3, ColorSource colorSource) {
         super(4);
         this.horizontalPadding = f;
         this.realIndexes = pageCountSource;
@@ -81,7 +81,7 @@ public final class SliderPageContent extends Lambda implements Function4 {
         // Captured fields are copied into final locals before the node is emitted.
         final State observableValue = this.palette;
         final Modifier modifier2 = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new PaletteModifierFactory(observableValue));
-        final PagerPageState pagerPageState = this.pageState;
+        final PagerState pagerPageState = this.pageState;
         final Function2 composeBlock2 = this.slideAction;
         final Function0 producer = this.slideCallback;
         final int i = this.flags;
@@ -122,7 +122,7 @@ public final class SliderPageContent extends Lambda implements Function4 {
             Function1 handler = (Function1) intObservable.getValue();
             // A slide is active only on the current page and only while the pager state is not
             // enabled.
-            boolean active = currentPage && !pagerPageState.isEnabled();
+            boolean active = currentPage && !pagerPageState.isScrollInProgress();
             long color = colorSpec.color();
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             SliderSlideKt.SliderSlide((SliderElkData) currentSlider, color, fillModifier, composeBlock2, producer, handler, active, composer, i & 0x1c00 | 0x180, 0);

@@ -25,7 +25,6 @@ import org.koin.generated.DefaultKy.TextComposable.asColor
 import sid.sdk.ui.models.root.ELKData
 import unnamed.ColorSource
 import unnamed.PageCountSource
-import unnamed.PagerPageState
 import unnamed.PaletteColors
 
 /** The slider of the widgets and its slides. */
@@ -106,7 +105,6 @@ object SliderSlideKt {
         val sections = remember(slides) { mutableStateOf(slides) }
         val selected = remember(current) { current }
         val palette = remember { mutableStateOf(PaletteColors(0f, 16f)) }
-        val pageState = remember(pagerState) { PagerPageState(pagerState) }
         val slideAction = remember(onClick) { { element: Any?, action: Any? -> onClick.invoke(element, action) } }
         val slideCallback = remember { { Unit } }
         val handler = remember(holder) {
@@ -114,7 +112,7 @@ object SliderSlideKt {
         }
         val background = remember { ColorSource { UNSPECIFIED_COLOR } }
         val pageContent = SliderPageContent(
-            0f, realIndexes, sections, selected, palette, pageState, slideAction, slideCallback, 0, handler, background,
+            0f, realIndexes, sections, selected, palette, pagerState, slideAction, slideCallback, 0, handler, background,
         )
         androidx.compose.foundation.layout.Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(SpacingTokens.PAGE_INDICATOR_TOP.dp)) {
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth(), pageSpacing = ElementDimens.contentSpacing.dp) { page ->
