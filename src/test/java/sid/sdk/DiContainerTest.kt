@@ -10,7 +10,7 @@ import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.ResolveDependencyLambda
 import org.koin.generated.DefaultKy.ServiceType
-import org.koin.generated.DefaultKy.llll1lllI1llllll
+import org.koin.generated.DefaultKy.SdkModules
 import org.robolectric.RobolectricTestRunner
 
 /** The container's rules, through a resolver of the tree and the module setup. */
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class DiContainerTest {
     @Test
     fun reusesInstancesFallsBackToTheRootStoreAndNamesWhatIsMissing() {
-        llll1lllI1llllll.do_()
+        SdkModules.do_()
         val root = DiScope.storeOf(DiScope.ROOT)
         val scope = DiScope()
 

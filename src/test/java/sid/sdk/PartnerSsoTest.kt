@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.generated.DefaultKy.RamStorage
 import org.koin.generated.DefaultKy.SsoBottomSheetFragment
 import org.koin.generated.DefaultKy.WebLink
-import org.koin.generated.DefaultKy.ll1lllllllIl1lll
+import org.koin.generated.DefaultKy.AppTokenComponents
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -36,7 +36,7 @@ class PartnerSsoTest {
         // No app token can be loaded, so the link is handed back as it is, and the sheet closes.
         val link = WebLink("https://partner.example/offer")
         awaitTicking { link in events }
-        assertEquals(link, (ll1lllllllIl1lll.if__2.value.storage as RamStorage).linkState.value)
+        assertEquals(link, (AppTokenComponents.if__2.value.storage as RamStorage).linkState.value)
         awaitTicking { activity.supportFragmentManager.findFragmentByTag("SsoBottomSheetFragment") == null }
         server.stop()
     }

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.generated.DefaultKy.AuthStorage
 import org.koin.generated.DefaultKy.ElkComponents
-import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
+import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.StandStorage
 import org.robolectric.RobolectricTestRunner
 import sid.sdk.global.models.SIDColor
@@ -20,7 +20,7 @@ class SettingsTest {
     fun mainSettingsAndUiPreferencesAreStoredWhereTheLoginPathReadsThem() {
         val server = SdkTestEnv.start()
         val storage = ElkComponents.get<StandStorage>()
-        val ui = ElkComponents.get<IIIIIII11IIIIIIII>()
+        val ui = ElkComponents.get<UiSettingsStore>()
         SdkTestEnv.await { ElkComponents.get<AuthStorage>().uid == "user-1" }
         assertEquals("partner-1", storage.clientId())
         assertEquals(StandName.LOCAL, storage.getStand())

@@ -1,7 +1,7 @@
 package sid.sdk.init
 
 import org.koin.generated.DefaultKy.AuthInitializer
-import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
+import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.llI1lll1llll
 
@@ -11,7 +11,7 @@ internal suspend fun clearStandStorage(storage: llI1lll1llll) {
 }
 
 /** Logout: empties the error log kept with the UI settings. */
-internal suspend fun clearErrorLog(errorLogger: IIIIIII11IIIIIIII) {
+internal suspend fun clearErrorLog(errorLogger: UiSettingsStore) {
     errorLogger.clearErrors()
 }
 

@@ -1,9 +1,9 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.I1IIIIl1III
+import org.koin.generated.DefaultKy.ElkPictureCache
 
 /**
  * Suspend function, callable only from a coroutine; it passes the receiver string on unchanged.
  */
 internal suspend fun String.fetchPictureFromCache() =
-    I1IIIIl1III.do__2(this)
+    ElkPictureCache.do__2(this)

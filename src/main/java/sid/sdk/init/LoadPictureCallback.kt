@@ -1,8 +1,8 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.I1IIIIl1III
-import org.koin.generated.DefaultKy.IIIIIl1I1IIIIIII
+import org.koin.generated.DefaultKy.ElkPictureCache
+import org.koin.generated.DefaultKy.LoadPictureCoroutine
 import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
 
 internal class LoadPictureCallback(
@@ -14,8 +14,8 @@ internal class LoadPictureCallback(
      * used here.
      */
     override fun invoke() {
-        (I1IIIIl1III.if__2.value as IIIIlIIIIIIIlIIIII).do_().launch(
-            block = IIIIIl1I1IIIIIII(result, url, null)
+        (ElkPictureCache.if__2.value as IIIIlIIIIIIIlIIIII).do_().launch(
+            block = LoadPictureCoroutine(result, url, null)
         )
     }
 }

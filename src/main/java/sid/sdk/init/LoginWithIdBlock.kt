@@ -4,9 +4,9 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import org.koin.generated.DefaultKy.III1IIIIIIIlI1IIII
-import org.koin.generated.DefaultKy.IIII1IIIlI1IIIII
+import org.koin.generated.DefaultKy.LoginLauncher
 import org.koin.generated.DefaultKy.lIllIll
-import org.koin.generated.DefaultKy.ll1lllllllllllll
+import org.koin.generated.DefaultKy.SberIdAppChecks
 import org.koin.generated.DefaultKy.llIIllll
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 
@@ -29,13 +29,13 @@ internal class LoginWithIdBlock(
                     // If either check fails, login starts directly. The sheet is shown only when
                     // both pass.
                     if (!loginHolder.if__2.if__2().new_.new_ ||
-                        !ll1lllllllllllll.do__2()
+                        !SberIdAppChecks.do__2()
                     ) {
                         llllll1I1llllllll.do__3(
                             "LOGIN_CONTEXT",
                             lIllIll(uri),
                         )
-                        (loginHolder.do_ as IIII1IIIlI1IIIII).do_(activity, uri)
+                        (loginHolder.do_ as LoginLauncher).do_(activity, uri)
                         true
                     } else {
                         llllll1I1llllllll.do__3(
@@ -54,7 +54,7 @@ internal class LoginWithIdBlock(
                         dialog.show(supportFragmentManager, "App2AppBottomSheetDialogFragment")
                         null
                     }
-                } else if (!configProvider.if__2().new_.new_ || !ll1lllllllllllll.do__2()
+                } else if (!configProvider.if__2().new_.new_ || !SberIdAppChecks.do__2()
                 ) {
                     llllll1I1llllllll.do__3(
                         "LOGIN_CONTEXT",

@@ -2,10 +2,10 @@ package sid.sdk.init
 
 import android.app.Activity
 import android.net.Uri
-import org.koin.generated.DefaultKy.IIII1IIIlI1IIIII
+import org.koin.generated.DefaultKy.LoginLauncher
 import org.koin.generated.DefaultKy.IIIII1III
-import org.koin.generated.DefaultKy.lIIIIIIIIIlI
-import org.koin.generated.DefaultKy.lll11llll
+import org.koin.generated.DefaultKy.PendingLoginState
+import org.koin.generated.DefaultKy.WebAuthUriBuilder
 
 internal class LoginWithIdToWebViewBlock(
     private val activity: Activity,
@@ -21,7 +21,7 @@ internal class LoginWithIdToWebViewBlock(
             .run {
                 if (isNewAuth) {
                     val context = activity
-                    val launcher = authInitializer.do_.break_.do_ as IIII1IIIlI1IIIII
+                    val launcher = authInitializer.do_.break_.do_ as LoginLauncher
                     // Both parameters are mandatory here, so the URI must come from
                     // SID.Login.createLoginUri().
                     val state =
@@ -32,12 +32,12 @@ internal class LoginWithIdToWebViewBlock(
                         checkNotNull(uri.getQueryParameter("nonce")) {
                             "nonce не задан, формируйте URI через метод SID.Login.createLoginUri()"
                         }
-                    (launcher.do_ as lIIIIIIIIIlI).apply {
+                    (launcher.do_ as PendingLoginState).apply {
                         try_ = state
                         case_ = nonce
                     }
                     runCatching {
-                        val uriCreator = launcher.for_ as lll11llll
+                        val uriCreator = launcher.for_ as WebAuthUriBuilder
                         val webAuthUri = uriCreator.do_(uri)
                         val intent =
                             IIIII1III.do_(context, webAuthUri)

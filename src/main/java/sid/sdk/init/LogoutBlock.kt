@@ -1,11 +1,11 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
+import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
-import org.koin.generated.DefaultKy.IIl1IIII1III
-import org.koin.generated.DefaultKy.lI1lllllll1lll
-import org.koin.generated.DefaultKy.ll1lllllllIl1lll
+import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.AppTokenLogout
+import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.llI1lll1llll
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 
@@ -15,19 +15,19 @@ import org.koin.generated.DefaultKy.llllll1I1llllllll
  */
 internal object LogoutBlock : () -> Unit {
     override fun invoke() {
-        val state = ll1lllllllIl1lll.do_.value
+        val state = AppTokenComponents.do_.value
         // Token logout runs, and is logged under APP_TOKEN, only when state.do_() is false.
         if (!state.do_()) {
             llllll1I1llllllll.do__2("APP_TOKEN", "logout")
-            (state.for_.do_ as lI1lllllll1lll).if__2()
+            (state.for_.do_ as AppTokenLogout).if__2()
         }
 
-        val storage = IIl1IIII1III.do_().try_.do_ as llI1lll1llll
+        val storage = SdkComponent.do_().try_.do_ as llI1lll1llll
         (storage.do_ as IIIIlIIIIIIIlIIIII).if__2().launch {
             clearStandStorage(storage)
         }
 
-        val errorLogger = IIl1IIII1III.do_().native_.do_ as IIIIIII11IIIIIIII
+        val errorLogger = SdkComponent.do_().native_.do_ as UiSettingsStore
         (errorLogger.do_ as IIIIlIIIIIIIlIIIII).if__2().launch {
             clearErrorLog(errorLogger)
         }

@@ -2,9 +2,9 @@ package sid.sdk.init
 
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import org.koin.generated.DefaultKy.IIII1IIIlI1IIIII
-import org.koin.generated.DefaultKy.lIIIIIIIIIlI
-import org.koin.generated.DefaultKy.lll11llll
+import org.koin.generated.DefaultKy.LoginLauncher
+import org.koin.generated.DefaultKy.PendingLoginState
+import org.koin.generated.DefaultKy.WebAuthUriBuilder
 import sid.sdk.global.models.LinkInformation
 
 internal class ReLoginAuthElkLiteBlock(
@@ -19,7 +19,7 @@ internal class ReLoginAuthElkLiteBlock(
             .Login
             .apply {
                 if (isNewAuth) {
-                    val launcher = authInitializer.do_.catch_.do_ as IIII1IIIlI1IIIII
+                    val launcher = authInitializer.do_.catch_.do_ as LoginLauncher
                     // A missing state or nonce throws IllegalStateException before any navigation
                     // happens.
                     val state =
@@ -30,13 +30,13 @@ internal class ReLoginAuthElkLiteBlock(
                         checkNotNull(uri.getQueryParameter("nonce")) {
                             "nonce не задан, формируйте URI через метод SID.Login.createLoginUri()"
                         }
-                    (launcher.do_ as lIIIIIIIIIlI).apply {
+                    (launcher.do_ as PendingLoginState).apply {
                         try_ = state
                         case_ = nonce
                     }
 
                     // The rebuilt URI is passed as a string inside LinkInformation.
-                    val uriCreator = launcher.for_ as lll11llll
+                    val uriCreator = launcher.for_ as WebAuthUriBuilder
                     val webAuthUri = uriCreator.do_(uri)
                     SID.AppToken.goToPartnerSSOReLogin(
                         activity,

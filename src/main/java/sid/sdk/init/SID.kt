@@ -14,25 +14,25 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.launch
 
 import org.koin.generated.DefaultKy.I1IIIIII
-import org.koin.generated.DefaultKy.IIIII1IIl1IIIIIII
-import org.koin.generated.DefaultKy.IIIII1lI1IIIIII
-import org.koin.generated.DefaultKy.IIIIII1IIIIII
-import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
-import org.koin.generated.DefaultKy.IIIIIIIII1IIIIIII
+import org.koin.generated.DefaultKy.AuthStartCoroutine
+import org.koin.generated.DefaultKy.SavedOidcParamsRequest
+import org.koin.generated.DefaultKy.ConfigCheckCoroutine
+import org.koin.generated.DefaultKy.UiSettingsStore
+import org.koin.generated.DefaultKy.AppTokenChecker
 import org.koin.generated.DefaultKy.IIIIIIlIIIIII
 import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
-import org.koin.generated.DefaultKy.IIl1IIII1III
-import org.koin.generated.DefaultKy.l1IIIIII1I
-import org.koin.generated.DefaultKy.ll1lllllllIl1lll
+import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.ConfigInteractor
+import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.llI1lll1llll
 import org.koin.generated.DefaultKy.lllI1lll1lllll
 import org.koin.generated.DefaultKy.llll1lI1llllll
-import org.koin.generated.DefaultKy.llll1lllI1llllll
-import org.koin.generated.DefaultKy.llllIllllllIlllll
+import org.koin.generated.DefaultKy.SdkModules
+import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
 import org.koin.generated.DefaultKy.lllll1lllllll
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 import org.koin.generated.DefaultKy.lllllllllll
-import org.koin.generated.DefaultKy.q0
+import org.koin.generated.DefaultKy.AppPackageName
 import org.koin.java.KoinJavaComponent
 
 import sid.sdk.auth.model.SIDResultModel
@@ -71,19 +71,19 @@ object SID {
             // lazy fields below depend on this order.
             diContainer.do_.do_.put(Context::class, llll1lI1llllll(application))
 
-            llll1lllI1llllll.do_()
+            SdkModules.do_()
 
-            (settings as llI1lll1llll).goto_ = q0.do_(application)
+            (settings as llI1lll1llll).goto_ = AppPackageName.do_(application)
 
             // launch returns without waiting, so this background work and the one started below
             // may still be running when initialize returns.
-            val sdkComponent = IIl1IIII1III.do_().const_
+            val sdkComponent = SdkComponent.do_().const_
             (sdkComponent.if__2 as IIIIlIIIIIIIlIIIII).if__2()
-                .launch(block = IIIIII1IIIIII(sdkComponent, null))
+                .launch(block = ConfigCheckCoroutine(sdkComponent, null))
 
             val authStarter = authInitializer.do_.if__2
             (authStarter.for_ as IIIIlIIIIIIIlIIIII).if__2()
-                .launch(block = IIIII1IIl1IIIIIII(authStarter, null))
+                .launch(block = AuthStartCoroutine(authStarter, null))
 
             // The flag is set last, so it is false while setup runs and stays false if any step
             // above throws. It does not mean the launched coroutines have finished.
@@ -115,7 +115,7 @@ object SID {
 
         internal val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
         internal val generalRamStorage: lllllllllll by lazy(SettingsInjector)
-        internal val configProvider: l1IIIIII1I by lazy { AppConfigInjector() as l1IIIIII1I }
+        internal val configProvider: ConfigInteractor by lazy { AppConfigInjector() as ConfigInteractor }
 
         // Если менеджер ещё не создан, используется менеджер для PROM-стенда
         internal val manager: lllI1lll1lllll
@@ -307,15 +307,15 @@ object SID {
             SID.runIfInitialized {
                 // The same instance is read here and in updateAppToken, so both act on one token
                 // holder.
-                val appTokenChecker = ll1lllllllIl1lll.do_.value as IIIIIIIII1IIIIIII
+                val appTokenChecker = AppTokenComponents.do_.value as AppTokenChecker
                 // Token loading starts only when the check fails, and it runs in a launched
                 // coroutine. This method returns before the load completes.
                 if (!appTokenChecker.do_()) {
                     llllll1I1llllllll.do__2("APP_TOKEN", "checkAppTokenForValid")
                     val tokenLoader = appTokenChecker.do_
-                    val result = IIIII1lI1IIIIII(appTokenChecker)
+                    val result = SavedOidcParamsRequest(appTokenChecker)
                     (tokenLoader.for_ as IIIIlIIIIIIIlIIIII).if__2()
-                        .launch(block = llllIllllllIlllll(tokenLoader, result, null))
+                        .launch(block = LoadAppTokenCoroutine(tokenLoader, result, null))
                 }
             }
         }
@@ -331,7 +331,7 @@ object SID {
             SID.runIfInitialized {
                 // DEFAULT here and RELOGIN in goToPartnerSSOReLogin are the only difference
                 // between the two entry points.
-                ll1lllllllIl1lll.do_(
+                AppTokenComponents.do_(
                     currentActivity,
                     linkInformation,
                     IIIIIIlIIIIII.DEFAULT
@@ -429,7 +429,7 @@ object SID {
                 shimmer = shimmer,
                 content = content,
             )
-            (IIl1IIII1III.do_().throw_.do_ as IIIIIII11IIIIIIII).return_.put(elementName, customElement)
+            (SdkComponent.do_().throw_.do_ as UiSettingsStore).return_.put(elementName, customElement)
         }
 
         fun setUIMode(uiColorMode: UIColorMode) {

@@ -1,6 +1,6 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.IIl1IIII1III
+import org.koin.generated.DefaultKy.SdkComponent
 import sid.sdk.elk.utils.types.ELKAvatarStatusType
 import sid.sdk.elk.utils.types.ELKEventType
 import sid.sdk.elk.utils.types.ELKWidgetType
@@ -17,7 +17,7 @@ internal class SendElkEvent(
      * fixed at construction.
      */
     override fun invoke() {
-        IIl1IIII1III.do_().super_.do_(
+        SdkComponent.do_().super_.do_(
             eventType,
             widgetType,
             avatarOwner,

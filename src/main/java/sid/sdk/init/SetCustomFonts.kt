@@ -1,8 +1,8 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.IIIIIII11IIIIIIII
-import org.koin.generated.DefaultKy.IIl1IIII1III
-import org.koin.generated.DefaultKy.lll1llll1lllll
+import org.koin.generated.DefaultKy.UiSettingsStore
+import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.UiSettingsState
 import sid.sdk.global.models.CustomFonts
 import sid.sdk.global.models.SIDFonts
 
@@ -12,12 +12,12 @@ internal class SetCustomFonts(
     override fun invoke() {
         // The value written back below is built from the snapshot read here, and it goes to the
         // same store.
-        val store = IIl1IIII1III.do_().this_
-        val currentValue = (store.do_ as IIIIIII11IIIIIIII).do__3()
+        val store = SdkComponent.do_().this_
+        val currentValue = (store.do_ as UiSettingsStore).do__3()
         // Получаем преференсы для локального использования
         val sdkPreferences = currentValue.for_
-        (store.do_ as IIIIIII11IIIIIIII).do__2(
-            lll1llll1lllll.do__2(
+        (store.do_ as UiSettingsStore).do__2(
+            UiSettingsState.do__2(
                 currentValue,
                 null,
                 null,

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-import org.koin.generated.DefaultKy.IIII1IIIlI1IIIII
-import org.koin.generated.DefaultKy.lIIIIIIIIIlI
+import org.koin.generated.DefaultKy.LoginLauncher
+import org.koin.generated.DefaultKy.PendingLoginState
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 
 import sid.sdk.global.models.TypeAuthModel
@@ -19,16 +19,16 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
         // The new-auth path keeps state and nonce in the auth handler. The other path keeps them
         // in SID.Login.manager.
         if (SID.Login.isNewAuth()) {
-            val authHandler = SID.Login.authInitializer.do_.class_.do_ as IIII1IIIlI1IIIII
+            val authHandler = SID.Login.authInitializer.do_.class_.do_ as LoginLauncher
             // A missing state or nonce throws before anything is stored or launched.
             val state = uri.getQueryParameter("state")
                 ?: throw IllegalStateException("state \u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0444\u043e\u0440\u043c\u0438\u0440\u0443\u0439\u0442\u0435 URI \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u0442\u043e\u0434 SID.Login.createLoginUri()")
             val nonce = uri.getQueryParameter("nonce")
                 ?: throw IllegalStateException("nonce \u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0444\u043e\u0440\u043c\u0438\u0440\u0443\u0439\u0442\u0435 URI \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u0442\u043e\u0434 SID.Login.createLoginUri()")
-            val logInfo = authHandler.do_ as lIIIIIIIIIlI
+            val logInfo = authHandler.do_ as PendingLoginState
             logInfo.try_ = state
             logInfo.case_ = nonce
-            (authHandler.do_ as lIIIIIIIIIlI).else_ = null
+            (authHandler.do_ as PendingLoginState).else_ = null
             val result = runCatching {
                 val authUri = uri.buildUpon().appendQueryParameter("auth_type", TypeAuthModel.APP_2_APP.type).build()
                 val intent = Intent("android.intent.action.VIEW", authUri)
@@ -40,7 +40,7 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
             llllll1I1llllllll.do_("SIDLogin", error?.message ?: "", error?.fillInStackTrace(), 8)
             // The auth type is recorded and logout runs only after a successful launch.
             if (result.isSuccess) {
-                (authHandler.do_ as lIIIIIIIIIlI).do__4(TypeAuthModel.APP_2_APP)
+                (authHandler.do_ as PendingLoginState).do__4(TypeAuthModel.APP_2_APP)
                 SID.Login.logout()
             }
             return result.isSuccess

@@ -5,12 +5,12 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.IIIIIIIIIIIIII1II
 import org.koin.generated.DefaultKy.IIIIl1II1IIIII
-import org.koin.generated.DefaultKy.IIIIlIlIIIII
-import org.koin.generated.DefaultKy.IIIIlIlIIIIII
-import org.koin.generated.DefaultKy.IIl1IIII1III
-import org.koin.generated.DefaultKy.lIlllllllllIlll
-import org.koin.generated.DefaultKy.ll1lllllllIl1lll
-import org.koin.generated.DefaultKy.lllll11lllllll
+import org.koin.generated.DefaultKy.AuthEventFlow
+import org.koin.generated.DefaultKy.CollectElkEventsCoroutine
+import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.AuthEventsCollector
+import org.koin.generated.DefaultKy.AppTokenComponents
+import org.koin.generated.DefaultKy.CollectAppTokenEventsCoroutine
 
 internal class SubscribeForEvents(
     private val owner: LifecycleOwner,
@@ -22,12 +22,12 @@ internal class SubscribeForEvents(
      */
     override fun invoke() {
         // Подписываемся на следующие значения
-        val appTokenEvents = ll1lllllllIl1lll.if__2.value as IIIIl1II1IIIII
-        owner.lifecycleScope.launch(block = lllll11lllllll(appTokenEvents, observer, null))
-        val elkEvents = IIl1IIII1III.do_().goto_.do_ as IIIIIIIIIIIIII1II
-        owner.lifecycleScope.launch(block = IIIIlIlIIIIII(elkEvents, observer, null))
-        val authEvents = SID.Events.authInitializer.do_.do_.do_ as IIIIlIlIIIII
+        val appTokenEvents = AppTokenComponents.if__2.value as IIIIl1II1IIIII
+        owner.lifecycleScope.launch(block = CollectAppTokenEventsCoroutine(appTokenEvents, observer, null))
+        val elkEvents = SdkComponent.do_().goto_.do_ as IIIIIIIIIIIIII1II
+        owner.lifecycleScope.launch(block = CollectElkEventsCoroutine(elkEvents, observer, null))
+        val authEvents = SID.Events.authInitializer.do_.do_.do_ as AuthEventFlow
         // The same observer is shared by all three coroutines.
-        owner.lifecycleScope.launch(block = lIlllllllllIlll(authEvents, observer, null))
+        owner.lifecycleScope.launch(block = AuthEventsCollector(authEvents, observer, null))
     }
 }

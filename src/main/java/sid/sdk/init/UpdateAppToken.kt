@@ -1,28 +1,28 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.IIIIIIIII1IIIIIII
+import org.koin.generated.DefaultKy.AppTokenChecker
 import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
-import org.koin.generated.DefaultKy.ll1lllllllIl1lll
-import org.koin.generated.DefaultKy.llllIllllllIlllll
+import org.koin.generated.DefaultKy.AppTokenComponents
+import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
 import org.koin.generated.DefaultKy.llllll1I1llllllll
-import org.koin.generated.DefaultKy.lllllllll
+import org.koin.generated.DefaultKy.GivenOidcParamsRequest
 import sid.sdk.global.models.OIDCParams
 
 internal class UpdateAppToken(
     private val params: OIDCParams
 ) : () -> Unit {
     override fun invoke() {
-        val appToken = ll1lllllllIl1lll.do_.value as IIIIIIIII1IIIIIII
+        val appToken = AppTokenComponents.do_.value as AppTokenChecker
         // When this check returns true, nothing is logged or launched and the call does nothing.
         if (!appToken.do_()) {
             llllll1I1llllllll.do__2("APP_TOKEN", "updateAppToken", false, 12)
             val cache = appToken.do_
             // Computed right away on the calling thread, so the coroutine receives this value
             // rather than building it later.
-            val result = lllllllll(appToken, params)
+            val result = GivenOidcParamsRequest(appToken, params)
             (cache.for_ as IIIIlIIIIIIIlIIIII).if__2().launch(
-                block = llllIllllllIlllll(cache, result, null)
+                block = LoadAppTokenCoroutine(cache, result, null)
             )
         }
     }

@@ -1,12 +1,12 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.IIl1IIII1III
+import org.koin.generated.DefaultKy.SdkComponent
 
 /**
  * A stateless object, so one shared instance serves every caller.
  */
 internal object UpdateWidgets : () -> Unit {
     override fun invoke() {
-        IIl1IIII1III.do_().do__2()
+        SdkComponent.do_().do__2()
     }
 }

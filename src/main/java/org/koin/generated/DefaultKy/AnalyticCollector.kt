@@ -52,7 +52,7 @@ open class AnalyticCollector(
         DiLogger.log("ANALYTICS", "event not sent: $error", null, 12)
     }
 
-    /** The serializer that the first commit gives for the event's class (through its companion or holder), or null. */
+    /** The serializer that the event's class declares (through its companion or holder), or null. */
     @Suppress("UNCHECKED_CAST")
     private fun serializerOf(event: Any): KSerializer<Any>? = when (event) {
         is UserInfoEvent -> UserInfoEvent.Companion.serializer()

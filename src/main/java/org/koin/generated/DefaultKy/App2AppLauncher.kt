@@ -1,4 +1,4 @@
 package org.koin.generated.DefaultKy
 
 /** The name the new auth path's module gives its login launcher. */
-typealias App2AppLauncher = IIII1IIIlI1IIIII
+typealias App2AppLauncher = LoginLauncher

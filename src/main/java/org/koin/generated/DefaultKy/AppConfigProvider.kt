@@ -14,7 +14,7 @@ class AppConfigProvider(
     serviceTwo: ServiceTwo,
     private val serviceBundle: ServiceBundle,
     private val configDependency: ConfigDependency,
-) : l1IIIIII1I, RemoteSettings {
+) : ConfigInteractor, RemoteSettings {
 
     /** The config in memory and the latest load. */
     @JvmField

@@ -13,7 +13,7 @@ public final class AppLinkChecks {
     public static boolean isAppToAppLink(Uri uri) {
         Context context = (Context) DiContainer.appContext.getValue();
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (!ll1lllllllllllll.canOpen(context, intent)) {
+        if (!SberIdAppChecks.canOpen(context, intent)) {
             return false;
         }
         try {

@@ -22,7 +22,7 @@ object AppTokenDefinitions {
                 ElkComponents.get<CoroutineScopes>(),
             )
         },
-        IIIIIIIII1IIIIIII::class to { IIIIIIIII1IIIIIII(ElkComponents.get<AuthCallbackHandler>()) },
+        AppTokenChecker::class to { AppTokenChecker(ElkComponents.get<AuthCallbackHandler>()) },
         ResolvedDependency::class to { ContainerLookupFunction(KoinApp.rootScope()).invoke() as ResolvedDependency },
         AnalyticCollector::class to { AnalyticCollector(client()) },
         DependencyType::class to { AuthStorage() },

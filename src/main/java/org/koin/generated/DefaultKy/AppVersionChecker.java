@@ -10,7 +10,7 @@ import android.content.pm.ApplicationInfo;
  */
 public final class AppVersionChecker {
     public static boolean isActual() {
-        return ll1lllllllllllll.do__2();
+        return SberIdAppChecks.do__2();
     }
 
     public static boolean isSupported() {

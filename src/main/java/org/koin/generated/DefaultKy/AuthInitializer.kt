@@ -13,13 +13,13 @@ import sid.sdk.global.models.TypeAuthModel
 class AuthInitializer(
     generalRamStorage: GeneralRamStorage,
     coroutineScopes: CoroutineScopes,
-    configInteractor: l1IIIIII1I,
+    configInteractor: ConfigInteractor,
 ) : ViewLoggingMetricsReporter {
     private val analytics: () -> AuthAnalyticsReporter = { ElkComponents.get() }
     private val remoteSettings: () -> RemoteSettings = { ElkComponents.get() }
-    private val login = lIIIIIIIIIlI()
-    private val launcher = IIII1IIIlI1IIIII(login, lll11llll(remoteSettings, generalRamStorage), analytics)
-    private val events = IIIIlIlIIIII()
+    private val login = PendingLoginState()
+    private val launcher = LoginLauncher(login, WebAuthUriBuilder(remoteSettings, generalRamStorage), analytics)
+    private val events = AuthEventFlow()
     private val parser = SIDResultParser(login, analytics, ::onAuthorized)
 
     @JvmField
@@ -32,7 +32,7 @@ class AuthInitializer(
         events.events.tryEmit(SIDResultModel(isSuccess = true))
     }
 
-    inner class Parts(generalRamStorage: GeneralRamStorage, coroutineScopes: CoroutineScopes, configInteractor: l1IIIIII1I) {
+    inner class Parts(generalRamStorage: GeneralRamStorage, coroutineScopes: CoroutineScopes, configInteractor: ConfigInteractor) {
         @JvmField val if__2 = Scoped(coroutineScopes)
         @JvmField val goto_ = LoginHolder(configInteractor, launcher)
         @JvmField val const_ = CustomTab()
@@ -48,7 +48,7 @@ class AuthInitializer(
 
     class Scoped(@JvmField val for_: Any)
 
-    class LoginHolder(@JvmField val if__2: l1IIIIII1I, @JvmField val do_: Any)
+    class LoginHolder(@JvmField val if__2: ConfigInteractor, @JvmField val do_: Any)
 
     /** Custom tab login: the link itself opens in a custom tab. */
     inner class CustomTab {

@@ -63,7 +63,7 @@ object IndicatorContentKt {
                 LoginStateCollector(fill, holder, shown, state, null)
             }) { shown, loading ->
                 val clickModifier = if (shown.isShowClickable && shown.click != null) {
-                    modifier.composedBy(ClickableWithoutIndicatorModifier3(onClick, shown, shown.click))
+                    modifier.composedBy(ClickableWithoutIndicatorRatingModifier(onClick, shown, shown.click))
                 } else {
                     modifier
                 }

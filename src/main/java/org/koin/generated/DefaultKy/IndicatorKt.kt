@@ -36,7 +36,7 @@ object IndicatorKt {
     ) {
         val click = onClick?.let { handler -> { clicked: Any? -> handler(clicked as ElkAction); Unit } }
         Row(
-            modifier = modifier.fillMaxWidth().composedBy(ClickableWithoutIndicatorModifier2(click, action)),
+            modifier = modifier.fillMaxWidth().composedBy(ClickableWithoutIndicatorActionModifier(click, action)),
             horizontalArrangement = Arrangement.spacedBy(ElkDimens.defaultSpacing.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.coroutineScope
  * state) and tells [callback] whether a valid token is there afterwards.
  */
 class PartnerSsoTask(
-    private val store: IIIIIIIII1IIIIIII,
+    private val store: AppTokenChecker,
     private val callback: (Boolean) -> Unit,
 ) {
     suspend fun run() {
         if (!store.do_()) {
-            coroutineScope { llllIllllllIlllll(store.do_, IIIII1lI1IIIIII(store), null).invoke(this) }
+            coroutineScope { LoadAppTokenCoroutine(store.do_, SavedOidcParamsRequest(store), null).invoke(this) }
         }
         callback(store.do_())
     }

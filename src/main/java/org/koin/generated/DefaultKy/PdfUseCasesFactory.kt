@@ -23,7 +23,7 @@ object PdfUseCasesFactory : () -> Any? {
         } else if (koin.getOrNull<Context>() == null) {
             loadKoinModules(contextModule)
         }
-        val store = llll1lllI1llllll.get(PdfConfig::class.java) as WidgetStore
+        val store = SdkModules.get(PdfConfig::class.java) as WidgetStore
         val directory = File(context.cacheDir, "pdf")
         return PdfUseCases(
             DownloadPdfUseCase(store, OkHttpClient(), directory, PdfThumbnailRenderer()),

@@ -61,7 +61,7 @@ object PreferencesContentKt {
             }
             else -> ErrorColumn(screenModifier, preferences) {
                 val secondary = Color(ColorsKt.getLightSecondary(DesignColors.DEFAULT, currentComposer).toULong())
-                ErrorScreen.Button(onClick, enabled, secondary.copy(alpha = 0.12f), lllllIllllIlllllll(preferences))
+                ErrorScreen.Button(onClick, enabled, secondary.copy(alpha = 0.12f), ErrorScreenType1Button(preferences))
             }
         }
     }

@@ -8,7 +8,7 @@ import sid.sdk.auth.model.SIDResultModel
  * code and the state of the login under way. State and nonce are cleared afterwards either way.
  */
 class SIDResultParser(
-    private val login: lIIIIIIIIIlI,
+    private val login: PendingLoginState,
     private val analytics: () -> AuthAnalyticsReporter,
     private val onAuthorized: () -> Unit,
 ) {

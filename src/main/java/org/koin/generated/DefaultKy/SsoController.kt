@@ -6,7 +6,7 @@ package org.koin.generated.DefaultKy
  * ([linkEmitter]).
  */
 class SsoController(
-    @JvmField val partnerStore: IIIIIIIII1IIIIIII,
+    @JvmField val partnerStore: AppTokenChecker,
     @JvmField val linkEmitter: ResolvedDependency,
 ) {
     fun isLoggedIn(): Boolean = partnerStore.do_()

@@ -50,7 +50,7 @@ class SsoViewModel(
         EmitLinkInformationContinuation(components.storage, graph.link).run()
         val checker = components.controller.partnerStore
         if (!checker.do_()) {
-            coroutineScope { llllIllllllIlllll(checker.do_, IIIII1lI1IIIIII(checker), null).invoke(this) }
+            coroutineScope { LoadAppTokenCoroutine(checker.do_, SavedOidcParamsRequest(checker), null).invoke(this) }
         }
         val token = if (checker.do_()) (checker.do_.storageAppToken as? AppTokenStorageImpl)?.token()?.token else null
         SsoLinkCallback(components).invoke(token)
@@ -61,7 +61,7 @@ class SsoViewModel(
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val repository = ElkComponents.get<ResolvedDependency>()
-            val controller = SsoController(ElkComponents.get<IIIIIIIII1IIIIIII>(), repository)
+            val controller = SsoController(ElkComponents.get<AppTokenChecker>(), repository)
             val storage = ElkComponents.get<ErrorSink>() as ErrorLogger
             return SsoViewModel(SsoComponents(controller, storage), repository) as T
         }

@@ -15,10 +15,10 @@ object UiSettings {
 
     /** The store once found: the container keeps one, so it is looked up only until it exists. */
     @Volatile
-    private var store: IIIIIII11IIIIIIII? = null
+    private var store: UiSettingsStore? = null
 
-    private fun store(): IIIIIII11IIIIIIII? =
-        store ?: ElkComponents.getOrNull(IIIIIII11IIIIIIII::class)?.also { store = it }
+    private fun store(): UiSettingsStore? =
+        store ?: ElkComponents.getOrNull(UiSettingsStore::class)?.also { store = it }
 
     /** The colour mode chosen with SID.ELK.setUIMode, or null when none was chosen. */
     @JvmStatic
@@ -42,5 +42,5 @@ object UiSettings {
 
     /** The UI settings as they change, or null without a store. */
     @JvmStatic
-    fun settingsFlow(): StateFlow<lll1llll1lllll>? = store()?.settings
+    fun settingsFlow(): StateFlow<UiSettingsState>? = store()?.settings
 }

@@ -140,7 +140,7 @@ public abstract class UserInfoTextPhoneKt {
          }
 
          // The click wrapper receives onClick and action as they are, and either may be null.
-         androidx.compose.ui.Modifier clickableModifier = ComposedModifierKt.composed(resolvedModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableWithoutIndicatorModifier2(resolvedOnClick, resolvedAction));
+         androidx.compose.ui.Modifier clickableModifier = ComposedModifierKt.composed(resolvedModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableWithoutIndicatorActionModifier(resolvedOnClick, resolvedAction));
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

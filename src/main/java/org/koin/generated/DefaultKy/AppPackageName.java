@@ -1,0 +1,10 @@
+package org.koin.generated.DefaultKy;
+
+import android.app.Application;
+
+/** What the SDK keeps of the host app at initialization: its package name. */
+public final class AppPackageName {
+    public static String do_(Application application) {
+        return application.getPackageName();
+    }
+}

@@ -1,0 +1,8 @@
+package org.koin.generated.DefaultKy
+
+/** The app-token part of logout: forgets the stored token. */
+class AppTokenLogout(private val storage: AppTokenStorage) {
+    fun if__2() {
+        storage.clear()
+    }
+}

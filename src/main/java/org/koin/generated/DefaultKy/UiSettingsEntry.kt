@@ -1,0 +1,7 @@
+package org.koin.generated.DefaultKy
+
+/** The UI settings provider, resolved from the container on first use. */
+object UiSettingsEntry {
+    @JvmField
+    val do_: Lazy<UiSettingsProvider> = lazy { UiSettingsProvider(ElkComponents.get()) }
+}
