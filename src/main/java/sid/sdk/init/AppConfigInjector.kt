@@ -24,29 +24,29 @@ object AppConfigInjector : () -> Any? {
         // Any throwable in this block, including DependencyNotFoundException, sends the lookup to
         // the fallback. Only an exception thrown by the fallback reaches the caller.
         return runCatching {
-            val instances = DiScope.resolveInstances(scope)
-            val instance0 = InstanceStore.instancesOf(instances).firstNotNullOfOrNull { it as? AppConfigProvider }
+            val instances = DiScope.storeOf(scope)
+            val instance0 = InstanceStore.instances(instances).firstNotNullOfOrNull { it as? AppConfigProvider }
             if (instance0 == null) {
                 val factory0 = InstanceStore.factories(instances)[(AppConfigProvider::class)] as (() -> Any?)?
                 val created0 = factory0?.invoke()
                     ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage((AppConfigProvider::class).simpleName))
                 // The result is stored before the type check, so a result of another type stays in
                 // the list even though this call throws.
-                InstanceStore.instancesOf(instances).add(created0)
+                InstanceStore.instances(instances).add(created0)
                 created0 as? AppConfigProvider
                     ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage((AppConfigProvider::class).simpleName))
             } else instance0
         }.getOrElse {
             // The first lookup failed, so retry through the scope resolver
-            val fallbackInstances = ScopeResolver.resolveInstances(scope, scope)
-            val instanceFallback = InstanceStore.instancesOf(fallbackInstances).firstNotNullOfOrNull { it as? AppConfigProvider }
+            val fallbackInstances = ScopeResolver.resolve(scope, scope)
+            val instanceFallback = InstanceStore.instances(fallbackInstances).firstNotNullOfOrNull { it as? AppConfigProvider }
             if (instanceFallback == null) {
                 // This message comes from ClassNameFormatter instead of notFoundMessage, so the
                 // two failure paths name the type differently.
                 val factoryFallback = InstanceStore.factories(fallbackInstances)[(AppConfigProvider::class)] as (() -> Any?)?
                 val created1 = factoryFallback?.invoke()
                     ?: throw DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider::class.java))
-                InstanceStore.instancesOf(fallbackInstances).add(created1)
+                InstanceStore.instances(fallbackInstances).add(created1)
                 created1 as? AppConfigProvider
                     ?: throw DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider::class.java))
             } else instanceFallback

@@ -1,7 +1,7 @@
 package sid.sdk.init
 
 import androidx.fragment.app.FragmentActivity as f
-import org.koin.generated.DefaultKy.IIIIIIlIIIIII
+import org.koin.generated.DefaultKy.SsoOpenOptions
 import org.koin.generated.DefaultKy.AppTokenComponents
 import sid.sdk.global.models.LinkInformation
 
@@ -12,6 +12,6 @@ internal class GoToPartnerSsoReLogin(
     override fun invoke() {
         // Every invocation passes RE_LOGIN, together with the fragment and link captured at
         // construction.
-        AppTokenComponents.do_(fragment, information, IIIIIIlIIIIII.RE_LOGIN)
+        AppTokenComponents.do_(fragment, information, SsoOpenOptions.RE_LOGIN)
     }
 }

@@ -2,7 +2,7 @@ package sid.sdk.init
 
 import android.content.Context
 import android.net.Uri
-import org.koin.generated.DefaultKy.App2AppLauncher
+import org.koin.generated.DefaultKy.LoginLauncher
 
 internal class LoginApp2AppAction(private val context : Context, private val uri: Uri) : () -> Boolean {
     /**
@@ -11,7 +11,7 @@ internal class LoginApp2AppAction(private val context : Context, private val uri
      */
     override fun invoke(): Boolean {
         if(SID.Login.isNewAuth()) {
-            val startLoginApp2App = SID.Login.authInitializer.authModule.idAuthHandler.launcher as App2AppLauncher
+            val startLoginApp2App = SID.Login.authInitializer.authModule.idAuthHandler.launcher as LoginLauncher
             startLoginApp2App.launch(context,uri)
         } else {
             val loginManager = SID.Login.manager

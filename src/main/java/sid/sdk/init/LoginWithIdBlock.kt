@@ -3,11 +3,11 @@ package sid.sdk.init
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import org.koin.generated.DefaultKy.III1IIIIIIIlI1IIII
+import org.koin.generated.DefaultKy.OpenSbDialogFragment
 import org.koin.generated.DefaultKy.LoginLauncher
-import org.koin.generated.DefaultKy.lIllIll
+import sid.sdk.init.LoginApp2AppLog
 import org.koin.generated.DefaultKy.SberIdAppChecks
-import org.koin.generated.DefaultKy.llIIllll
+import sid.sdk.init.LoginWithIdBottomSheetLog
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 
 /**
@@ -33,18 +33,18 @@ internal class LoginWithIdBlock(
                     ) {
                         llllll1I1llllllll.do__3(
                             "LOGIN_CONTEXT",
-                            lIllIll(uri),
+                            sid.sdk.init.LoginApp2AppLog(uri),
                         )
                         (loginHolder.do_ as LoginLauncher).do_(activity, uri)
                         true
                     } else {
                         llllll1I1llllllll.do__3(
                             "LOGIN_CONTEXT",
-                            llIIllll(uri),
+                            sid.sdk.init.LoginWithIdBottomSheetLog(uri),
                         )
                         // Показываем App2App bottom sheet с переданным URI
                         val supportFragmentManager = activity.supportFragmentManager
-                        val dialog = III1IIIIIIIlI1IIII()
+                        val dialog = OpenSbDialogFragment()
                         dialog.arguments =
                             Bundle().apply {
                                 // The sheet gets the caller's URI unchanged under the "uri" key.
@@ -69,7 +69,7 @@ internal class LoginWithIdBlock(
                     )
                     // Показываем App2App bottom sheet с переданным URI
                     val supportFragmentManager = activity.supportFragmentManager
-                    val dialog = III1IIIIIIIlI1IIII()
+                    val dialog = OpenSbDialogFragment()
                     dialog.arguments =
                         Bundle().apply {
                             putParcelable("uri", uri)

@@ -2,7 +2,7 @@ package sid.sdk.init
 
 import android.content.Context
 import android.net.Uri
-import org.koin.generated.DefaultKy.lllI1lll1lllll
+import org.koin.generated.DefaultKy.SidLoginManager
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 import sid.sdk.global.models.StandName
 import sid.sdk.global.models.TypeAuthModel
@@ -47,7 +47,7 @@ internal class LoginWithIdToCustomTabBlock(
                                 uri
                                     .buildUpon()
                                     .apply {
-                                        val baseUri = Uri.parse(lllI1lll1lllll.catch_.value.if__2().for_)
+                                        val baseUri = Uri.parse(SidLoginManager.catch_.value.if__2().for_)
                                         val newUri = baseUri.buildUpon().build()
                                         scheme(newUri.scheme)
                                         encodedAuthority(newUri.authority)

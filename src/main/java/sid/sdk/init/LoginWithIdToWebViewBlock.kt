@@ -3,7 +3,7 @@ package sid.sdk.init
 import android.app.Activity
 import android.net.Uri
 import org.koin.generated.DefaultKy.LoginLauncher
-import org.koin.generated.DefaultKy.IIIII1III
+import org.koin.generated.DefaultKy.WebAuthIntents
 import org.koin.generated.DefaultKy.PendingLoginState
 import org.koin.generated.DefaultKy.WebAuthUriBuilder
 
@@ -40,7 +40,7 @@ internal class LoginWithIdToWebViewBlock(
                         val uriCreator = launcher.for_ as WebAuthUriBuilder
                         val webAuthUri = uriCreator.do_(uri)
                         val intent =
-                            IIIII1III.do_(context, webAuthUri)
+                            WebAuthIntents.create(context, webAuthUri)
                         context.startActivity(intent)
                     }.isSuccess
                 } else {
@@ -52,7 +52,7 @@ internal class LoginWithIdToWebViewBlock(
                         runCatching {
                             val newUri = do_(uri)
                             val intent =
-                                IIIII1III.do_(context, newUri)
+                                WebAuthIntents.create(context, newUri)
                             context.startActivity(intent)
                         }.isSuccess
                     }

@@ -2,7 +2,7 @@ package sid.sdk.init
 
 import android.content.Context
 import android.net.Uri
-import org.koin.generated.DefaultKy.App2AppLauncher
+import org.koin.generated.DefaultKy.LoginLauncher
 
 internal class LoginWithTelephoneAction(private val context : Context, private val uri: Uri) : () -> Unit {
     /**
@@ -11,7 +11,7 @@ internal class LoginWithTelephoneAction(private val context : Context, private v
      */
     override fun invoke() {
         if(SID.Login.isNewAuth()) {
-            val startTelephoneLogin = SID.Login.authInitializer.authModule.telephoneLoginHolder.launcher as App2AppLauncher
+            val startTelephoneLogin = SID.Login.authInitializer.authModule.telephoneLoginHolder.launcher as LoginLauncher
             startTelephoneLogin.launchWithTelephone(context,uri)
         } else {
             val loginManager = SID.Login.manager

@@ -13,23 +13,23 @@ import androidx.lifecycle.LifecycleOwner
 
 import kotlinx.coroutines.launch
 
-import org.koin.generated.DefaultKy.I1IIIIII
+import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.AuthStartCoroutine
 import org.koin.generated.DefaultKy.SavedOidcParamsRequest
 import org.koin.generated.DefaultKy.ConfigCheckCoroutine
 import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.AppTokenChecker
-import org.koin.generated.DefaultKy.IIIIIIlIIIIII
+import org.koin.generated.DefaultKy.SsoOpenOptions
 import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
 import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.ConfigInteractor
 import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.llI1lll1llll
-import org.koin.generated.DefaultKy.lllI1lll1lllll
+import org.koin.generated.DefaultKy.SidLoginManager
 import org.koin.generated.DefaultKy.llll1lI1llllll
 import org.koin.generated.DefaultKy.SdkModules
 import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
-import org.koin.generated.DefaultKy.lllll1lllllll
+import org.koin.generated.DefaultKy.AuthInitializer
 import org.koin.generated.DefaultKy.llllll1I1llllllll
 import org.koin.generated.DefaultKy.lllllllllll
 import org.koin.generated.DefaultKy.AppPackageName
@@ -59,13 +59,13 @@ object SID {
          * would resolve it before Context is there.
          */
         private val settings: lllllllllll by lazy(SettingsInjector)
-        private val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
+        private val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
 
         fun initialize(
             application: Application,
         ) {
             // Регистрация контекста приложения в DI-контейнере
-            val diContainer = I1IIIIII.if__2
+            val diContainer = DiScope.ROOT
             llllll1I1llllllll.do_("DI CONTAINER", "Инициализирован")
             // This must run before anything that needs Context is resolved from the container; the
             // lazy fields below depend on this order.
@@ -111,14 +111,14 @@ object SID {
     }
 
     object Login {
-        internal var loginManager: lllI1lll1lllll? = null
+        internal var loginManager: SidLoginManager? = null
 
-        internal val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
+        internal val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
         internal val generalRamStorage: lllllllllll by lazy(SettingsInjector)
         internal val configProvider: ConfigInteractor by lazy { AppConfigInjector() as ConfigInteractor }
 
         // Если менеджер ещё не создан, используется менеджер для PROM-стенда
-        internal val manager: lllI1lll1lllll
+        internal val manager: SidLoginManager
             get() = loginManager ?: createLoginManagerInside(StandName.PROM)
 
         internal val isNewAuth: Boolean
@@ -130,7 +130,7 @@ object SID {
          * Every call builds a new manager for the stand and keeps it in loginManager, after the
          * stand is set in the storage.
          */
-        private fun createLoginManagerInside(stand: StandName): lllI1lll1lllll =
+        private fun createLoginManagerInside(stand: StandName): SidLoginManager =
             SID.runIfInitialized(SidLoginCreateLoginManagerInside(stand))
 
         fun createLoginUri(
@@ -216,7 +216,6 @@ object SID {
         ) {
             SID.runIfInitialized(SendOtherAuthAction(nameAuthService, isSuccess, isUserNew))
         }
-
 
         internal fun setUserID(userID: String) {
             SID.runIfInitialized {
@@ -334,7 +333,7 @@ object SID {
                 AppTokenComponents.do_(
                     currentActivity,
                     linkInformation,
-                    IIIIIIlIIIIII.DEFAULT
+                    SsoOpenOptions.DEFAULT
                 )
             }
         }
@@ -348,7 +347,7 @@ object SID {
     }
 
     object Events {
-        internal val authInitializer: lllll1lllllll by lazy(InjectedAuthInitializer)
+        internal val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
 
         /**
          * The owner is handed to the login flow together with the callback, and the subscription

@@ -29,8 +29,8 @@ internal class SendOtherAuthAction(
                     purchaseId = StateGenerator.generate(),
                     protocol = analyticsReporter.authRamStorage.version,
                     // The source app code depends on the checker's result
-                    sourceApp = StringHelper.transform(
-                        if (AppVersionChecker.isSupported()) "63324a7662413d3d" else "626d39755a513d3d"
+                    sourceApp = StringHelper.decode(
+                        if (AppVersionChecker.isActual()) "63324a7662413d3d" else "626d39755a513d3d"
                     ),
                     clickStreamId = analyticsReporter.generalRamStorage.clickStreamId,
                     nameAuthService = nameAuthService,
@@ -48,8 +48,8 @@ internal class SendOtherAuthAction(
                     partnerId = analyticsReporter.generalRamStorage.partnerId,
                     purchaseId = StateGenerator.generate(),
                     protocol = analyticsReporter.authRamStorage.version,
-                    sourceApp = StringHelper.transform(
-                        if (AppVersionChecker.isSupported()) "63324a7662413d3d" else "626d39755a513d3d"
+                    sourceApp = StringHelper.decode(
+                        if (AppVersionChecker.isActual()) "63324a7662413d3d" else "626d39755a513d3d"
                     ),
                     clickStreamId = analyticsReporter.generalRamStorage.clickStreamId,
                     nameAuthService = nameAuthService,

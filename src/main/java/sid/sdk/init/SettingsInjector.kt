@@ -1,13 +1,13 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.I1IIIIII
-import org.koin.generated.DefaultKy.IIII1IIIIII1IIIII
-import org.koin.generated.DefaultKy.IIIIIl1I1IIIIII
-import org.koin.generated.DefaultKy.llIllIllll
+import org.koin.generated.DefaultKy.DiScope
+import org.koin.generated.DefaultKy.DependencyNotFoundException
+import org.koin.generated.DefaultKy.ClassNameFormatter
+import org.koin.generated.DefaultKy.ScopeResolver
 import org.koin.generated.DefaultKy.llllll1I1llllllll
-import org.koin.generated.DefaultKy.llllllllllIl
+import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.lllllllllll
-import org.koin.generated.DefaultKy.llllllllllllIl
+import org.koin.generated.DefaultKy.KoinApp
 
 /**
  * Reuses an instance already in the container; otherwise builds one from the factory map and adds
@@ -15,26 +15,26 @@ import org.koin.generated.DefaultKy.llllllllllllIl
  */
 internal object SettingsInjector : () -> lllllllllll {
     override fun invoke(): lllllllllll {
-        val scope = llllllllllllIl.do_()
+        val scope = KoinApp.rootScope()
         llllll1I1llllllll.do_("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - ${lllllllllll::class}")
         // Any failure here, including its own not-found throw, starts the second lookup; a failure
         // there propagates to the caller.
         return runCatching {
-            val container = I1IIIIII.do_(scope)
-            llllllllllIl.if__2(container).filterIsInstance<lllllllllll>().firstOrNull()
-                ?: llllllllllIl.do_(container)[lllllllllll::class]?.invoke()
-                    ?.also { llllllllllIl.if__2(container).add(it) }
+            val container = DiScope.storeOf(scope)
+            InstanceStore.instances(container).filterIsInstance<lllllllllll>().firstOrNull()
+                ?: InstanceStore.factories(container)[lllllllllll::class]?.invoke()
+                    ?.also { InstanceStore.instances(container).add(it) }
                     ?.let { it as? lllllllllll }
-                ?: throw IIII1IIIIII1IIIII(llllllllllIl.do__2(lllllllllll::class.qualifiedName))
+                ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage(lllllllllll::class.qualifiedName))
         }.getOrElse {
             // Повторный поиск в контейнере, полученном из той же области
-            val container = llIllIllll.do_(scope, scope)
+            val container = ScopeResolver.resolve(scope, scope)
             // The retry builds its error message from the Java class, not the qualified name.
-            llllllllllIl.if__2(container).filterIsInstance<lllllllllll>().firstOrNull()
-                ?: llllllllllIl.do_(container)[lllllllllll::class]?.invoke()
-                    ?.also { llllllllllIl.if__2(container).add(it) }
+            InstanceStore.instances(container).filterIsInstance<lllllllllll>().firstOrNull()
+                ?: InstanceStore.factories(container)[lllllllllll::class]?.invoke()
+                    ?.also { InstanceStore.instances(container).add(it) }
                     ?.let { it as? lllllllllll }
-                ?: throw IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lllllllllll::class.java))
+                ?: throw DependencyNotFoundException(ClassNameFormatter.format(lllllllllll::class.java))
         }
     }
 }

@@ -1,13 +1,13 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.I1IIIIII
-import org.koin.generated.DefaultKy.IIII1IIIIII1IIIII
-import org.koin.generated.DefaultKy.IIIIIl1I1IIIIII
-import org.koin.generated.DefaultKy.llIllIllll
+import org.koin.generated.DefaultKy.DiScope
+import org.koin.generated.DefaultKy.DependencyNotFoundException
+import org.koin.generated.DefaultKy.ClassNameFormatter
+import org.koin.generated.DefaultKy.ScopeResolver
 import org.koin.generated.DefaultKy.llllll1I1llllllll
-import org.koin.generated.DefaultKy.llllllllllIl
+import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.lllllllllll
-import org.koin.generated.DefaultKy.llllllllllllIl
+import org.koin.generated.DefaultKy.KoinApp
 
 /**
  * Resolves lllllllllll from the container. A factory-created instance is stored in the scope, so
@@ -15,7 +15,7 @@ import org.koin.generated.DefaultKy.llllllllllllIl
  */
 internal object SidInitializerSpecialInjectDefault1 : () -> lllllllllll {
     override fun invoke(): lllllllllll {
-        val container = llllllllllllIl.do_()
+        val container = KoinApp.rootScope()
         // Logged on every request, including ones served from an already stored instance.
         llllll1I1llllllll.do_(
             "DI CONTAINER",
@@ -26,25 +26,25 @@ internal object SidInitializerSpecialInjectDefault1 : () -> lllllllllll {
         // Any throwable from the first scope triggers the retry below, including a missing factory
         // or a wrong type. A failure there reaches the caller.
         return runCatching {
-            val scope = I1IIIIII.do_(container)
+            val scope = DiScope.storeOf(container)
             // Reuse a stored instance, otherwise create one from the registered factory and store it
-            val instance = llllllllllIl.if__2(scope).firstOrNull { it is lllllllllll }
-                ?: ((llllllllllIl.do_(scope)[lllllllllll::class] as Function0<*>?)?.invoke()
-                    ?.also { llllllllllIl.if__2(scope).add(it) }
-                    ?: throw IIII1IIIIII1IIIII(llllllllllIl.do__2(lllllllllll::class.qualifiedName)))
+            val instance = InstanceStore.instances(scope).firstOrNull { it is lllllllllll }
+                ?: ((InstanceStore.factories(scope)[lllllllllll::class] as Function0<*>?)?.invoke()
+                    ?.also { InstanceStore.instances(scope).add(it) }
+                    ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage(lllllllllll::class.qualifiedName)))
             // Only a factory result can fail this check, because the stored lookup already filters
             // by type.
             instance as? lllllllllll
-                ?: throw IIII1IIIIII1IIIII(llllllllllIl.do__2(lllllllllll::class.qualifiedName))
+                ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage(lllllllllll::class.qualifiedName))
         }.getOrElse {
             // Second attempt when the first lookup failed
-            val scope = llIllIllll.do_(container, container)
-            val instance = llllllllllIl.if__2(scope).firstOrNull { it is lllllllllll }
-                ?: ((llllllllllIl.do_(scope)[lllllllllll::class] as Function0<*>?)?.invoke()
-                    ?.also { llllllllllIl.if__2(scope).add(it) }
-                    ?: throw IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lllllllllll::class.java)))
+            val scope = ScopeResolver.resolve(container, container)
+            val instance = InstanceStore.instances(scope).firstOrNull { it is lllllllllll }
+                ?: ((InstanceStore.factories(scope)[lllllllllll::class] as Function0<*>?)?.invoke()
+                    ?.also { InstanceStore.instances(scope).add(it) }
+                    ?: throw DependencyNotFoundException(ClassNameFormatter.format(lllllllllll::class.java)))
             instance as? lllllllllll
-                ?: throw IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lllllllllll::class.java))
+                ?: throw DependencyNotFoundException(ClassNameFormatter.format(lllllllllll::class.java))
         }
     }
 }

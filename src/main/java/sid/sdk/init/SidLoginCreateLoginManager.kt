@@ -1,6 +1,6 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.IIl1IIIIIIII1III
+import org.koin.generated.DefaultKy.StandNameMapper
 import org.koin.generated.DefaultKy.llI1lll1llll
 
 import sid.sdk.global.models.StandName
@@ -13,7 +13,7 @@ internal class SidLoginCreateLoginManager(private val standName: StandName) : ()
         if (SID.Login.isNewAuth()) {
             val standHolder = SID.Login.authInitializer.do_.else_
             (standHolder.do_ as llI1lll1llll).do__5(standName)
-            (standHolder.do_ as llI1lll1llll).do_(IIl1IIIIIIII1III.do_(standName))
+            (standHolder.do_ as llI1lll1llll).do_(StandNameMapper.map(standName))
             return
         }
         // Skips rebuilding when no manager exists yet and the stand already matches.

@@ -3,8 +3,8 @@ package sid.sdk.init
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.IIIIIIIIIIIIII1II
-import org.koin.generated.DefaultKy.IIIIl1II1IIIII
+import org.koin.generated.DefaultKy.ElkEventEmitter
+import org.koin.generated.DefaultKy.ResolvedDependency
 import org.koin.generated.DefaultKy.AuthEventFlow
 import org.koin.generated.DefaultKy.CollectElkEventsCoroutine
 import org.koin.generated.DefaultKy.SdkComponent
@@ -22,9 +22,9 @@ internal class SubscribeForEvents(
      */
     override fun invoke() {
         // Подписываемся на следующие значения
-        val appTokenEvents = AppTokenComponents.if__2.value as IIIIl1II1IIIII
+        val appTokenEvents = AppTokenComponents.if__2.value as ResolvedDependency
         owner.lifecycleScope.launch(block = CollectAppTokenEventsCoroutine(appTokenEvents, observer, null))
-        val elkEvents = SdkComponent.do_().goto_.do_ as IIIIIIIIIIIIII1II
+        val elkEvents = SdkComponent.do_().goto_.do_ as ElkEventEmitter
         owner.lifecycleScope.launch(block = CollectElkEventsCoroutine(elkEvents, observer, null))
         val authEvents = SID.Events.authInitializer.do_.do_.do_ as AuthEventFlow
         // The same observer is shared by all three coroutines.

@@ -24,7 +24,7 @@ public final class AppTokenAuthEntitySerializer implements GeneratedSerializer<A
     public static final AppTokenAuthEntitySerializer INSTANCE = new AppTokenAuthEntitySerializer();
 
     static {
-        PluginGeneratedSerialDescriptor rg = new PluginGeneratedSerialDescriptor("org.koin.generated.DefaultKy.AppTokenAuthEntity", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor rg = new PluginGeneratedSerialDescriptor("AppTokenAuthEntity", INSTANCE, 3);
         rg.addElement("token", false);
         rg.addElement("expiresTime", false);
         rg.addElement("typeAuth", false);

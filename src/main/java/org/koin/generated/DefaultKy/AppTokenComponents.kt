@@ -13,14 +13,14 @@ object AppTokenComponents {
     val do_: Lazy<AppTokenChecker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ElkComponents.get<AppTokenChecker>() }
 
     @JvmStatic
-    val if__2: Lazy<IIIIl1II1IIIII> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ElkComponents.get<ResolvedDependency>() }
+    val if__2: Lazy<ResolvedDependency> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ElkComponents.get<ResolvedDependency>() }
 
     /**
      * Leaves the request (link and mode) with the app-token component and shows the partner SSO
      * sheet, which takes it from there.
      */
     @JvmStatic
-    fun do_(activity: FragmentActivity, linkInformation: LinkInformation, mode: IIIIIIlIIIIII) {
+    fun do_(activity: FragmentActivity, linkInformation: LinkInformation, mode: SsoOpenOptions) {
         DiLogger.log("APP_TOKEN", "goToPartnerSSO, mode - $mode", null, 12)
         if__2.value.graphFlow.value = GraphState(SsoGraph(linkInformation, mode))
         SsoBottomSheetFragment().show(activity.supportFragmentManager, "SsoBottomSheetFragment")

@@ -13,10 +13,6 @@ public final class AppVersionChecker {
         return SberIdAppChecks.do__2();
     }
 
-    public static boolean isSupported() {
-        return isActual();
-    }
-
     public static boolean isDebugBuild() {
         Context context = (Context) DiContainer.appContext.getValue();
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;

@@ -36,13 +36,13 @@ public final class AuthAnalyticsReporter {
         boolean resolvedFlag = (defaultMask & 2) != 0 ? false : flag;
         // The SDK version label is written out in each event builder here; change all three
         // together.
-        final AuthEvent authEvent = new AuthEvent("SID", "app", "AUTH", ((StandStorage) reporter.generalRamStorage).clickStreamId, StateGenerator.getStateId(), "android_1.8.10", ((StandStorage) reporter.generalRamStorage).getPartnerId(), resolvedDetail, resolvedFlag);
+        final AuthEvent authEvent = new AuthEvent("SID", "app", "AUTH", ((StandStorage) reporter.generalRamStorage).clickStreamId, StateGenerator.generate(), "android_1.8.10", ((StandStorage) reporter.generalRamStorage).getPartnerId(), resolvedDetail, resolvedFlag);
         reporter.analyticCollector.track(authEvent);
     }
 
     public final void trackButtonClick(final TypeAuthModel typeAuthModel) {
         final String partnerId = ((StandStorage) this.generalRamStorage).getPartnerId();
-        final String stateId = StateGenerator.getStateId();
+        final String stateId = StateGenerator.generate();
         final String uid = ((AuthStorage) this.authRamStorage).uid;
         String encodedStand;
         // Debug and release builds report different stand values; both pass through
@@ -55,7 +55,7 @@ public final class AuthAnalyticsReporter {
             StandEnvironment[] standValues = StandEnvironment.$VALUES;
             encodedStand = "626d39755a513d3d";
         }
-        final String transformedStand = StringHelper.transform(encodedStand);
+        final String transformedStand = StringHelper.decode(encodedStand);
         final StandStorage generalRamStorage = (StandStorage) this.generalRamStorage;
         final String clickStreamId = generalRamStorage.clickStreamId;
         String loadedFlag;
@@ -73,7 +73,7 @@ public final class AuthAnalyticsReporter {
 
     public final void trackAuthResult(final String errorMessage) {
         final String partnerId = ((StandStorage) this.generalRamStorage).getPartnerId();
-        final String stateId = StateGenerator.getStateId();
+        final String stateId = StateGenerator.generate();
         final String uid = ((AuthStorage) this.authRamStorage).uid;
         String encodedStand;
         if (AppVersionChecker.isDebugBuild()) {
@@ -84,7 +84,7 @@ public final class AuthAnalyticsReporter {
             StandEnvironment[] standValues = StandEnvironment.$VALUES;
             encodedStand = "626d39755a513d3d";
         }
-        final String transformedStand = StringHelper.transform(encodedStand);
+        final String transformedStand = StringHelper.decode(encodedStand);
         final StandStorage generalRamStorage = (StandStorage) this.generalRamStorage;
         final String clickStreamId = generalRamStorage.clickStreamId;
         String loadedFlag;

@@ -28,8 +28,8 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
       Object result;
       // Look up in the scope's own store first, creating the instance from its factory if needed
       try {
-        InstanceStore store = DiScope.getStore(logScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(logScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         // Linear scan that stops at the first stored object of the type. With duplicates, the
         // earliest added wins, and an instance of a subclass also matches.
@@ -43,13 +43,13 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
         if (found == null) {
           // The factory map is keyed by the requested class. A missing factory and a factory
           // returning null both end in DependencyNotFoundException.
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidStore.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidStore.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidStore.class).getQualifiedName()));
           }
           // Storing the new object lets later lookups in this store find it in the scan instead of
           // calling the factory again.
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         LogUidStore instance = (LogUidStore) (!(found instanceof LogUidStore) ? null : found);
         if (instance == null) {
@@ -64,7 +64,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         // Fall back to the store resolved for this scope
         InstanceStore store = ScopeResolver.resolve(logScope, logScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -74,11 +74,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof LogUidStore));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidStore.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidStore.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidStore.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         // result is replaced by the found instance, so the cast after the branch holds on both
         // paths.
@@ -100,8 +100,8 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
       Object result;
       try {
-        InstanceStore store = DiScope.getStore(logProviderScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(logProviderScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -111,11 +111,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof LogUidProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         LogUidProvider instance = (LogUidProvider) (!(found instanceof LogUidProvider) ? null : found);
         if (instance == null) {
@@ -127,7 +127,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
       }
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(logProviderScope, logProviderScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -137,11 +137,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof LogUidProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         result = (LogUidProvider) (!(found instanceof LogUidProvider) ? null : found);
         if (result == null) {
@@ -163,8 +163,8 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
       Object result;
       try {
-        InstanceStore store = DiScope.getStore(coroutineScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(coroutineScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -174,11 +174,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         CoroutineScopes instance = (CoroutineScopes) (!(found instanceof CoroutineScopes) ? null : found);
         if (instance == null) {
@@ -190,7 +190,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
       }
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(coroutineScope, coroutineScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -200,11 +200,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         result = (CoroutineScopes) (!(found instanceof CoroutineScopes) ? null : found);
         if (result == null) {
@@ -224,8 +224,8 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class), null, 12);
       Object result;
       try {
-        InstanceStore store = DiScope.getStore(reporterScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(reporterScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -235,11 +235,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AuthAnalyticsReporter));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class).getQualifiedName()));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         AuthAnalyticsReporter instance = (AuthAnalyticsReporter) (!(found instanceof AuthAnalyticsReporter) ? null : found);
         if (instance == null) {
@@ -251,7 +251,7 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
       }
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(reporterScope, reporterScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -261,11 +261,11 @@ public final class AuthDependenciesFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AuthAnalyticsReporter));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthAnalyticsReporter.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AuthAnalyticsReporter.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         result = (AuthAnalyticsReporter) (found instanceof AuthAnalyticsReporter ? found : null);
         if (result == null) {

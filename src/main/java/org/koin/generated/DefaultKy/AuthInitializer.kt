@@ -82,5 +82,5 @@ class AuthInitializer(
 
     class LauncherHolder(val launcher: Any)
 
-    class ResolvedLauncher(val app2AppLauncher: App2AppLauncher)
+    class ResolvedLauncher(val app2AppLauncher: LoginLauncher)
 }

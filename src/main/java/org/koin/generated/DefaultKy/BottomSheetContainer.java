@@ -189,7 +189,7 @@ public abstract class BottomSheetContainer {
                             boxUpdater.rememberedValue(),
                             compositeKeyHash)) {
 
-                CompositionHelper.updateCompositeKeyHash(
+                CompositeKeyHashKt.setCompositeKeyHash(
                         compositeKeyHash, boxUpdater, compositeKeyHash, block);
             }
 
@@ -244,7 +244,7 @@ public abstract class BottomSheetContainer {
                     !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                             compositeKeyHash2)) {
 
-                CompositionHelper.updateCompositeKeyHash(
+                CompositeKeyHashKt.setCompositeKeyHash(
                         compositeKeyHash2, columnUpdater, compositeKeyHash2, updatedBlock);
             }
 

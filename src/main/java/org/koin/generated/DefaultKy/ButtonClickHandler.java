@@ -33,7 +33,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
         OpenSbAnalytics analytics = (OpenSbAnalytics) fragment.analytics.getValue();
         String buttonName = this.buttonName;
         String sessionId = ((AnalyticsSession) analytics.session).sessionId();
-        String deviceId = AnalyticsDevice.deviceId();
+        String deviceId = StateGenerator.generate();
         String screenName = ((AnalyticsScreen) analytics.screen).screenName;
         String flowName = ((AnalyticsSession) analytics.session).flowName;
         // Argument order is event name, flow, screen, device id, session id, button name.

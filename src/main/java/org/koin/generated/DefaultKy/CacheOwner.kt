@@ -100,7 +100,7 @@ class CacheOwner(
     }
 
     /**
-     * The link waiting for partner SSO (ErrorLogger.linkEmitter): the SSO sheet leaves it here and
+     * The link waiting for partner SSO (CacheOwner.linkEmitter): the SSO sheet leaves it here and
      * SsoLinkCallback clears it once handled.
      */
     val linkEmitter: MutableStateFlow<LinkInformation?> = MutableStateFlow(null)

@@ -27,8 +27,8 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
       Object result;
       // Look up in the scope's own store first, creating the instance from its factory if needed
       try {
-        InstanceStore store = DiScope.getStore(logScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(logScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         // The first stored object of the type wins, so a subclass instance or an earlier duplicate
         // is returned.
@@ -40,14 +40,14 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CacheSource));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CacheSource.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CacheSource.class));
           // Both a missing factory and a null result from it raise DependencyNotFoundException.
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CacheSource.class).getQualifiedName()));
           }
           // The created object is cached in this store, so the next lookup finds it without
           // calling the factory.
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         CacheSource instance = (CacheSource) (!(found instanceof CacheSource) ? null : found);
         if (instance == null) {
@@ -62,7 +62,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         // Fall back to the store resolved for this scope
         InstanceStore store = ScopeResolver.resolve(logScope, logScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -72,11 +72,11 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CacheSource));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CacheSource.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CacheSource.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CacheSource.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         // Replacing result with the instance keeps the later cast valid on this path.
         result = (CacheSource) (!(found instanceof CacheSource) ? null : found);
@@ -97,8 +97,8 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, 12);
       Object result;
       try {
-        InstanceStore store = DiScope.getStore(ownerScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(ownerScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -108,11 +108,11 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AppConfigProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AppConfigProvider.class).getQualifiedName()));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         AppConfigProvider instance = (AppConfigProvider) (!(found instanceof AppConfigProvider) ? null : found);
         if (instance == null) {
@@ -124,7 +124,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
       }
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(ownerScope, ownerScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -134,11 +134,11 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof AppConfigProvider));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         result = (AppConfigProvider) (!(found instanceof AppConfigProvider) ? null : found);
         if (result == null) {
@@ -160,8 +160,8 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
       Object result;
       try {
-        InstanceStore store = DiScope.getStore(coroutineScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        InstanceStore store = DiScope.storeOf(coroutineScope);
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -171,11 +171,11 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         CoroutineScopes instance = (CoroutineScopes) (!(found instanceof CoroutineScopes) ? null : found);
         if (instance == null) {
@@ -187,7 +187,7 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
       }
       if (ResultImpl.exceptionOrNullImpl(result) != null) {
         InstanceStore store = ScopeResolver.resolve(coroutineScope, coroutineScope);
-        Iterator iterator = InstanceStore.getInstances(store).iterator();
+        Iterator iterator = InstanceStore.instances(store).iterator();
         Object found;
         do {
           if (!iterator.hasNext()) {
@@ -197,11 +197,11 @@ public final class CacheOwnerFactory extends Lambda implements Function0 {
           found = iterator.next();
         } while (!(found instanceof CoroutineScopes));
         if (found == null) {
-          Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+          Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
           if (factory == null || (found = factory.invoke()) == null) {
             throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
           }
-          InstanceStore.getInstances(store).add(found);
+          InstanceStore.instances(store).add(found);
         }
         result = (CoroutineScopes) (found instanceof CoroutineScopes ? found : null);
         if (result == null) {

@@ -31,12 +31,12 @@ class CheckConfigUseCase(
         // today.
         return when {
             differentConfig -> {
-                DiLogger.info(TAG, "Reload config cause config is not same")
+                DiLogger.log(TAG, "Reload config cause config is not same")
                 loadingCallback.invoke().join()
                 isBlacklisted(lowerPackageId)
             }
             lastLoadMillis == -1L -> {
-                DiLogger.info(TAG, "Start loading config from network no cache")
+                DiLogger.log(TAG, "Start loading config from network no cache")
                 loadingCallback.invoke().join()
                 isBlacklisted(lowerPackageId)
             }
@@ -47,11 +47,11 @@ class CheckConfigUseCase(
                 // loaded at 23:59 reloads at 00:01.
                 if (lastLoadDate.get(Calendar.DAY_OF_YEAR) != currentDate.get(Calendar.DAY_OF_YEAR) || lastLoadDate.get(
                         Calendar.YEAR) != currentDate.get(Calendar.YEAR)) {
-                    DiLogger.info(TAG, "Start loading config from network expired cache")
+                    DiLogger.log(TAG, "Start loading config from network expired cache")
                     loadingCallback.invoke().join()
                     isBlacklisted(lowerPackageId)
                 } else {
-                    DiLogger.info(TAG, "Start check by config from cache")
+                    DiLogger.log(TAG, "Start check by config from cache")
                     val appVersion = "1.8.10"
                     // Compare the SDK version with the version bounds from the cached config
                     val sdkVersions = configRamStorage.current().sdk.versions
@@ -68,7 +68,7 @@ class CheckConfigUseCase(
                         when (versionStatus) {
                             VersionStatus.ERROR -> Log.e("CONFIG", infoMessage)
                             VersionStatus.WARNING -> DiLogger.warning("CONFIG", infoMessage, true)
-                            VersionStatus.INFO -> DiLogger.info("CONFIG", infoMessage)
+                            VersionStatus.INFO -> DiLogger.log("CONFIG", infoMessage)
                             VersionStatus.CURRENT -> {
                             }
                         }

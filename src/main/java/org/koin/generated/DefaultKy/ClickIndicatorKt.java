@@ -75,12 +75,12 @@ public abstract class ClickIndicatorKt {
             }
 
             if ((defaults & 4) != 0) {
-               if (ColorsHelper.startGroupTraced(Color.Companion, "<this>", composer, 842171094)) {
+               if (ColorGetterKt.startColorGetter(Color.Companion, "<this>", composer, 842171094)) {
                   ComposerKt.traceEventStart(842171094, 8, -1, "sid.sdk.ui.design_system.<get-ClickableArrowBackground> (Colors.kt:96)");
                }
-               // The default color depends on ThemeUtils.isDarkTheme, so it can differ between
+               // The default color depends on DarkThemeKt.isDarkTheme, so it can differ between
                // compositions.
-               color = ColorKt.Color(ThemeUtils.isDarkTheme(composer) ? 4287269772L : 4285166195L);
+               color = ColorKt.Color(DarkThemeKt.isDarkTheme(composer) ? 4287269772L : 4285166195L);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

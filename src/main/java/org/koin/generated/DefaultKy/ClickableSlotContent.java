@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * construction. The changed argument passed in is read but not used.
  */
 public final class ClickableSlotContent extends Lambda implements Function2 {
-    public final ElkSlot $slot;
+    public final ELKSlot $slot;
     public final Modifier $modifier;
     public final long $color1;
     public final long $color2;
@@ -21,7 +21,7 @@ public final class ClickableSlotContent extends Lambda implements Function2 {
     public final Function2 $content;
     public final int $grad1;
 
-    public ClickableSlotContent(ElkSlot slot, Modifier modifier, long j, long j2, long j3, long j4, Function2 content, int i) {
+    public ClickableSlotContent(ELKSlot slot, Modifier modifier, long j, long j2, long j3, long j4, Function2 content, int i) {
         super(2);
         this.$slot = slot;
         this.$modifier = modifier;

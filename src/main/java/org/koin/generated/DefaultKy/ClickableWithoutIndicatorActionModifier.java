@@ -26,7 +26,7 @@ public final class ClickableWithoutIndicatorActionModifier extends Lambda implem
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier e2 = (androidx.compose.ui.Modifier) receiver;
         Composer gE2 = (Composer) composerArg;
-        int $changed = ComposedModifierHelper.start((Number) changedArg, e2, "$this$composed", gE2, 134775515);
+        int $changed = ComposedLambdas.startComposed((Number) changedArg, e2, "$this$composed", gE2, 134775515);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(134775515, $changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
         }

@@ -30,7 +30,7 @@ public final class ClickableWithoutIndicatorLambda extends Lambda implements Fun
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
       Composer composer = (Composer) composerArg;
-      int changed = ComposedGroupKt.startComposedGroup((Number) changedArg, modifier, "$this$composed", composer, 134775515);
+      int changed = ComposedLambdas.startComposed((Number) changedArg, modifier, "$this$composed", composer, 134775515);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
       }

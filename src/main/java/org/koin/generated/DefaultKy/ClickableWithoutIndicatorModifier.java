@@ -36,7 +36,7 @@ public final class ClickableWithoutIndicatorModifier extends Lambda implements F
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         // The same key 134775515 is passed both here and to the trace call below.
-        int changed = ComposedModifierSupport.start((Number) changedArg, composed, "$this$composed", composer, 134775515);
+        int changed = ComposedLambdas.startComposed((Number) changedArg, composed, "$this$composed", composer, 134775515);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(134775515, changed, -1,
                     "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");

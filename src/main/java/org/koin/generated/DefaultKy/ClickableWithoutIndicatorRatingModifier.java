@@ -29,7 +29,7 @@ public final class ClickableWithoutIndicatorRatingModifier extends Lambda implem
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        int changed = ComposedModifiers.start((Number) changedArg, modifier, "$this$composed", composer, 134775515);
+        int changed = ComposedLambdas.startComposed((Number) changedArg, modifier, "$this$composed", composer, 134775515);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(134775515, changed, -1, "sid.sdk.ui.utils.extensions.clickableWithoutIndicator.<anonymous> (ModifierExtensions.kt:70)");
         }

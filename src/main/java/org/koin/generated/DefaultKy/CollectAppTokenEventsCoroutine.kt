@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Hands every app-token event to the subscriber until the collecting coroutine is cancelled. */
 class CollectAppTokenEventsCoroutine(
-    private val events: IIIIl1II1IIIII,
+    private val events: ResolvedDependency,
     private val observer: (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

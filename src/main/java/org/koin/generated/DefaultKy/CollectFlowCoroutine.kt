@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy
 
-suspend fun collectFlowCoroutine(refresher: LinkRefresher, sink: (Any?) -> Unit) {
+suspend fun collectFlowCoroutine(refresher: ResolvedDependency, sink: (Any?) -> Unit) {
     val storage = refresher.storage
     val ramStorageContainer = storage as RamStorage
     // Suspends until events completes, passing each value to sink.
-    ramStorageContainer.events.collect(ForwardingCollector(sink))
+    ramStorageContainer.events.collect(Emitter(sink))
 }

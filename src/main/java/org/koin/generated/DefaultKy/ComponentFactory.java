@@ -100,7 +100,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             // ScopeResolver gets the same scope twice. An instance created in this branch is
             // cached in the resolved store, not in the scope's own one. If the two stores differ,
             // a later first attempt for this type misses again and comes back here.
-            InstanceStore store = ScopeResolver.resolveStore(diScope1, diScope1);
+            InstanceStore store = ScopeResolver.resolve(diScope1, diScope1);
             // Same scan, exact-key factory lookup and caching as in the first attempt, but against
             // the resolved store.
             Iterator iterator = InstanceStore.instances(store).iterator();
@@ -172,7 +172,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             networkClientResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(networkClientResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope2, diScope2);
+            InstanceStore store = ScopeResolver.resolve(diScope2, diScope2);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -232,7 +232,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             cacheStoreResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(cacheStoreResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope3, diScope3);
+            InstanceStore store = ScopeResolver.resolve(diScope3, diScope3);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -291,7 +291,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             repositoryResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(repositoryResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope4, diScope4);
+            InstanceStore store = ScopeResolver.resolve(diScope4, diScope4);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -350,7 +350,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             sessionManagerResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(sessionManagerResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope5, diScope5);
+            InstanceStore store = ScopeResolver.resolve(diScope5, diScope5);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -409,7 +409,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             resolvedDependencyHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(resolvedDependencyHolderResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope6, diScope6);
+            InstanceStore store = ScopeResolver.resolve(diScope6, diScope6);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -468,7 +468,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             navigatorResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(navigatorResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope7, diScope7);
+            InstanceStore store = ScopeResolver.resolve(diScope7, diScope7);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -527,7 +527,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             preferencesResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(preferencesResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope8, diScope8);
+            InstanceStore store = ScopeResolver.resolve(diScope8, diScope8);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -588,7 +588,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             uiRamStorageHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(uiRamStorageHolderResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope9, diScope9);
+            InstanceStore store = ScopeResolver.resolve(diScope9, diScope9);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -648,7 +648,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             uiRamStorageHolder2Result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(uiRamStorageHolder2Result) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope10, diScope10);
+            InstanceStore store = ScopeResolver.resolve(diScope10, diScope10);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -707,7 +707,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             authServiceResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(authServiceResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope11, diScope11);
+            InstanceStore store = ScopeResolver.resolve(diScope11, diScope11);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -766,7 +766,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             syncWorkerResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(syncWorkerResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope12, diScope12);
+            InstanceStore store = ScopeResolver.resolve(diScope12, diScope12);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -825,7 +825,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             imageLoaderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(imageLoaderResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope13, diScope13);
+            InstanceStore store = ScopeResolver.resolve(diScope13, diScope13);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -884,7 +884,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             serviceHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(serviceHolderResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope14, diScope14);
+            InstanceStore store = ScopeResolver.resolve(diScope14, diScope14);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -943,7 +943,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             databaseHelperResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(databaseHelperResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope15, diScope15);
+            InstanceStore store = ScopeResolver.resolve(diScope15, diScope15);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -1003,7 +1003,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             uiStorageHolderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(uiStorageHolderResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope16, diScope16);
+            InstanceStore store = ScopeResolver.resolve(diScope16, diScope16);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -1062,7 +1062,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             linkProcessorResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(linkProcessorResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope17, diScope17);
+            InstanceStore store = ScopeResolver.resolve(diScope17, diScope17);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -1121,7 +1121,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             clockProviderResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(clockProviderResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope18, diScope18);
+            InstanceStore store = ScopeResolver.resolve(diScope18, diScope18);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {
@@ -1184,7 +1184,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             errorReporterResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(errorReporterResult) != null) {
-            InstanceStore store = ScopeResolver.resolveStore(diScope19, diScope19);
+            InstanceStore store = ScopeResolver.resolve(diScope19, diScope19);
             Iterator iterator = InstanceStore.instances(store).iterator();
             Object instance;
             do {

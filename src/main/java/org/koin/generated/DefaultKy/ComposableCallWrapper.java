@@ -50,7 +50,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedValue) {
         Composer composer2 = (Composer) composer;
         ((Number) changedValue).intValue();
-        org.koin.generated.DefaultKy.ComposableRenderer.render(
+        ComposableRenderer.render(
                 state,
                 value,
                 modifier,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prologue of a composed modifier factory: checks the receiver, opens the factory's group and unboxes its changed flags
- * (ComposedGroupKt, ComposedModifierHelper, ComposedModifierSupport and ComposedModifiers extend it).
+ * (ComposedLambdas, ComposedLambdas, ComposedLambdas and ComposedLambdas extend it).
  */
 public class ComposedLambdas {
 
@@ -14,13 +14,5 @@ public class ComposedLambdas {
         Intrinsics.checkNotNullParameter(receiver, name);
         composer.startReplaceGroup(key);
         return changed.intValue();
-    }
-
-    public static int startComposedGroup(Number changed, Modifier receiver, String name, Composer composer, int key) {
-        return startComposed(changed, receiver, name, composer, key);
-    }
-
-    public static int start(Number changed, Modifier receiver, String name, Composer composer, int key) {
-        return startComposed(changed, receiver, name, composer, key);
     }
 }

@@ -79,7 +79,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
                 decoded = ResultImpl.isFailureImpl(decodeResult) ? null : decodeResult;
                 if (ResultImpl.isFailureImpl(decodeResult) || decoded == null) {
                     Throwable cause = ResultImpl.exceptionOrNullImpl(decodeResult);
-                    DiLogger.error$default("PARSER", "Kotlin serializer couldn't deserialize " + StoredConfig.class + " - " + string + " \nCause: " + cause, false, 12);
+                    DiLogger.error("PARSER", "Kotlin serializer couldn't deserialize " + StoredConfig.class + " - " + string + " \nCause: " + cause, false);
                 }
             }
             // If Gson fails too, config stays null and loadConfig returns null instead of
@@ -96,7 +96,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
                 decoded = ResultImpl.isFailureImpl(gsonResult) ? null : gsonResult;
                 if (ResultImpl.isFailureImpl(gsonResult) || decoded == null) {
                     Throwable cause = ResultImpl.exceptionOrNullImpl(gsonResult);
-                    DiLogger.error$default("PARSER", "Gson couldn't deserialize " + StoredConfig.class + " - " + string + " \nCause: " + cause, false, 12);
+                    DiLogger.error("PARSER", "Gson couldn't deserialize " + StoredConfig.class + " - " + string + " \nCause: " + cause, false);
                 }
             }
             storedConfig = (StoredConfig) decoded;
@@ -106,8 +106,8 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
             // partnerID is applied only when reading, and saveConfig does not store it.
             converted = ConfigMapper.toSdkConfig(config, partnerID);
         }
-        DiLogger.log$default("CONFIG_STORAGE", "Запрошен - " + config, false, 12);
-        DiLogger.log$default("CONFIG_STORAGE", "Преобразован - " + converted, false, 12);
+        DiLogger.log("CONFIG_STORAGE", "Запрошен - " + config, null, 12);
+        DiLogger.log("CONFIG_STORAGE", "Преобразован - " + converted, null, 12);
         return converted;
     }
 
@@ -130,7 +130,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
         String str = (String) (!ResultImpl.isFailureImpl(encodeResult) ? encodeResult : null);
         if (ResultImpl.isFailureImpl(encodeResult) || str == null) {
             Throwable cause = ResultImpl.exceptionOrNullImpl(encodeResult);
-            DiLogger.error$default("PARSER", "Kotlin serializer couldn't serialize " + StoredConfig.class + " - " + storedConfig + " \nCause: " + cause, false, 12);
+            DiLogger.error("PARSER", "Kotlin serializer couldn't serialize " + StoredConfig.class + " - " + storedConfig + " \nCause: " + cause, false);
         }
         if (str == null) {
             Object gsonResult;
@@ -143,7 +143,7 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
             String str2 = (String)(!ResultImpl.isFailureImpl(gsonResult) ? gsonResult : null);
             if (ResultImpl.isFailureImpl(gsonResult) || str2 == null) {
                 Throwable th4 = ResultImpl.exceptionOrNullImpl(gsonResult);
-                DiLogger.error$default("PARSER", "Gson couldn't serialize " + StoredConfig.class + " - " + storedConfig + " \nCause: " + th4, false, 12);
+                DiLogger.error("PARSER", "Gson couldn't serialize " + StoredConfig.class + " - " + storedConfig + " \nCause: " + th4, false);
             }
             if (str2 == null) {
                 str2 = "";
@@ -186,6 +186,6 @@ public final class ConfigStorage implements SharedPreferencesProvider, ConfigSto
             readLock.lock();
         }
         writeLock.unlock();
-        DiLogger.log$default("CONFIG_STORAGE", "Сохранен - " + storedConfig, false, 12);
+        DiLogger.log("CONFIG_STORAGE", "Сохранен - " + storedConfig, null, 12);
     }
 }

@@ -10,7 +10,7 @@ import unnamed.ResultImpl;
 
 /**
  * Resolves ViewMemoryUsageMonitor from the root scope. It tries the scope's own store first. After
- * any failure, it retries against the store that ScopeStores resolves for the scope.
+ * any failure, it retries against the store that ScopeResolver resolves for the scope.
  */
 public final class ContainerDependencyLookup extends Lambda implements Function0 {
     public static final ContainerDependencyLookup INSTANCE = new ContainerDependencyLookup();
@@ -40,7 +40,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
         Object next;
         try {
             Result.Companion factory = Result.Companion;
-            store = DiScope.instanceStore(scope);
+            store = DiScope.storeOf(scope);
             // The first instanceof match is taken, so a stored subclass instance also satisfies
             // the request.
             iterator = InstanceStore.instances(store).iterator();
@@ -88,7 +88,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Nothing in this second pass is caught. A missing instance or factory surfaces to the
             // caller as DependencyNotFoundException.
-            store = ScopeStores.resolveStore(scope, scope);
+            store = ScopeResolver.resolve(scope, scope);
             iterator = InstanceStore.instances(store).iterator();
 
             while (true) {
@@ -106,7 +106,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
                 Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewMemoryUsageMonitor.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
-                        DependencyMessages.forType(ViewMemoryUsageMonitor.class)
+                        ClassNameFormatter.format(ViewMemoryUsageMonitor.class)
                     );
                 }
 
@@ -116,7 +116,7 @@ public final class ContainerDependencyLookup extends Lambda implements Function0
             result = (ViewMemoryUsageMonitor) (next instanceof ViewMemoryUsageMonitor ? next : missing);
             if (result == null) {
                 throw new DependencyNotFoundException(
-                    DependencyMessages.forType(ViewMemoryUsageMonitor.class)
+                    ClassNameFormatter.format(ViewMemoryUsageMonitor.class)
                 );
             }
 

@@ -10,7 +10,7 @@ import unnamed.ResultImpl;
 
 /**
  * Resolves ViewLoggingMetricsReporter from the root scope. It tries the scope's own store first.
- * If that fails in any way, it retries against the store that ScopeStores resolves for the scope.
+ * If that fails in any way, it retries against the store that ScopeResolver resolves for the scope.
  */
 public final class ContainerDependencyResolver extends Lambda implements Function0 {
     public static final ContainerDependencyResolver INSTANCE = new ContainerDependencyResolver();
@@ -40,7 +40,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
         Object next;
         try {
             Result.Companion factory = Result.Companion;
-            store = DiScope.instanceStore(scope);
+            store = DiScope.storeOf(scope);
             // The first instanceof match wins, so an already stored subclass instance satisfies
             // the request.
             iterator = InstanceStore.instances(store).iterator();
@@ -88,7 +88,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Errors in this second pass are not caught. A missing instance or factory reaches the
             // caller as DependencyNotFoundException.
-            store = ScopeStores.resolveStore(scope, scope);
+            store = ScopeResolver.resolve(scope, scope);
             iterator = InstanceStore.instances(store).iterator();
 
             while (true) {
@@ -106,7 +106,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
                 Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewLoggingMetricsReporter.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
-                        DependencyMessages.forType(ViewLoggingMetricsReporter.class)
+                        ClassNameFormatter.format(ViewLoggingMetricsReporter.class)
                     );
                 }
 
@@ -116,7 +116,7 @@ public final class ContainerDependencyResolver extends Lambda implements Functio
             result = (ViewLoggingMetricsReporter) (next instanceof ViewLoggingMetricsReporter ? next : missing);
             if (result == null) {
                 throw new DependencyNotFoundException(
-                    DependencyMessages.forType(ViewLoggingMetricsReporter.class)
+                    ClassNameFormatter.format(ViewLoggingMetricsReporter.class)
                 );
             }
 

@@ -6,6 +6,6 @@ public abstract class ContainerErrorLog {
     public static LinkedHashMap logErrorAndCollect(String message, String errorType, Throwable throwable, int line, DiContainer scope) {
         // Logs first, so the message is written even if getStore throws.
         DiLogger.log(message, errorType, throwable, line);
-        return InstanceStore.getFactories(DiContainer.getStore(scope));
+        return InstanceStore.factories(DiContainer.getStore(scope));
     }
 }

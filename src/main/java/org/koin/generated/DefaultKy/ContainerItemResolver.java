@@ -10,7 +10,7 @@ import unnamed.ResultImpl;
 
 /**
  * Resolves ViewLifecycleContainer from the root scope. It looks in the scope's own store first. If
- * that throws anything, it retries against the store that ScopeStores resolves for the scope.
+ * that throws anything, it retries against the store that ScopeResolver resolves for the scope.
  */
 public final class ContainerItemResolver extends Lambda implements Function0 {
     public static final ContainerItemResolver INSTANCE = new ContainerItemResolver();
@@ -40,7 +40,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
         Object next;
         try {
             Result.Companion factory = Result.Companion;
-            store = DiScope.instanceStore(scope);
+            store = DiScope.storeOf(scope);
             // The first element passing instanceof is taken, so a stored subclass instance counts
             // as a match.
             iterator = InstanceStore.instances(store).iterator();
@@ -88,7 +88,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Failures in this second pass are not caught. They reach the caller as
             // DependencyNotFoundException.
-            store = ScopeStores.resolveStore(scope, scope);
+            store = ScopeResolver.resolve(scope, scope);
             iterator = InstanceStore.instances(store).iterator();
 
             while (true) {
@@ -106,7 +106,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
                 Function0 dIFactory = (Function0)InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ViewLifecycleContainer.class));
                 if (dIFactory == null || (next = dIFactory.invoke()) == null) {
                     throw new DependencyNotFoundException(
-                        DependencyMessages.forType(ViewLifecycleContainer.class)
+                        ClassNameFormatter.format(ViewLifecycleContainer.class)
                     );
                 }
 
@@ -116,7 +116,7 @@ public final class ContainerItemResolver extends Lambda implements Function0 {
             result = (ViewLifecycleContainer) (next instanceof ViewLifecycleContainer ? next : missing);
             if (result == null) {
                 throw new DependencyNotFoundException(
-                    DependencyMessages.forType(ViewLifecycleContainer.class)
+                    ClassNameFormatter.format(ViewLifecycleContainer.class)
                 );
             }
 

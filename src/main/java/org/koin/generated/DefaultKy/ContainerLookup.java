@@ -21,7 +21,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DiScope companionScope = DiScope.INSTANCE;
+        DiScope companionScope = DiScope.ROOT;
         DiScope scope = KoinApp.rootScope();
 
         DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
@@ -29,7 +29,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            InstanceStore rootStore = DiScope.instanceStore(scope);
+            InstanceStore rootStore = DiScope.storeOf(scope);
             Object found = null;
             // The first instance that passes the instanceof check wins, so the iteration order of
             // the store decides which provider comes back when several are registered.
@@ -45,7 +45,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
                 Function0 factory = (Function0) InstanceStore.factories(rootStore).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 // A factory that returns null counts the same as having no factory.
                 if (factory == null || (found = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
                 }
                 // The created instance is cached in the store, so later lookups find it and the
                 // factory is not called again.
@@ -53,7 +53,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
             }
             LogUidProvider provider = found instanceof LogUidProvider ? (LogUidProvider) found : null;
             if (provider == null) {
-                throw new DependencyNotFoundException(InstanceStore.missingDefinitionMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(provider);
         } catch (Throwable th) {
@@ -63,7 +63,7 @@ public final class ContainerLookup extends Lambda implements Function0 {
 
         // Fall back to the scope's own store when the root store could not provide the instance
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
-            InstanceStore scopeStore = ScopeResolver.resolveStore(scope, scope);
+            InstanceStore scopeStore = ScopeResolver.resolve(scope, scope);
             Object found = null;
             Iterator iterator = InstanceStore.instances(scopeStore).iterator();
             while (iterator.hasNext()) {

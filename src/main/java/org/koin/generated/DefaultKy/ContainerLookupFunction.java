@@ -24,16 +24,16 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
     public final ResolvedDependency invoke() {
         try {
             DiScope diScope = this.scope;
-            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DiDependency.class), null, 12);
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DiDependency.class), null, 12);
             Object result;
             // First try the scope's own store, caching a freshly created instance there.
             try {
                 Result.Companion companion = Result.Companion;
-                InstanceStore store = DiScope.getStore(diScope);
+                InstanceStore store = DiScope.storeOf(diScope);
                 Object instance = null;
                 // The first element that is a DiDependency wins, so iteration order decides
                 // between duplicates.
-                Iterator it = InstanceStore.getInstances(store).iterator();
+                Iterator it = InstanceStore.instances(store).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (next instanceof DiDependency) {
@@ -42,7 +42,7 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                 }
                 if (instance == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
                     // A missing factory and a factory returning null are both treated as not
                     // found.
                     if (factory == null || (instance = factory.invoke()) == null) {
@@ -50,7 +50,7 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                     // Caching the new instance lets later lookups reuse it instead of calling the
                     // factory again.
-                    InstanceStore.getInstances(store).add(instance);
+                    InstanceStore.instances(store).add(instance);
                 }
                 DiDependency diDependency = instance instanceof DiDependency ? (DiDependency) instance : null;
                 if (diDependency == null) {
@@ -65,11 +65,11 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
             }
             // On failure, repeat the lookup in the store resolved for the scope.
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
-                // When this pass also fails, the exception carries the DependencyErrors message,
+                // When this pass also fails, the exception carries the ClassNameFormatter message,
                 // not the InstanceStore one.
-                InstanceStore store = ScopeResolver.resolveStore(diScope, diScope);
+                InstanceStore store = ScopeResolver.resolve(diScope, diScope);
                 Object instance = null;
-                Iterator it = InstanceStore.getInstances(store).iterator();
+                Iterator it = InstanceStore.instances(store).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (next instanceof DiDependency) {
@@ -78,15 +78,15 @@ public final class ContainerLookupFunction extends Lambda implements Function0 {
                     }
                 }
                 if (instance == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DiDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(DiDependency.class));
                     }
-                    InstanceStore.getInstances(store).add(instance);
+                    InstanceStore.instances(store).add(instance);
                 }
                 result = instance instanceof DiDependency ? instance : null;
                 if (result == null) {
-                    throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependency.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(DiDependency.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result);

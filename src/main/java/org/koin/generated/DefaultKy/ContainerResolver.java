@@ -35,7 +35,7 @@ public final class ContainerResolver extends Lambda implements Function0 {
             Object candidate = null;
             // The first CoroutineScopes instance in iteration order is used when several are
             // present
-            Iterator it = InstanceStore.instancesOf(instanceStore).iterator();
+            Iterator it = InstanceStore.instances(instanceStore).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -48,13 +48,13 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 }
             }
             if (candidate == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 // A missing factory and a null result both count as not found; a new instance is
                 // added to the store so that the factory is not called again
                 if (factory == null || (candidate = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(instanceStore).add(candidate);
+                InstanceStore.instances(instanceStore).add(candidate);
             }
             CoroutineScopes coroutineScopes = candidate instanceof CoroutineScopes ? (CoroutineScopes) candidate : null;
             if (coroutineScopes == null) {
@@ -70,7 +70,7 @@ public final class ContainerResolver extends Lambda implements Function0 {
             // Not available in the own container: fall back to the resolved parent store
             InstanceStore instanceStore = ScopeResolver.resolve(scope, scope);
             Object found2 = null;
-            Iterator it2 = InstanceStore.instancesOf(instanceStore).iterator();
+            Iterator it2 = InstanceStore.instances(instanceStore).iterator();
             while (true) {
                 if (it2.hasNext()) {
                     Object next2 = it2.next();
@@ -83,13 +83,13 @@ public final class ContainerResolver extends Lambda implements Function0 {
                 }
             }
             if (found2 == null) {
-                Function0 factory2 = (Function0) InstanceStore.factoriesOf(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory2 = (Function0) InstanceStore.factories(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory2 == null || (found2 = factory2.invoke()) == null) {
                     // Fallback errors are not caught and carry a ClassNameFormatter message; the
                     // first attempt's error is discarded
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
-                InstanceStore.instancesOf(instanceStore).add(found2);
+                InstanceStore.instances(instanceStore).add(found2);
             }
             found = found2 instanceof CoroutineScopes ? found2 : null;
             if (found == null) {

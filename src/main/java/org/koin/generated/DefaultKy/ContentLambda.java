@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Calls ScreenContent.Content again with the captured arguments. The second invoke argument is
  * read but not used.
@@ -16,9 +17,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
     public final androidx.compose.ui.Modifier modifier;
-    public final ComposeScope scope;
+    public final ColumnScope scope;
 
-    public ContentLambda(ComposeScope composeScope, androidx.compose.ui.Modifier modifier, Function1 content, int i, int i2) {
+    public ContentLambda(ColumnScope composeScope, androidx.compose.ui.Modifier modifier, Function1 content, int i, int i2) {
         super(2);
         this.scope = composeScope;
         this.modifier = modifier;

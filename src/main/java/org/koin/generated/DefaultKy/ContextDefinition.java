@@ -29,10 +29,10 @@ public final class ContextDefinition extends Lambda implements Function0 {
             DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Context.class), null, 12);
             try {
                 Result.Companion resultCompanion = Result.Companion;
-                InstanceStore store = DiScope.getStore(diScope);
+                InstanceStore store = DiScope.storeOf(diScope);
                 // The first Context in the instance collection wins, so when several are held,
                 // iteration order decides which one is used.
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -47,16 +47,16 @@ public final class ContextDefinition extends Lambda implements Function0 {
                 if (found == null) {
                     // The definition runs only when no cached Context exists. Its result is added
                     // even if it is not a Context, and then the check below throws.
-                    Function0 factory = (Function0) InstanceStore.getDefinitions(store).get(Reflection.getOrCreateKotlinClass(Context.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                     found = factory == null ? null : factory.invoke();
                     if (found == null) {
-                        throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                     }
-                    InstanceStore.getInstances(store).add(found);
+                    InstanceStore.instances(store).add(found);
                 }
                 Context context = (Context) (found instanceof Context ? found : null);
                 if (context == null) {
-                    throw new DependencyNotFoundException(InstanceStore.getNotFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
                 result = ResultImpl.constructorImpl(context);
             } catch (Throwable error) {
@@ -68,7 +68,7 @@ public final class ContextDefinition extends Lambda implements Function0 {
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Fall back to the resolved store when the scope's own store has no Context
                 InstanceStore fallbackStore = ScopeResolver.resolve(diScope, diScope);
-                Iterator fallbackIterator = InstanceStore.getInstances(fallbackStore).iterator();
+                Iterator fallbackIterator = InstanceStore.instances(fallbackStore).iterator();
                 Object fallback;
                 while (true) {
                     if (!fallbackIterator.hasNext()) {
@@ -81,12 +81,12 @@ public final class ContextDefinition extends Lambda implements Function0 {
                     }
                 }
                 if (fallback == null) {
-                    Function0 factory = (Function0) InstanceStore.getDefinitions(fallbackStore).get(Reflection.getOrCreateKotlinClass(Context.class));
+                    Function0 factory = (Function0) InstanceStore.factories(fallbackStore).get(Reflection.getOrCreateKotlinClass(Context.class));
                     fallback = factory == null ? null : factory.invoke();
                     if (fallback == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                     }
-                    InstanceStore.getInstances(fallbackStore).add(fallback);
+                    InstanceStore.instances(fallbackStore).add(fallback);
                 }
                 result = (Context) (fallback instanceof Context ? fallback : null);
                 if (result == null) {

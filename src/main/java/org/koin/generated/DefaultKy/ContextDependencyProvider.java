@@ -55,7 +55,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
                 // missing, the same as having no factory.
                 Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
                 // Caches the new instance, so later lookups in this store find it by the scan and
                 // do not call the factory again.
@@ -65,7 +65,7 @@ public final class ContextDependencyProvider extends Lambda implements Function0
             // to the instances.
             Context found = (Context) (!(candidate instanceof Context) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
             }
             contextResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -120,13 +120,13 @@ public final class ContextDependencyProvider extends Lambda implements Function0
             if (candidate == null) {
                 Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(candidate);
             }
             GeneralRamStorage found = (GeneralRamStorage) (!(candidate instanceof GeneralRamStorage) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
             storageResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -177,13 +177,13 @@ public final class ContextDependencyProvider extends Lambda implements Function0
             if (candidate == null) {
                 Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ConfigStorage.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(ConfigStorage.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigStorage.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(candidate);
             }
             ConfigStorage found = (ConfigStorage) (!(candidate instanceof ConfigStorage) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(ConfigStorage.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigStorage.class).getQualifiedName()));
             }
             configResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -235,13 +235,13 @@ public final class ContextDependencyProvider extends Lambda implements Function0
             if (candidate == null) {
                 Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (candidate = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(candidate);
             }
             CoroutineScopes found = (CoroutineScopes) (!(candidate instanceof CoroutineScopes) ? null : candidate);
             if (found == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
             scopesResult = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {

@@ -28,9 +28,9 @@ public final class ContextPairProvider extends Lambda implements Function0 {
             Object primaryResult;
             try {
                 Result.Companion resultCompanion = Result.Companion;
-                DiRegistry registry = DiScope.registryOf(scope);
+                InstanceStore registry = DiScope.storeOf(scope);
                 // An already created instance wins over the registered factory
-                Iterator iterator = DiRegistry.instancesOf(registry).iterator();
+                Iterator iterator = InstanceStore.instances(registry).iterator();
                 Object instance;
                 // Takes the first PrimaryDependency in the list. Null and other-typed elements are
                 // skipped.
@@ -42,17 +42,17 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof PrimaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class));
+                    Function0 factory = (Function0) InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(PrimaryDependency.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PrimaryDependency.class).getQualifiedName()));
                     }
                     // Stored so that later lookups in this registry return it instead of invoking
                     // the factory again.
-                    DiRegistry.instancesOf(registry).add(instance);
+                    InstanceStore.instances(registry).add(instance);
                 }
                 PrimaryDependency primary = (PrimaryDependency) (!(instance instanceof PrimaryDependency) ? null : instance);
                 if (primary == null) {
-                    throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(PrimaryDependency.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PrimaryDependency.class).getQualifiedName()));
                 }
                 primaryResult = ResultImpl.constructorImpl(primary);
             } catch (Throwable e) {
@@ -61,8 +61,8 @@ public final class ContextPairProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(primaryResult) != null) {
                 // Lookup in the scope failed, retry through the fallback registry
-                DiRegistry registry = DiScopeLinks.fallbackRegistry(scope, scope);
-                Iterator iterator = DiRegistry.instancesOf(registry).iterator();
+                InstanceStore registry = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(registry).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -72,15 +72,15 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof PrimaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class));
+                    Function0 factory = (Function0) InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(PrimaryDependency.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(PrimaryDependency.class));
                     }
-                    DiRegistry.instancesOf(registry).add(instance);
+                    InstanceStore.instances(registry).add(instance);
                 }
                 primaryResult = (PrimaryDependency) (!(instance instanceof PrimaryDependency) ? null : instance);
                 if (primaryResult == null) {
-                    throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(PrimaryDependency.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(PrimaryDependency.class));
                 }
             } else {
                 // Reached only when the first lookup produced no failure value, so primaryResult
@@ -97,8 +97,8 @@ public final class ContextPairProvider extends Lambda implements Function0 {
             Object secondaryResult;
             try {
                 Result.Companion resultCompanion = Result.Companion;
-                DiRegistry registry = DiScope.registryOf(secondScope);
-                Iterator iterator = DiRegistry.instancesOf(registry).iterator();
+                InstanceStore registry = DiScope.storeOf(secondScope);
+                Iterator iterator = InstanceStore.instances(registry).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -108,16 +108,16 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof SecondaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class));
+                    Function0 factory = (Function0) InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class));
                     // A missing factory and a factory that returns null fail the same way.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(SecondaryDependency.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(SecondaryDependency.class).getQualifiedName()));
                     }
-                    DiRegistry.instancesOf(registry).add(instance);
+                    InstanceStore.instances(registry).add(instance);
                 }
                 SecondaryDependency secondary = (SecondaryDependency) (!(instance instanceof SecondaryDependency) ? null : instance);
                 if (secondary == null) {
-                    throw new DependencyNotFoundException(DiRegistry.missingMessage(Reflection.getOrCreateKotlinClass(SecondaryDependency.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(SecondaryDependency.class).getQualifiedName()));
                 }
                 secondaryResult = ResultImpl.constructorImpl(secondary);
             } catch (Throwable e) {
@@ -126,8 +126,8 @@ public final class ContextPairProvider extends Lambda implements Function0 {
             }
             // Same retry through the fallback registry as for the primary.
             if (ResultImpl.exceptionOrNullImpl(secondaryResult) != null) {
-                DiRegistry registry = DiScopeLinks.fallbackRegistry(secondScope, secondScope);
-                Iterator iterator = DiRegistry.instancesOf(registry).iterator();
+                InstanceStore registry = ScopeResolver.resolve(secondScope, secondScope);
+                Iterator iterator = InstanceStore.instances(registry).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -137,15 +137,15 @@ public final class ContextPairProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof SecondaryDependency));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiRegistry.factoriesOf(registry).get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class));
+                    Function0 factory = (Function0) InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(SecondaryDependency.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(SecondaryDependency.class));
                     }
-                    DiRegistry.instancesOf(registry).add(instance);
+                    InstanceStore.instances(registry).add(instance);
                 }
                 secondaryResult = (SecondaryDependency) (instance instanceof SecondaryDependency ? instance : missing);
                 if (secondaryResult == null) {
-                    throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(SecondaryDependency.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(SecondaryDependency.class));
                 }
             } else {
                 ResultKt.throwOnFailure(secondaryResult);

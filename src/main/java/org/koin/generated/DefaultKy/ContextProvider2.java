@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ResultImpl;
 
 /**
- * Resolves an Android Context from KoinApp.currentScope() with the same two-pass lookup as the
+ * Resolves an Android Context from KoinApp.rootScope() with the same two-pass lookup as the
  * other providers. INSTANCE can be shared because the provider holds no state.
  */
 public final class ContextProvider2 extends Lambda implements Function0 {
@@ -23,9 +23,9 @@ public final class ContextProvider2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Scope defaultScope = Scope.DEFAULT;
+            DiScope defaultScope = DiScope.ROOT;
             // This is read on every invoke, so the scope in effect at call time is used.
-            Scope scope = KoinApp.currentScope();
+            DiScope scope = KoinApp.rootScope();
             String message = "Запрошена зависимость с добавлением в контейнер - "
                     + Reflection.getOrCreateKotlinClass(Context.class);
             Object fallback = null;
@@ -35,8 +35,8 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 Result.Companion companion = Result.Companion;
                 // In the first pass, errors including DependencyNotFoundException are boxed rather
                 // than thrown, which is what lets the second pass run.
-                InstanceStore instanceStore = Scope.storeOf(scope);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = DiScope.storeOf(scope);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -48,13 +48,13 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 // A missing Context is made by the factory registered for Context.class and
                 // appended to the instances, so it is reused on later lookups.
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
                                 InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 // A factory returning a non-Context object is rejected here.
                 Context context = (Context) (!(instance instanceof Context) ? null : instance);
@@ -68,10 +68,10 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                 result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
-                // The second pass uses ScopeResolver.resolveStore(scope, scope), and a failure
+                // The second pass uses ScopeResolver.resolve(scope, scope), and a failure
                 // here is final.
-                InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -81,12 +81,12 @@ public final class ContextProvider2 extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof Context));
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 result = (Context) (instance instanceof Context ? instance : fallback);
                 if (result == null) {

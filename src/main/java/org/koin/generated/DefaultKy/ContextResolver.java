@@ -24,7 +24,7 @@ public final class ContextResolver extends Lambda implements Function0 {
    public final Object invoke() {
       try {
          DiScope rootScope = DiScope.ROOT;
-         DiScope scope = KoinApp.getRootScope();
+         DiScope scope = KoinApp.rootScope();
          String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(Context.class);
          Object missing = null;
          DiLogger.log("DI CONTAINER", message, null, 12);
@@ -32,10 +32,10 @@ public final class ContextResolver extends Lambda implements Function0 {
          Object resolved;
          try {
             Result.Companion companion = Result.Companion;
-            InstanceStore store = DiScope.getInstanceStore(scope);
+            InstanceStore store = DiScope.storeOf(scope);
             // Takes the first Context found. If several are stored, the earliest in iteration
             // order wins.
-            Iterator iterator = InstanceStore.getInstances(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
 
             Object instance;
             do {
@@ -48,21 +48,21 @@ public final class ContextResolver extends Lambda implements Function0 {
             } while (!(instance instanceof Context));
 
             if (instance == null) {
-               Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
+               Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                // A missing factory and a null result from the factory both throw. The catch below
                // records that throw as a failed result.
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new DependencyNotFoundException(InstanceStore.formatNotFound(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                  throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                }
 
                // The new Context is stored, so the next call finds it by scanning and does not
                // call the factory again.
-               InstanceStore.getInstances(store).add(instance);
+               InstanceStore.instances(store).add(instance);
             }
 
             Context context = (Context) (!(instance instanceof Context) ? null : instance);
             if (context == null) {
-               throw new DependencyNotFoundException(InstanceStore.formatNotFound(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+               throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
             }
 
             resolved = ResultImpl.constructorImpl(context);
@@ -76,7 +76,7 @@ public final class ContextResolver extends Lambda implements Function0 {
             // Exceptions from this second lookup are not caught as a result. The outer catch
             // passes them on as they are.
             InstanceStore store = ScopeResolver.resolve(scope, scope);
-            Iterator iterator = InstanceStore.getInstances(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
 
             Object instance;
             do {
@@ -89,12 +89,12 @@ public final class ContextResolver extends Lambda implements Function0 {
             } while (!(instance instanceof Context));
 
             if (instance == null) {
-               Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
+               Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                if (factory == null || (instance = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                }
 
-               InstanceStore.getInstances(store).add(instance);
+               InstanceStore.instances(store).add(instance);
             }
 
             resolved = (Context) (instance instanceof Context ? instance : missing);

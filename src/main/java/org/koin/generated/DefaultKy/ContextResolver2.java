@@ -21,7 +21,7 @@ public final class ContextResolver2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DiScope defaultScope = DiScope.DEFAULT;
+        DiScope defaultScope = DiScope.ROOT;
         DiScope container = KoinApp.rootScope();
         DiLogger.log(
             "DI CONTAINER",
@@ -35,7 +35,7 @@ public final class ContextResolver2 extends Lambda implements Function0 {
             Object found = null;
             // The first instance that is a Context wins, so with several candidates the store's
             // iteration order decides
-            Iterator it = InstanceStore.instancesOf(store).iterator();
+            Iterator it = InstanceStore.instances(store).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object value = it.next();
@@ -48,12 +48,12 @@ public final class ContextResolver2 extends Lambda implements Function0 {
                 }
             }
             if (found == null) {
-                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(Context.class));
+                Function0 factoryOfType = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(Context.class));
                 // A missing factory and a factory that returns null both count as not found
                 if (factoryOfType == null || (found = factoryOfType.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(found);
+                InstanceStore.instances(store).add(found);
             }
             Context context = found instanceof Context ? (Context) found : null;
             if (context == null) {
@@ -69,7 +69,7 @@ public final class ContextResolver2 extends Lambda implements Function0 {
             // Not available in the own container: fall back to the resolved parent store
             InstanceStore parentStore = ScopeResolver.resolve(container, container);
             Object found = null;
-            Iterator it2 = InstanceStore.instancesOf(parentStore).iterator();
+            Iterator it2 = InstanceStore.instances(parentStore).iterator();
             while (true) {
                 if (it2.hasNext()) {
                     Object value = it2.next();
@@ -82,13 +82,13 @@ public final class ContextResolver2 extends Lambda implements Function0 {
                 }
             }
             if (found == null) {
-                Function0 factoryOfType = (Function0) InstanceStore.factoriesOf(parentStore).get(Reflection.getOrCreateKotlinClass(Context.class));
+                Function0 factoryOfType = (Function0) InstanceStore.factories(parentStore).get(Reflection.getOrCreateKotlinClass(Context.class));
                 // Errors in the fallback lookup are not caught and reach the caller; the error
                 // from the first attempt is dropped
                 if (factoryOfType == null || (found = factoryOfType.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                 }
-                InstanceStore.instancesOf(parentStore).add(found);
+                InstanceStore.instances(parentStore).add(found);
             }
             candidateResult = found instanceof Context ? found : null;
             if (candidateResult == null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import sid.sdk.ui.models.root.UIColorMode;
 
-/** The widgets' theme (ThemeKt and ThemeUtils, the names the shimmers and the click indicator call, extend it). */
+/** The widgets' theme (DarkThemeKt and DarkThemeKt, the names the shimmers and the click indicator call, extend it). */
 public abstract class DarkThemeKt {
     /**
      * Whether the widgets are drawn in the dark theme: the mode the partner app chose with

@@ -17,7 +17,7 @@ implements Function0 {
     public final Object invoke() {
         // The argument goes through StringHelper.transform before parsing. Only the host part is
         // kept.
-        String string = Uri.parse(StringHelper.transform("6148523063484d364c7939705a43317763326b7563324a6c636935796453383d")).getHost();
+        String string = Uri.parse(StringHelper.decode("6148523063484d364c7939705a43317763326b7563324a6c636935796453383d")).getHost();
         // Returns an empty string when the parsed URI has no host, so the result is never null.
         return string != null ? string : "";
     }

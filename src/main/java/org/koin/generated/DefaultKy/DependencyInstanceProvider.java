@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ResultImpl;
 
 /**
- * Resolves a DependencyType from KoinApp.currentScope(). INSTANCE is shared because the provider
+ * Resolves a DependencyType from KoinApp.rootScope(). INSTANCE is shared because the provider
  * captures no state.
  */
 public final class DependencyInstanceProvider extends Lambda implements Function0 {
@@ -22,21 +22,21 @@ public final class DependencyInstanceProvider extends Lambda implements Function
     @Override
     public final Object invoke() {
         try {
-            Scope defaultScope = Scope.DEFAULT;
+            DiScope defaultScope = DiScope.ROOT;
             // The scope is read on each invoke, not at construction, so later calls pick up
             // whatever scope is current then.
-            Scope scope = KoinApp.currentScope();
+            DiScope scope = KoinApp.rootScope();
             String message = "Запрошена зависимость с добавлением в контейнер - "
                     + Reflection.getOrCreateKotlinClass(DependencyType.class);
             Object fallback = null;
             DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
-            // The first pass looks in Scope.storeOf(scope). Any error, including not-found, is
+            // The first pass looks in DiScope.storeOf(scope). Any error, including not-found, is
             // boxed so that the second pass below can run.
             try {
                 Result.Companion companion = Result.Companion;
-                InstanceStore instanceStore = Scope.storeOf(scope);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = DiScope.storeOf(scope);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -48,13 +48,13 @@ public final class DependencyInstanceProvider extends Lambda implements Function
                 // A missing instance is created by the factory registered under DependencyType and
                 // appended, so later lookups in this store return that same object.
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(DependencyType.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
                                 InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyType.class).getQualifiedName()));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 DependencyType found = (DependencyType) (!(instance instanceof DependencyType) ? null : instance);
                 if (found == null) {
@@ -66,11 +66,11 @@ public final class DependencyInstanceProvider extends Lambda implements Function
                 Result.Companion companion = Result.Companion;
                 result = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
-            // The second pass searches ScopeResolver.resolveStore(scope, scope). Errors here
+            // The second pass searches ScopeResolver.resolve(scope, scope). Errors here
             // propagate and are not retried.
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
-                InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -80,12 +80,12 @@ public final class DependencyInstanceProvider extends Lambda implements Function
                     instance = iterator.next();
                 } while (!(instance instanceof DependencyType));
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(DependencyType.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyType.class));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 // fallback is always null, so an instance of another type ends in the throw below.
                 result = (DependencyType) (instance instanceof DependencyType ? instance : fallback);

@@ -34,10 +34,10 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
         // reaches the caller.
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage = DiScope.getStorage(diScope);
+            InstanceStore storage = DiScope.storeOf(diScope);
             // The first element matching by instanceof wins. A subtype instance therefore
             // satisfies the request, and list order decides between several matches.
-            Iterator it = DependencyStorage.instances(storage).iterator();
+            Iterator it = InstanceStore.instances(storage).iterator();
             Object obj;
             while (true) {
                 if (!it.hasNext()) {
@@ -51,19 +51,19 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // Caching the created object lets later requests on this storage find it in the
                 // scan above instead of calling the factory again.
-                DependencyStorage.instances(storage).add(obj);
+                InstanceStore.instances(storage).add(obj);
             }
             // A factory result of another type fails this check and is treated as not found, which
             // also leads to the fallback.
             CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -74,8 +74,8 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
         // DefinitionNotFoundException whose text comes from ClassNameFormatter.
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Direct lookup failed: resolve through the scope resolver instead
-            DependencyStorage scopedStorage = ScopeResolver.resolve(diScope, diScope);
-            Iterator iterator = DependencyStorage.instances(scopedStorage).iterator();
+            InstanceStore scopedStorage = ScopeResolver.resolve(diScope, diScope);
+            Iterator iterator = InstanceStore.instances(scopedStorage).iterator();
             Object obj;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -89,11 +89,11 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
-                DependencyStorage.instances(scopedStorage).add(obj);
+                InstanceStore.instances(scopedStorage).add(obj);
             }
             result = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (result == null) {
@@ -109,8 +109,8 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
         Object result2;
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage2 = DiScope.getStorage(diScope3);
-            Iterator it2 = DependencyStorage.instances(storage2).iterator();
+            InstanceStore storage2 = DiScope.storeOf(diScope3);
+            Iterator it2 = InstanceStore.instances(storage2).iterator();
             Object obj2;
             while (true) {
                 if (!it2.hasNext()) {
@@ -124,15 +124,15 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj2 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
                 }
-                DependencyStorage.instances(storage2).add(obj2);
+                InstanceStore.instances(storage2).add(obj2);
             }
             LinkPersistence found = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
             }
             result2 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -142,8 +142,8 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
         // This is the same fallback as for CoroutineScopes. A factory that threw in the first
         // storage may run again if the scoped storage registers one.
         if (ResultImpl.exceptionOrNullImpl(result2) != null) {
-            DependencyStorage scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
-            Iterator it3 = DependencyStorage.instances(scopedStorage2).iterator();
+            InstanceStore scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
+            Iterator it3 = InstanceStore.instances(scopedStorage2).iterator();
             Object obj2;
             while (true) {
                 if (!it3.hasNext()) {
@@ -157,11 +157,11 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
                 }
             }
             if (obj2 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }
-                DependencyStorage.instances(scopedStorage2).add(obj2);
+                InstanceStore.instances(scopedStorage2).add(obj2);
             }
             result2 = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
             if (result2 == null) {

@@ -13,22 +13,22 @@ import unnamed.ResultImpl;
  * captured scope. If the first fails, the second is never looked up.
  */
 public final class DependencyResolveProvider extends Lambda implements Function0 {
-    public final Scope $scope;
+    public final DiScope $scope;
 
-    public DependencyResolveProvider(Scope scope) {
+    public DependencyResolveProvider(DiScope scope) {
         super(0);
         $scope = scope;
     }
 
     /**
-     * Each type is resolved in two passes. The first uses Scope.storeOf(scope) and captures any
+     * Each type is resolved in two passes. The first uses DiScope.storeOf(scope) and captures any
      * error instead of throwing it. Only if that fails does a second pass use
-     * ScopeResolver.resolveStore(scope, scope), and errors there propagate to the caller.
+     * ScopeResolver.resolve(scope, scope), and errors there propagate to the caller.
      */
     @Override
     public final StorageDependencies invoke() {
         try {
-            Scope scope = this.$scope;
+            DiScope scope = this.$scope;
             String message = "Запрошена зависимость с добавлением в контейнер - "
                     + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class);
             Object fallback = null;
@@ -36,10 +36,10 @@ public final class DependencyResolveProvider extends Lambda implements Function0
             Object storageResult;
             try {
                 Result.Companion companion = Result.Companion;
-                InstanceStore instanceStore = Scope.storeOf(scope);
+                InstanceStore instanceStore = DiScope.storeOf(scope);
                 // Takes the first stored instance of the requested type. The loop leaves instance
                 // null when none is found.
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 // its result is appended to the instances. Later lookups in this store then reuse
                 // it instead of creating another.
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     // A missing factory, or one returning null, ends this pass with
                     // DependencyNotFoundException.
@@ -60,7 +60,7 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                         throw new DependencyNotFoundException(
                                 InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 // A factory may return an object of another type, and this check turns that into
                 // DependencyNotFoundException.
@@ -77,8 +77,8 @@ public final class DependencyResolveProvider extends Lambda implements Function0
             // The second pass repeats the same lookup against the resolved store. Its not-found
             // message comes from ClassNameFormatter instead of notFoundMessage.
             if (ResultImpl.exceptionOrNullImpl(storageResult) != null) {
-                InstanceStore instanceStore = ScopeResolver.resolveStore(scope, scope);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -88,12 +88,12 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 storageResult = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
                 if (storageResult == null) {
@@ -103,7 +103,7 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 ResultKt.throwOnFailure(storageResult);
             }
             GeneralRamStorage generalRamStorage = (GeneralRamStorage) storageResult;
-            Scope scopeForCoroutines = this.$scope;
+            DiScope scopeForCoroutines = this.$scope;
             DiLogger.log(
                 "DI CONTAINER",
                 "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(CoroutineScopes.class),
@@ -114,8 +114,8 @@ public final class DependencyResolveProvider extends Lambda implements Function0
             Object coroutinesResult;
             try {
                 Result.Companion companion = Result.Companion;
-                InstanceStore instanceStore = Scope.storeOf(scopeForCoroutines);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = DiScope.storeOf(scopeForCoroutines);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -125,13 +125,13 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(
                                 InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 CoroutineScopes found = (CoroutineScopes) (!(instance instanceof CoroutineScopes) ? null : instance);
                 if (found == null) {
@@ -144,8 +144,8 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                 coroutinesResult = ResultImpl.constructorImpl(ResultKt.createFailure(error));
             }
             if (ResultImpl.exceptionOrNullImpl(coroutinesResult) != null) {
-                InstanceStore instanceStore = ScopeResolver.resolveStore(scopeForCoroutines, scopeForCoroutines);
-                Iterator iterator = InstanceStore.instancesOf(instanceStore).iterator();
+                InstanceStore instanceStore = ScopeResolver.resolve(scopeForCoroutines, scopeForCoroutines);
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -155,12 +155,12 @@ public final class DependencyResolveProvider extends Lambda implements Function0
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Function0 instanceFactory = (Function0) InstanceStore.factoriesOf(instanceStore)
+                    Function0 instanceFactory = (Function0) InstanceStore.factories(instanceStore)
                             .get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (instanceFactory == null || (instance = instanceFactory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                     }
-                    InstanceStore.instancesOf(instanceStore).add(instance);
+                    InstanceStore.instances(instanceStore).add(instance);
                 }
                 // fallback is always null, so an instance of another type yields null and reaches
                 // the throw below.

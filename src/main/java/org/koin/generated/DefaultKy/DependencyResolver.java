@@ -19,8 +19,8 @@ public final class DependencyResolver extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       try {
-         Scope global = Scope.GLOBAL;
-         Scope rootScope = KoinApp.getRootScope();
+         DiScope global = DiScope.ROOT;
+         DiScope rootScope = KoinApp.rootScope();
          String message = "Запрошена зависимость с добавлением в контейнер - "
                + Reflection.getOrCreateKotlinClass(DependencyDefinition.class);
          Object none = null;
@@ -28,10 +28,10 @@ public final class DependencyResolver extends Lambda implements Function0 {
          Object result;
          try {
             Result.Companion companion = Result.Companion;
-            InstanceRegistry registry = Scope.registryOf(rootScope);
+            InstanceStore registry = DiScope.storeOf(rootScope);
             // The first instance assignable to DependencyDefinition wins, so the registry's order
             // decides between several matches.
-            Iterator iterator = InstanceRegistry.instances(registry).iterator();
+            Iterator iterator = InstanceStore.instances(registry).iterator();
             Object instance;
             do {
                if (!iterator.hasNext()) {
@@ -41,18 +41,18 @@ public final class DependencyResolver extends Lambda implements Function0 {
                instance = iterator.next();
             } while (!(instance instanceof DependencyDefinition));
             if (instance == null) {
-               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
+               Function0 factory = (Function0)InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
                // A factory that returns null counts as a missing definition.
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
+                  throw new NoDefinitionFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
                }
                // The new instance is stored so that later calls reuse it instead of invoking the
                // factory again.
-               InstanceRegistry.instances(registry).add(instance);
+               InstanceStore.instances(registry).add(instance);
             }
             DependencyDefinition definition = (DependencyDefinition)(!(instance instanceof DependencyDefinition) ? null : instance);
             if (definition == null) {
-               throw new NoDefinitionFoundException(InstanceRegistry.noDefinitionMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
+               throw new NoDefinitionFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(definition);
          } catch (Throwable e) {
@@ -63,8 +63,8 @@ public final class DependencyResolver extends Lambda implements Function0 {
          // The cached lookup failed, so resolve the definition through the root scope
          if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Failures in this fallback are not caught here and reach the outer catch unchanged.
-            InstanceRegistry registry = ScopeResolver.resolve(rootScope, rootScope);
-            Iterator iterator = InstanceRegistry.instances(registry).iterator();
+            InstanceStore registry = ScopeResolver.resolve(rootScope, rootScope);
+            Iterator iterator = InstanceStore.instances(registry).iterator();
             Object instance;
             do {
                if (!iterator.hasNext()) {
@@ -74,15 +74,15 @@ public final class DependencyResolver extends Lambda implements Function0 {
                instance = iterator.next();
             } while (!(instance instanceof DependencyDefinition));
             if (instance == null) {
-               Function0 factory = (Function0)InstanceRegistry.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
+               Function0 factory = (Function0)InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new NoDefinitionFoundException(DefinitionMessages.missingDefinition(DependencyDefinition.class));
+                  throw new NoDefinitionFoundException(ClassNameFormatter.format(DependencyDefinition.class));
                }
-               InstanceRegistry.instances(registry).add(instance);
+               InstanceStore.instances(registry).add(instance);
             }
             result = (DependencyDefinition)(instance instanceof DependencyDefinition ? instance : none);
             if (result == null) {
-               throw new NoDefinitionFoundException(DefinitionMessages.missingDefinition(DependencyDefinition.class));
+               throw new NoDefinitionFoundException(ClassNameFormatter.format(DependencyDefinition.class));
             }
             return result;
          }

@@ -24,7 +24,7 @@ public final class DependencyResolverLambda extends Lambda implements Function0 
     public final Object invoke() {
         try {
             DiScope diScope = DiScope.ROOT;
-            DiScope tmpGlobalScope = KoinApp.getGlobalScope();
+            DiScope tmpGlobalScope = KoinApp.rootScope();
             DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(
                     GeneralRamStorage.class), null, 12);
             Object value;
@@ -52,13 +52,13 @@ public final class DependencyResolverLambda extends Lambda implements Function0 
                     Function0 factory = (Function0) InstanceStore.factories(scopeStore).get(Reflection.getOrCreateKotlinClass(
                             GeneralRamStorage.class));
                     if (factory == null || (found = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                     }
                     InstanceStore.instances(scopeStore).add(found);
                 }
                 GeneralRamStorage storage = found instanceof GeneralRamStorage ? (GeneralRamStorage) found : null;
                 if (storage == null) {
-                    throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 value = ResultImpl.constructorImpl(storage);
             } catch (Throwable th) {

@@ -69,8 +69,7 @@ class DependencyTriple(
         }
     }
 
-
-    suspend fun fetchAndStore(key: String, className: String, props: ElementProps, elkData: ElkData) {
+    suspend fun fetchAndStore(key: String, className: String, props: ElkPayload, elkData: ElkRootType) {
         val value = ElkDataMapper.toElement(props, key, className, elkData)
         // Entries are keyed by key + className, e.g. "home" and "Banner" give "homeBanner".
         uiRamStorage.putAsync(key + className, value).e()

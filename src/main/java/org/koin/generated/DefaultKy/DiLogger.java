@@ -34,20 +34,7 @@ public final class DiLogger {
         Log.i(key, value);
     }
 
-    public static void info(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
-    public static void logDebug(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
-    public static void debug(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
-    public static void logEvent(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
-    public static void logInfo(String tag, String message, Object cause, int mask) { log(tag, message, cause, mask); }
-
     public static void log(String tag, String message) { log(tag, message, null, 0); }
-
-    public static void info(String tag, String message) { log(tag, message, null, 0); }
-
-    /** The Kotlin default-arguments forms (ConfigStorage): the boolean and the mask change nothing. */
-    public static void log$default(String tag, String message, boolean report, int mask) { log(tag, message, null, mask); }
-
-    public static void error$default(String tag, String message, boolean report, int mask) { error(tag, message, report); }
 
     public static void error(String tag, String message) { error(tag, message, false); }
 

@@ -72,7 +72,7 @@ public abstract class ElementDividerKt {
                 }
                 if ((defaults & 2) != 0) {
                     // The theme color is read inside its own group, which endReplaceGroup closes.
-                    if (ThemeGroups.startThemeGroup(AppTheme.current, "<this>", composer, -1323081498)) {
+                    if (ColorGetterKt.startColorGetter(AppTheme.current, "<this>", composer, -1323081498)) {
                         ComposerKt.traceEventStart(-1323081498, 8, -1, "sid.sdk.ui.design_system.<get-BottomDivider> (Colors.kt:48)");
                     }
                     color = ThemeColors.resolveColor(336070664);

@@ -201,7 +201,7 @@ public abstract class ElementLayoutKt {
         // The composite key hash is written only for a new node or when it differs from the
         // remembered value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.setKeyHash(keyHash, updater, keyHash, setKeyHash);
+            CompositeKeyHashKt.setCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
         UpdaterImpl.setImpl(updater, materialized, node.getSetModifier());
         RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -39,5 +39,3 @@ data class ElkColorData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkColorData]. */
-typealias ELKColorData = ElkColorData

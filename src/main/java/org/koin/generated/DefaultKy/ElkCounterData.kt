@@ -35,5 +35,3 @@ data class ElkCounterData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkCounterData]. */
-typealias ELKSpaceData = ElkCounterData

@@ -27,7 +27,7 @@ fun ElkPayload.toElement(
  */
 fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
     when (elkData) {
-        is ELKTextData -> elkData.copy(
+        is ElkTextData -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             click = click ?: valueClick ?: elkData.click,
@@ -47,7 +47,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKImageData -> elkData.copy(
+        is ElkImageData -> elkData.copy(
             name = title ?: elkData.name,
             value = value ?: elkData.value,
             description = description ?: elkData.description,
@@ -65,7 +65,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKLinkData -> elkData.copy(
+        is ElkLinkData -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             loadJson = load,
@@ -74,7 +74,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKBadgeData -> elkData.copy(
+        is ElkBadgeData -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             loadJson = load,
@@ -93,7 +93,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKStatData -> elkData.copy(
+        is ElkStatData -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             picture = badge ?: elkData.picture,
@@ -126,7 +126,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKActionData -> elkData.copy(
+        is ItemDataButtonBlock -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             isPaint = isPaint ?: elkData.isPaint,
@@ -137,7 +137,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKRatingData -> elkData.copy(
+        is ElkRatingData -> elkData.copy(
             name = title ?: elkData.name,
             name2 = description ?: elkData.name2,
             value = value ?: elkData.value,
@@ -152,7 +152,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKPriceData -> elkData.copy(
+        is ElkPriceData -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             picture = badge ?: elkData.picture,
@@ -217,10 +217,10 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             )
             // виджеты остаются, только если среди них есть блок «о рекламодателе»
             val hasAdvtiser = mapped.widgets?.any {
-                (it as? ELKColorData)?.name?.lowercase() == "о рекламодателе"
+                (it as? ElkColorData)?.name?.lowercase() == "о рекламодателе"
             } == true
             // The name test lowercases the text, so "О рекламодателе" in any letter case counts,
-            // but it must otherwise match exactly, with no trimming. Only ELKColorData entries are
+            // but it must otherwise match exactly, with no trimming. Only ElkColorData entries are
             // checked, and other widget types never count. The check runs on the merged list, so
             // old widgets kept because the source sent none are filtered the same way. A null or
             // empty list yields false, and widgets end up null, not an empty list.
@@ -232,7 +232,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             // returns null.
             mapped
         }
-        is ELKColorData -> elkData.copy(
+        is ElkColorData -> elkData.copy(
             name = title ?: elkData.name,
             value = icon ?: elkData.value,
             titleColor = titleColor?.let(ElkColorMapper::mapColor) ?: elkData.titleColor,
@@ -244,7 +244,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ELKSpaceData -> elkData.copy(
+        is ElkCounterData -> elkData.copy(
             height = height ?: elkData.height,
             width = width ?: elkData.width,
             loadJson = load,

@@ -31,7 +31,7 @@ public final class ElkEventEmitter implements ElkEventApi {
 
     public final void sendElementName(String elementName) {
         Intrinsics.checkNotNullParameter(elementName, "elementName");
-        BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitElementNameTask(this, elementName, null));
+        BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventTask(this, elementName, null));
     }
 
     public final void sendEvent(ELKEvents event) {

@@ -44,5 +44,3 @@ data class ElkImageData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkImageData]. */
-typealias ELKImageData = ElkImageData

@@ -35,5 +35,3 @@ data class ElkLinkData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkLinkData]. */
-typealias ELKLinkData = ElkLinkData

@@ -3,9 +3,6 @@ package org.koin.generated.DefaultKy
 import sid.sdk.ui.models.ELKColorModel
 import sid.sdk.ui.models.root.ELKData
 
-/** The name the widgets mapper uses for the button element [ItemDataButtonBlock]. */
-typealias ELKActionData = ItemDataButtonBlock
-
 /** Title of a button under the name the mapper uses. */
 val ItemDataButtonBlock.name: String? get() = title
 

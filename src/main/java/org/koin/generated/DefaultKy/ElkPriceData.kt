@@ -53,5 +53,3 @@ data class ElkPriceData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkPriceData]. */
-typealias ELKPriceData = ElkPriceData

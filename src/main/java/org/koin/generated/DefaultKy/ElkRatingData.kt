@@ -41,5 +41,3 @@ data class ElkRatingData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkRatingData]. */
-typealias ELKRatingData = ElkRatingData

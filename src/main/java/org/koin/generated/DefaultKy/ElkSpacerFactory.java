@@ -36,7 +36,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                 // throws, and that throw is caught below.
                 Result.Companion companion = Result.Companion;
                 InstanceStore store = DiContainer.getStore(scope);
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -46,13 +46,13 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfRepository));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfRepository.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(PdfRepository.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfRepository.class).getQualifiedName()));
                     }
                     // A newly built instance is appended, so later lookups in this store reuse it
                     // instead of calling the factory again.
-                    InstanceStore.getInstances(store).add(candidate);
+                    InstanceStore.instances(store).add(candidate);
                 }
                 PdfRepository found = (PdfRepository) (!(candidate instanceof PdfRepository) ? null : candidate);
                 if (found == null) {
@@ -68,7 +68,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
             // message and reach only the outer catch.
             if (ResultImpl.exceptionOrNullImpl(repositoryResult) != null) {
                 InstanceStore store = ScopeResolver.resolve(scope, scope);
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -78,11 +78,11 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfRepository));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfRepository.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(PdfRepository.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfRepository.class));
                     }
-                    InstanceStore.getInstances(store).add(candidate);
+                    InstanceStore.instances(store).add(candidate);
                 }
                 repositoryResult = (PdfRepository) (!(candidate instanceof PdfRepository) ? null : candidate);
                 if (repositoryResult == null) {
@@ -103,7 +103,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
             try {
                 Result.Companion companion = Result.Companion;
                 InstanceStore store = DiContainer.getStore(scope2);
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -113,11 +113,11 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfUseCases));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfUseCases.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(PdfUseCases.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfUseCases.class).getQualifiedName()));
                     }
-                    InstanceStore.getInstances(store).add(candidate);
+                    InstanceStore.instances(store).add(candidate);
                 }
                 PdfUseCases found = (PdfUseCases) (!(candidate instanceof PdfUseCases) ? null : candidate);
                 if (found == null) {
@@ -130,7 +130,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(useCasesResult) != null) {
                 InstanceStore store = ScopeResolver.resolve(scope2, scope2);
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -140,11 +140,11 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfUseCases));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfUseCases.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(PdfUseCases.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfUseCases.class));
                     }
-                    InstanceStore.getInstances(store).add(candidate);
+                    InstanceStore.instances(store).add(candidate);
                 }
                 useCasesResult = (PdfUseCases) (!(candidate instanceof PdfUseCases) ? null : candidate);
                 if (useCasesResult == null) {
@@ -162,7 +162,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
             try {
                 Result.Companion companion = Result.Companion;
                 InstanceStore store = DiContainer.getStore(scope3);
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -172,11 +172,11 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfConfig));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfConfig.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(PdfConfig.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(PdfConfig.class).getQualifiedName()));
                     }
-                    InstanceStore.getInstances(store).add(candidate);
+                    InstanceStore.instances(store).add(candidate);
                 }
                 PdfConfig found = (PdfConfig) (!(candidate instanceof PdfConfig) ? null : candidate);
                 if (found == null) {
@@ -189,7 +189,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(configResult) != null) {
                 InstanceStore store = ScopeResolver.resolve(scope3, scope3);
-                Iterator iterator = InstanceStore.getInstances(store).iterator();
+                Iterator iterator = InstanceStore.instances(store).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -199,11 +199,11 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof PdfConfig));
                 if (candidate == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(PdfConfig.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(PdfConfig.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(PdfConfig.class));
                     }
-                    InstanceStore.getInstances(store).add(candidate);
+                    InstanceStore.instances(store).add(candidate);
                 }
                 // absent is always null, so this behaves like the casts in the other two lookups.
                 configResult = (PdfConfig) (candidate instanceof PdfConfig ? candidate : absent);

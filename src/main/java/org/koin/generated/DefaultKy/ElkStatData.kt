@@ -40,5 +40,3 @@ data class ElkStatData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkStatData]. */
-typealias ELKStatData = ElkStatData

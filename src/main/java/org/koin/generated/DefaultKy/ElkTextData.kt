@@ -36,5 +36,3 @@ data class ElkTextData(
     override fun replaceWidgets(widgets: List<ELKData>?): ELKData = copy(widgets = widgets ?: this.widgets)
 }
 
-/** The name the widgets mapper uses for [ElkTextData]. */
-typealias ELKTextData = ElkTextData

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launch block that emits one widgets event (ELKEvents) to the emitter's subscribers (or, as
- * EmitElementNameTask, the name of a custom element).
+ * EmitEventTask, the name of a custom element).
  */
 open class EmitEventTask(
     private val emitter: ElkEventEmitter,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.withLock
 import sid.sdk.global.models.LinkInformation
 
 internal class EmitLinkInformationContinuation(
-    private val viewModel: ErrorLogger,
+    private val viewModel: CacheOwner,
     private val link: LinkInformation
 ) {
     public suspend fun run() {

@@ -25,7 +25,7 @@ public final class ErrorFileResponse extends FileResponse {
     public final int hashCode() {
         // The hash must stay in step with equals by covering code, errorMessage and partnerCode. A
         // null partnerCode adds 0.
-        int iHashCode = HashCombiner.combine(this.errorMessage, Integer.hashCode(this.code) * 31, 31);
+        int iHashCode = HashCodes.combine(this.errorMessage, Integer.hashCode(this.code) * 31, 31);
         String str = this.partnerCode;
         return iHashCode + (str == null ? 0 : str.hashCode());
     }

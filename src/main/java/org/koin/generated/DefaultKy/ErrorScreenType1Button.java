@@ -43,7 +43,7 @@ public final class ErrorScreenType1Button extends Lambda implements Function3 {
 			if (preferences == null || (texts = preferences.getTexts()) == null || (buttonError = texts.getButtonError()) == null) {
 				buttonError = "";
 			}
-			IIIII1III1IIIIII.do__12(buttonError, null, 0L, 0L, handle, 0, 14);
+			ButtonLabel.ButtonText(buttonError, null, 0L, 0L, handle, 0, 14);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

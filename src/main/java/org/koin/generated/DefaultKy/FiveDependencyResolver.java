@@ -34,11 +34,11 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // escape this method.
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage = DiScope.getStorage(diScope);
+            InstanceStore storage = DiScope.storeOf(diScope);
             // This is a linear scan, and the first element assignable to CoroutineScopes wins.
             // Insertion order therefore decides between several matching instances, and a subtype
             // counts as a match.
-            Iterator it = DependencyStorage.instances(storage).iterator();
+            Iterator it = InstanceStore.instances(storage).iterator();
             Object obj;
             while (true) {
                 if (!it.hasNext()) {
@@ -54,19 +54,19 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj == null) {
                 // Factories are looked up by the exact class reference. A factory registered under
                 // another key is not found here, even if it produces a compatible object.
-                Function0 factory = (Function0) DependencyStorage.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // The instance is added only after a non-null factory result. The next request on
                 // this storage then finds it in the scan and skips the factory.
-                DependencyStorage.instances(storage).add(obj);
+                InstanceStore.instances(storage).add(obj);
             }
             // Guards against a factory returning an object of another type. That case throws and
             // so also takes the fallback path.
             CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -77,10 +77,10 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // throws here, propagates straight to the caller of invoke.
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Direct lookup failed: resolve through the scope resolver instead
-            DependencyStorage scopedStorage = ScopeResolver.resolve(diScope, diScope);
+            InstanceStore scopedStorage = ScopeResolver.resolve(diScope, diScope);
             // The scoped storage is searched with the same rules: first instanceof match, then the
             // factory keyed by the class, with the result cached in this storage.
-            Iterator it2 = DependencyStorage.instances(scopedStorage).iterator();
+            Iterator it2 = InstanceStore.instances(scopedStorage).iterator();
             Object obj;
             while (true) {
                 if (!it2.hasNext()) {
@@ -94,11 +94,11 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
-                DependencyStorage.instances(scopedStorage).add(obj);
+                InstanceStore.instances(scopedStorage).add(obj);
             }
             result = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (result == null) {
@@ -118,8 +118,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // two paths.
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage2 = DiScope.getStorage(diScope3);
-            Iterator it3 = DependencyStorage.instances(storage2).iterator();
+            InstanceStore storage2 = DiScope.storeOf(diScope3);
+            Iterator it3 = InstanceStore.instances(storage2).iterator();
             Object obj6;
             while (true) {
                 if (!it3.hasNext()) {
@@ -133,15 +133,15 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj6 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                DependencyStorage.instances(storage2).add(obj6);
+                InstanceStore.instances(storage2).add(obj6);
             }
             GeneralRamStorage found = (GeneralRamStorage) (obj6 instanceof GeneralRamStorage ? obj6 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
             result2 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -151,8 +151,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // This is the same fallback, now for GeneralRamStorage. ClassNameFormatter supplies the
         // only message that can reach the caller.
         if (ResultImpl.exceptionOrNullImpl(result2) != null) {
-            DependencyStorage scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
-            Iterator it4 = DependencyStorage.instances(scopedStorage2).iterator();
+            InstanceStore scopedStorage2 = ScopeResolver.resolve(diScope3, diScope3);
+            Iterator it4 = InstanceStore.instances(scopedStorage2).iterator();
             Object obj6;
             while (true) {
                 if (!it4.hasNext()) {
@@ -166,11 +166,11 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj6 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
-                DependencyStorage.instances(scopedStorage2).add(obj6);
+                InstanceStore.instances(scopedStorage2).add(obj6);
             }
             result2 = (GeneralRamStorage) (obj6 instanceof GeneralRamStorage ? obj6 : null);
             if (result2 == null) {
@@ -188,8 +188,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // invoked again in the scoped storage.
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage3 = DiScope.getStorage(diScope5);
-            Iterator it5 = DependencyStorage.instances(storage3).iterator();
+            InstanceStore storage3 = DiScope.storeOf(diScope5);
+            Iterator it5 = InstanceStore.instances(storage3).iterator();
             Object obj8;
             while (true) {
                 if (!it5.hasNext()) {
@@ -203,15 +203,15 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj8 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
                 }
-                DependencyStorage.instances(storage3).add(obj8);
+                InstanceStore.instances(storage3).add(obj8);
             }
             ServiceTwo found = (ServiceTwo) (obj8 instanceof ServiceTwo ? obj8 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
             }
             result3 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -221,8 +221,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // On fallback, a ServiceTwo cached earlier in the primary storage is not consulted. Only
         // the scoped storage is searched.
         if (ResultImpl.exceptionOrNullImpl(result3) != null) {
-            DependencyStorage scopedStorage3 = ScopeResolver.resolve(diScope5, diScope5);
-            Iterator it6 = DependencyStorage.instances(scopedStorage3).iterator();
+            InstanceStore scopedStorage3 = ScopeResolver.resolve(diScope5, diScope5);
+            Iterator it6 = InstanceStore.instances(scopedStorage3).iterator();
             Object obj8;
             while (true) {
                 if (!it6.hasNext()) {
@@ -236,11 +236,11 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj8 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
                 }
-                DependencyStorage.instances(scopedStorage3).add(obj8);
+                InstanceStore.instances(scopedStorage3).add(obj8);
             }
             result3 = (ServiceTwo) (obj8 instanceof ServiceTwo ? obj8 : null);
             if (result3 == null) {
@@ -258,8 +258,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // earlier dependency failed in both storages.
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage4 = DiScope.getStorage(diScope7);
-            Iterator it7 = DependencyStorage.instances(storage4).iterator();
+            InstanceStore storage4 = DiScope.storeOf(diScope7);
+            Iterator it7 = InstanceStore.instances(storage4).iterator();
             Object obj10;
             while (true) {
                 if (!it7.hasNext()) {
@@ -273,15 +273,15 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj10 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
                 }
-                DependencyStorage.instances(storage4).add(obj10);
+                InstanceStore.instances(storage4).add(obj10);
             }
             ServiceBundle found = (ServiceBundle) (obj10 instanceof ServiceBundle ? obj10 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
             }
             result4 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -291,8 +291,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // A result found here is cached in the scoped storage, not in the primary one. The next
         // primary lookup therefore misses again and repeats the fallback.
         if (ResultImpl.exceptionOrNullImpl(result4) != null) {
-            DependencyStorage scopedStorage4 = ScopeResolver.resolve(diScope7, diScope7);
-            Iterator it8 = DependencyStorage.instances(scopedStorage4).iterator();
+            InstanceStore scopedStorage4 = ScopeResolver.resolve(diScope7, diScope7);
+            Iterator it8 = InstanceStore.instances(scopedStorage4).iterator();
             Object obj10;
             while (true) {
                 if (!it8.hasNext()) {
@@ -306,11 +306,11 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj10 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
                 }
-                DependencyStorage.instances(scopedStorage4).add(obj10);
+                InstanceStore.instances(scopedStorage4).add(obj10);
             }
             result4 = (ServiceBundle) (obj10 instanceof ServiceBundle ? obj10 : null);
             if (result4 == null) {
@@ -327,8 +327,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
         // lookups and any factory calls they made have already taken effect.
         try {
             Result.Companion companion = Result.Companion;
-            DependencyStorage storage5 = DiScope.getStorage(diScope9);
-            Iterator it9 = DependencyStorage.instances(storage5).iterator();
+            InstanceStore storage5 = DiScope.storeOf(diScope9);
+            Iterator it9 = InstanceStore.instances(storage5).iterator();
             Object obj12;
             while (true) {
                 if (!it9.hasNext()) {
@@ -342,15 +342,15 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj12 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(storage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
+                Function0 factory = (Function0) InstanceStore.factories(storage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
+                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
                 }
-                DependencyStorage.instances(storage5).add(obj12);
+                InstanceStore.instances(storage5).add(obj12);
             }
             ConfigDependency found = (ConfigDependency) (obj12 instanceof ConfigDependency ? obj12 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(DependencyStorage.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
+                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
             }
             result5 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -358,8 +358,8 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             result5 = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         if (ResultImpl.exceptionOrNullImpl(result5) != null) {
-            DependencyStorage scopedStorage5 = ScopeResolver.resolve(diScope9, diScope9);
-            Iterator it10 = DependencyStorage.instances(scopedStorage5).iterator();
+            InstanceStore scopedStorage5 = ScopeResolver.resolve(diScope9, diScope9);
+            Iterator it10 = InstanceStore.instances(scopedStorage5).iterator();
             Object obj12;
             while (true) {
                 if (!it10.hasNext()) {
@@ -373,11 +373,11 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 }
             }
             if (obj12 == null) {
-                Function0 factory = (Function0) DependencyStorage.factories(scopedStorage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
+                Function0 factory = (Function0) InstanceStore.factories(scopedStorage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
                     throw new DefinitionNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
                 }
-                DependencyStorage.instances(scopedStorage5).add(obj12);
+                InstanceStore.instances(scopedStorage5).add(obj12);
             }
             result5 = (ConfigDependency) (obj12 instanceof ConfigDependency ? obj12 : null);
             if (result5 == null) {

@@ -25,7 +25,7 @@ public final class HeightListenerModifier extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier)p1;
         Composer composer = (Composer)p2;
-        int changed = ComposedGroupKt.startComposedGroup((Number)p3, modifier, "$this$composed", composer, -1775442608);
+        int changed = ComposedLambdas.startComposed((Number)p3, modifier, "$this$composed", composer, -1775442608);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1775442608, changed, -1, "sid.sdk.ui.utils.extensions.heightListener.<anonymous> (ModifierExtensions.kt:80)");
         }

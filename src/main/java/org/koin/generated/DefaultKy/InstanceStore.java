@@ -11,8 +11,7 @@ import kotlin.reflect.KClass;
  * registered factories keyed by the exact KClass they build. The static helpers take the store as
  * Object, so each name the code gives the store reaches the same lists.
  */
-public final class InstanceStore implements llllllllllIl, DiRegistry, DependencyStorage, DependencyContainer,
-        DependencyStore, InstanceRegistry, DiContainer {
+public final class InstanceStore implements DiContainer {
     public final ArrayList<Object> if__2 = new ArrayList<>();
     public final LinkedHashMap<KClass<?>, Function0<?>> do_ = new LinkedHashMap<>();
 
@@ -27,16 +26,4 @@ public final class InstanceStore implements llllllllllIl, DiRegistry, Dependency
     public static String notFoundMessage(String className) {
         return "Зависимость не найдена в контейнере - " + className;
     }
-
-    public static ArrayList<Object> getInstances(Object store) { return instances(store); }
-    public static ArrayList<Object> instancesOf(Object store) { return instances(store); }
-    public static LinkedHashMap<KClass<?>, Function0<?>> getFactories(Object store) { return factories(store); }
-    public static LinkedHashMap<KClass<?>, Function0<?>> factoriesOf(Object store) { return factories(store); }
-    public static LinkedHashMap<KClass<?>, Function0<?>> getDefinitions(Object store) { return factories(store); }
-    public static String describe(String className) { return notFoundMessage(className); }
-    public static String missingMessage(String className) { return notFoundMessage(className); }
-    public static String missingKeyMessage(String className) { return notFoundMessage(className); }
-    public static String formatNotFound(String className) { return notFoundMessage(className); }
-    public static String missingDefinitionMessage(String className) { return notFoundMessage(className); }
-    public static String getNotFoundMessage(String className) { return notFoundMessage(className); }
 }

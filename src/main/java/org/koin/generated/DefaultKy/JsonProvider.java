@@ -21,10 +21,6 @@ public final class JsonProvider {
         return JSON;
     }
 
-    public static Json json() {
-        return JSON;
-    }
-
     public static Gson gson() {
         return GSON;
     }

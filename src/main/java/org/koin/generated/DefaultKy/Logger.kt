@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy
 
 /**
- * What a shown offer is recorded with: the UI RAM storage ([sink], an [ErrorLogger]) and the
+ * What a shown offer is recorded with: the UI RAM storage ([sink], an [CacheOwner]) and the
  * persistent side ([persistence], a [LinkStorage]).
  */
 class Logger(

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ModelFactory extends Lambda implements Function0 {
     /**
-     * A single shared instance is kept, yet each invoke still returns a new ModelInstance.
+     * A single shared instance is kept, yet each invoke still returns a new MetaProvider.
      */
     public static final ModelFactory INSTANCE = new ModelFactory();
 
@@ -15,6 +15,6 @@ public final class ModelFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ModelInstance();
+        return new MetaProvider();
     }
 }

@@ -94,7 +94,7 @@ public final class OfferChipContent extends Lambda implements Function3 {
             // The key hash is written when composer.getInserting() is true or when the stored value differs,
             // so an unchanged hash is not set again.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashKt.setCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterImpl.setImpl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;

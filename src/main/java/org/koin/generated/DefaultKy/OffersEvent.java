@@ -184,8 +184,8 @@ public final class OffersEvent implements AnalyticsEvent {
         // eventType is hashed without a null check, so a null eventType throws here. The standard
         // multiplier 31 is applied after each field.
         int hash = this.eventType.hashCode() * 31;
-        hash = HashSupport.accumulate(this.authType, hash, 31);
-        hash = HashSupport.accumulate(this.typeFront, hash, 31);
+        hash = HashCodes.combine(this.authType, hash, 31);
+        hash = HashCodes.combine(this.typeFront, hash, 31);
         String channel = this.channel;
         hash = (hash + (channel == null ? 0 : channel.hashCode())) * 31;
         String clientId = this.clientId;

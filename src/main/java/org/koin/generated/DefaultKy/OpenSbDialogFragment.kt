@@ -12,7 +12,7 @@ import androidx.core.text.HtmlCompat
 import kotlin.LazyThreadSafetyMode
 import sid.sdk.auth.R
 
-internal class OpenSbDialogFragment : BaseDialogFragment() {
+internal class OpenSbDialogFragment : BaseBottomSheetFragment() {
 
     private val viewModel: OpenSbViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ContainerItemResolver.INSTANCE.invoke() as OpenSbViewModel }
     private val presenter: ResolvedDependency2 by lazy(LazyThreadSafetyMode.NONE) { fragmentProvider() presenterFor this }
@@ -28,7 +28,7 @@ internal class OpenSbDialogFragment : BaseDialogFragment() {
             val title = getString(R.string.sid_open_sb_title).normalize()
             val description = HtmlCompat.fromHtml(getString(R.string.sid_open_sb_description).normalize(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
             // A null partnerName falls back to the generic partner string.
-            val partnerName = (presenter.item as ErrorLogger).state
+            val partnerName = (presenter.item as CacheOwner).state
                 .partnerName ?: context.getString(R.string.sid_open_sb_service_partner)
             // The partner name fills the placeholder in the description text.
             val descriptionText = String.format(description, partnerName)
@@ -75,4 +75,4 @@ internal class OpenSbDialogFragment : BaseDialogFragment() {
     }
 }
 
-private fun String.normalize(): String = StringHelper.normalize(this)
+private fun String.normalize(): String = StringHelper.decode(this)

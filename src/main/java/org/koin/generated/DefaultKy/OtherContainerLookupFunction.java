@@ -24,15 +24,15 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
     public final ResolvedDependencyAlt invoke() {
         try {
             DiScope diScope = this.scope;
-            DiLogger.info("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DiDependencyAlt.class), null, 12);
+            DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(DiDependencyAlt.class), null, 12);
             Object result;
             // First try the scope's own store, caching a freshly created instance there.
             try {
                 Result.Companion companion = Result.Companion;
-                InstanceStore store = DiScope.getStore(diScope);
+                InstanceStore store = DiScope.storeOf(diScope);
                 Object instance = null;
                 // Takes the first DiDependencyAlt in iteration order; later matches are ignored.
-                Iterator it = InstanceStore.getInstances(store).iterator();
+                Iterator it = InstanceStore.instances(store).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (next instanceof DiDependencyAlt) {
@@ -41,14 +41,14 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     }
                 }
                 if (instance == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
                     // No factory and a null result from the factory both count as missing.
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class).getQualifiedName()));
                     }
                     // Stored so the next request finds the instance without calling the factory
                     // again.
-                    InstanceStore.getInstances(store).add(instance);
+                    InstanceStore.instances(store).add(instance);
                 }
                 DiDependencyAlt diDependencyAlt = instance instanceof DiDependencyAlt ? (DiDependencyAlt) instance : null;
                 if (diDependencyAlt == null) {
@@ -63,11 +63,11 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
             }
             // On failure, repeat the lookup in the store resolved for the scope.
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
-                // If this store also lacks the type, the exception carries the DependencyErrors
+                // If this store also lacks the type, the exception carries the ClassNameFormatter
                 // message instead of the InstanceStore one.
-                InstanceStore store = ScopeResolver.resolveStore(diScope, diScope);
+                InstanceStore store = ScopeResolver.resolve(diScope, diScope);
                 Object instance = null;
-                Iterator it = InstanceStore.getInstances(store).iterator();
+                Iterator it = InstanceStore.instances(store).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (next instanceof DiDependencyAlt) {
@@ -76,15 +76,15 @@ public final class OtherContainerLookupFunction extends Lambda implements Functi
                     }
                 }
                 if (instance == null) {
-                    Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
+                    Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(DiDependencyAlt.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(DiDependencyAlt.class));
                     }
-                    InstanceStore.getInstances(store).add(instance);
+                    InstanceStore.instances(store).add(instance);
                 }
                 result = instance instanceof DiDependencyAlt ? instance : null;
                 if (result == null) {
-                    throw new DependencyNotFoundException(DependencyErrors.missingDependencyMessage(DiDependencyAlt.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(DiDependencyAlt.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result);

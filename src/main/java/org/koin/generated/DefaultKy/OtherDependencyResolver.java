@@ -22,13 +22,13 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 	public final Object invoke() {
 		DiScope root = DiScope.ROOT;
 		// Fetched on each call, so the scope current at call time is used.
-		DiScope scope = KoinApp.scope();
+		DiScope scope = KoinApp.rootScope();
 		DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
 		Object outcome;
 		try {
 			Result.Companion companion = Result.Companion;
 			InstanceStore store = DiScope.storeOf(scope);
-			Iterator iterator = InstanceStore.instancesOf(store).iterator();
+			Iterator iterator = InstanceStore.instances(store).iterator();
 			Object existing;
 			do {
 				if (!iterator.hasNext()) {
@@ -38,12 +38,12 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 				existing = iterator.next();
 			} while (!(existing instanceof LogUidProvider));
 			if (existing == null) {
-				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+				Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
 				// A null from the factory counts as not found, the same as a missing factory.
 				if (factory == null || (existing = factory.invoke()) == null) {
 					throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
 				}
-				InstanceStore.instancesOf(store).add(existing);
+				InstanceStore.instances(store).add(existing);
 			}
 			LogUidProvider resolved = existing instanceof LogUidProvider ? (LogUidProvider) existing : null;
 			if (resolved == null) {
@@ -56,9 +56,9 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 		}
 		if (ResultImpl.exceptionOrNullImpl(outcome) != null) {
 			// Not available in the scope's own store: retry through the scope lookup
-			InstanceStore store = DiScopeLookup.resolve(scope, scope);
+			InstanceStore store = ScopeResolver.resolve(scope, scope);
 			// Not wrapped in a try, so a failure in this stage propagates to the caller.
-			Iterator iterator = InstanceStore.instancesOf(store).iterator();
+			Iterator iterator = InstanceStore.instances(store).iterator();
 			Object existing;
 			do {
 				if (!iterator.hasNext()) {
@@ -68,11 +68,11 @@ public final class OtherDependencyResolver extends Lambda implements Function0 {
 				existing = iterator.next();
 			} while (!(existing instanceof LogUidProvider));
 			if (existing == null) {
-				Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+				Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
 				if (factory == null || (existing = factory.invoke()) == null) {
 					throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
 				}
-				InstanceStore.instancesOf(store).add(existing);
+				InstanceStore.instances(store).add(existing);
 			}
 			outcome = existing instanceof LogUidProvider ? (LogUidProvider) existing : null;
 			if (outcome == null) {

@@ -97,7 +97,7 @@ public abstract class PageIndicatorKt {
          UpdaterImpl.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            NodeKeyHashUpdater.update(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            CompositeKeyHashKt.setCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 
          UpdaterImpl.setImpl(updater, materialized, nodeCompanion.getSetModifier());
@@ -125,7 +125,7 @@ public abstract class PageIndicatorKt {
             BoxKt.Box(ComposeUi.size(DrawModifierKt.drawBehind(dot, (Function1) rememberedValue), IndicatorDimens.PADDING), composer2, 0);
          }
 
-         if (RecomposeCheckKt.isSkipped(composer2)) {
+         if (ComposerGroups.endGroups(composer2)) {
             ComposerKt.traceEventEnd();
          }
       }

@@ -11,7 +11,7 @@ internal suspend fun processLinkCoroutine(
     // Failures, including cancellation during delay, are rethrown unchanged.
     runCatching {
         delay(delayMillis)
-        val store = logger.sink as ErrorLogger
+        val store = logger.sink as CacheOwner
         val offerStr = offer.toString()
         // Runs in the store's own scope; this function does not wait for it.
         store.config.scope().launch {

@@ -53,7 +53,7 @@ public final class RamStorage implements DiDependency, RamStorageImpl {
    public final void setWebLink(WebLink link) {
       Intrinsics.checkNotNullParameter(link, "link");
       // The link is logged before the action is started.
-      DiLogger.logDebug("ATRamStorage", "setWebLink - " + link.getLink(), false, 12);
+      DiLogger.log("ATRamStorage", "setWebLink - " + link.getLink(), false, 12);
       BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWebLinkAction(this, link, null));
    }
 

@@ -30,7 +30,7 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
          // Any throwable here, including the not-found exceptions below, is caught into result
          // instead of propagating.
          try {
-            DiContainer container = DiScope.containerOf(scope);
+            DiContainer container = DiScope.storeOf(scope);
             Iterator iterator = DiContainer.instancesOf(container).iterator();
             Object found = null;
             // The first stored ServiceType instance wins; the factory runs only when none exists.
@@ -80,14 +80,14 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
             if (found == null) {
                Function0 factory = (Function0) DiContainer.factoriesOf(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
                if (factory == null || (found = factory.invoke()) == null) {
-                  throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
+                  throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceType.class));
                }
                DiContainer.instancesOf(container).add(found);
             }
 
             result = found instanceof ServiceType ? (ServiceType) found : null;
             if (result == null) {
-               throw new DependencyNotFoundException(DependencyErrors.notFoundMessage(ServiceType.class));
+               throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceType.class));
             }
          } else {
             ResultKt.throwOnFailure(result);

@@ -46,13 +46,13 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
                 Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class));
                 // A missing factory and a factory returning null are both treated as not found.
                 if (factory == null || (found = factory.invoke()) == null) {
-                    throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class).getQualifiedName()));
                 }
                 InstanceStore.instances(store).add(found);
             }
             AuthRequestHandler authRequestHandler = (AuthRequestHandler) (!(found instanceof AuthRequestHandler) ? null : found);
             if (authRequestHandler == null) {
-                throw new DependencyNotFoundException(InstanceStore.describe(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(authRequestHandler);
         } catch (Throwable th) {
@@ -61,7 +61,7 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
         }
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // The direct lookup failed, so resolve again through the store the scope resolver hands back.
-            InstanceStore store = ScopeResolver.storeFor(diScope, diScope);
+            InstanceStore store = ScopeResolver.resolve(diScope, diScope);
             Iterator it = InstanceStore.instances(store).iterator();
             Object found;
             do {
@@ -75,13 +75,13 @@ public final class ResolveDependencyProvider extends Lambda implements Function0
                 Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthRequestHandler.class));
                 if (factory == null || (found = factory.invoke()) == null) {
                     // Errors in the fallback path are not caught and propagate to the caller.
-                    throw new DependencyNotFoundException(DependencyMessages.missingFor(AuthRequestHandler.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(AuthRequestHandler.class));
                 }
                 InstanceStore.instances(store).add(found);
             }
             result = (AuthRequestHandler) (found instanceof AuthRequestHandler ? found : null);
             if (result == null) {
-                throw new DependencyNotFoundException(DependencyMessages.missingFor(AuthRequestHandler.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(AuthRequestHandler.class));
             }
         } else {
             // Reached only on success, where this call does not throw.

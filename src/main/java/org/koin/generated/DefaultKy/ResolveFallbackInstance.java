@@ -22,15 +22,15 @@ public final class ResolveFallbackInstance extends Lambda implements Function0 {
         String message;
         Object resolved;
         Throwable throwable;
-        Object primaryScope = DiScope.rootScope;
-        DiScope scope = KoinApp.getScope();
+        Object primaryScope = DiScope.ROOT;
+        DiScope scope = KoinApp.rootScope();
         message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(FallbackType.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(scope);
             Object instance = null;
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof FallbackType) {
@@ -39,11 +39,11 @@ public final class ResolveFallbackInstance extends Lambda implements Function0 {
                 }
             }
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(FallbackType.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(FallbackType.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(FallbackType.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(instance);
+                InstanceStore.instances(store).add(instance);
             }
             FallbackType fallback = instance instanceof FallbackType ? (FallbackType) instance : null;
             if (fallback == null) {
@@ -59,7 +59,7 @@ public final class ResolveFallbackInstance extends Lambda implements Function0 {
         if (throwable != null) {
             InstanceStore store = ScopeResolver.resolve(scope, scope);
             Object instance = null;
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof FallbackType) {
@@ -68,11 +68,11 @@ public final class ResolveFallbackInstance extends Lambda implements Function0 {
                 }
             }
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(FallbackType.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(FallbackType.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(FallbackType.class));
                 }
-                InstanceStore.instancesOf(store).add(instance);
+                InstanceStore.instances(store).add(instance);
             }
             resolved = instance instanceof FallbackType ? (FallbackType) instance : null;
             if (resolved == null) {

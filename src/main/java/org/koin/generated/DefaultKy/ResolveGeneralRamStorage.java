@@ -26,8 +26,8 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
         String message;
         Object resolved;
         Throwable throwable;
-        Object primaryScope = DiScope.rootScope;
-        DiScope scope = KoinApp.getScope();
+        Object primaryScope = DiScope.ROOT;
+        DiScope scope = KoinApp.rootScope();
         // Logged on each call, before any lookup and whether or not an instance already exists.
         message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
@@ -37,7 +37,7 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
             Object instance = null;
             // The first stored instance of GeneralRamStorage or a subtype is taken, so insertion
             // order decides between several matches.
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof GeneralRamStorage) {
@@ -48,12 +48,12 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
             // A new instance is created only when none is stored. It is then kept in the store so
             // the factory is not called again for this store.
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 // A null factory and a null product are both treated as not found.
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(instance);
+                InstanceStore.instances(store).add(instance);
             }
             GeneralRamStorage storage = instance instanceof GeneralRamStorage ? (GeneralRamStorage) instance : null;
             if (storage == null) {
@@ -71,7 +71,7 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
         if (throwable != null) {
             InstanceStore store = ScopeResolver.resolve(scope, scope);
             Object instance = null;
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof GeneralRamStorage) {
@@ -80,12 +80,12 @@ public final class ResolveGeneralRamStorage extends Lambda implements Function0 
                 }
             }
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     // Unlike the first attempt, the message here is built by ClassNameFormatter.
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
-                InstanceStore.instancesOf(store).add(instance);
+                InstanceStore.instances(store).add(instance);
             }
             resolved = instance instanceof GeneralRamStorage ? (GeneralRamStorage) instance : null;
             if (resolved == null) {

@@ -26,8 +26,8 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
         String message;
         Object resolved;
         Throwable throwable;
-        Object primaryScope = DiScope.rootScope;
-        DiScope scope = KoinApp.getScope();
+        Object primaryScope = DiScope.ROOT;
+        DiScope scope = KoinApp.rootScope();
         // Logged on every call, before the lookup, even when an instance is already stored.
         message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
@@ -37,7 +37,7 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
             Object instance = null;
             // The first stored object assignable to LogUidProvider wins, so one stored earlier
             // shadows any later match.
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof LogUidProvider) {
@@ -48,12 +48,12 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
             // The factory runs only when nothing matching is stored. Its result is added to the
             // store, so later calls reuse it and do not call the factory again.
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 // A missing factory and a factory that returns null fail in the same way.
                 if (factory == null || (instance = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(instance);
+                InstanceStore.instances(store).add(instance);
             }
             LogUidProvider provider = instance instanceof LogUidProvider ? (LogUidProvider) instance : null;
             if (provider == null) {
@@ -71,7 +71,7 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
         if (throwable != null) {
             InstanceStore store = ScopeResolver.resolve(scope, scope);
             Object instance = null;
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof LogUidProvider) {
@@ -80,13 +80,13 @@ public final class ResolveLogUidProvider extends Lambda implements Function0 {
                 }
             }
             if (instance == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 if (factory == null || (instance = factory.invoke()) == null) {
                     // This message comes from ClassNameFormatter, not the qualified name used in
                     // the first attempt.
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
                 }
-                InstanceStore.instancesOf(store).add(instance);
+                InstanceStore.instances(store).add(instance);
             }
             resolved = instance instanceof LogUidProvider ? (LogUidProvider) instance : null;
             if (resolved == null) {

@@ -17,8 +17,8 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DiScope defaultScope = DiScope.DEFAULT;
-        DiScope scope = KoinApp.getScope();
+        DiScope defaultScope = DiScope.ROOT;
+        DiScope scope = KoinApp.rootScope();
         String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(AuthModule.class);
         DiLogger.log("DI CONTAINER", message, null, 12);
         Result.Companion b = Result.Companion;
@@ -28,8 +28,8 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
         // then falls through to the second lookup.
         try {
             // Look for an existing instance in the scope, creating it from its factory if absent
-            InstanceStore store = DiScope.getStore(scope);
-            Iterator it = InstanceStore.getInstances(store).iterator();
+            InstanceStore store = DiScope.storeOf(scope);
+            Iterator it = InstanceStore.instances(store).iterator();
             obj = null;
             while (true) {
                 if (it.hasNext()) {
@@ -45,14 +45,14 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
                 Object invoke = factory != null ? factory.invoke() : null;
                 if (invoke == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AuthModule.class).getQualifiedName()));
                 }
                 // The created instance is cached, so later requests reuse it instead of calling
                 // the factory again.
-                InstanceStore.getInstances(store).add(invoke);
+                InstanceStore.instances(store).add(invoke);
                 obj = invoke;
             }
             Object obj2 = obj instanceof AuthModule ? (AuthModule) obj : null;
@@ -70,8 +70,8 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
             return obj;
         }
         // Fall back to the store resolved for the scope
-        InstanceStore store2 = ScopeResolver.resolveStore(scope, scope);
-        Iterator it2 = InstanceStore.getInstances(store2).iterator();
+        InstanceStore store2 = ScopeResolver.resolve(scope, scope);
+        Iterator it2 = InstanceStore.instances(store2).iterator();
         Object obj3 = null;
         while (true) {
             if (it2.hasNext()) {
@@ -85,12 +85,12 @@ public final class ResolveServiceOrFail extends Lambda implements Function0 {
             }
         }
         if (obj3 == null) {
-            Function0 factory2 = (Function0) InstanceStore.getFactories(store2).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
+            Function0 factory2 = (Function0) InstanceStore.factories(store2).get(Reflection.getOrCreateKotlinClass(AuthModule.class));
             Object invoke2 = factory2 != null ? factory2.invoke() : null;
             if (invoke2 == null) {
                 throw new DependencyNotFoundException(ClassNameFormatter.format(AuthModule.class));
             }
-            InstanceStore.getInstances(store2).add(invoke2);
+            InstanceStore.instances(store2).add(invoke2);
             obj3 = invoke2;
         }
         Object obj4 = obj3 instanceof AuthModule ? (AuthModule) obj3 : null;

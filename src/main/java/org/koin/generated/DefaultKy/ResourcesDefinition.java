@@ -17,12 +17,12 @@ import unnamed.ResultImpl;
  */
 public final class ResourcesDefinition extends Lambda implements Function0 {
     /**
-     * Scope every lookup here starts from. Both the first container and the fallback container are
+     * DiScope every lookup here starts from. Both the first container and the fallback container are
      * derived from it.
      */
-    public final I1IIIIII do_;
+    public final DiScope do_;
 
-    public ResourcesDefinition(I1IIIIII scope) {
+    public ResourcesDefinition(DiScope scope) {
         super(0);
         this.do_ = scope;
     }
@@ -30,7 +30,7 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
     @Override
     public final Resources invoke() {
         try {
-            I1IIIIII scope = this.do_;
+            DiScope scope = this.do_;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(Context.class);
             Object none = null;
@@ -40,8 +40,8 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                llllllllllIl container = I1IIIIII.do_(scope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = DiScope.storeOf(scope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 // Takes the first cached object that is a Context. Null entries never match, so
                 // candidate ends up null only when the list is exhausted.
@@ -53,17 +53,17 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof Context));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(Context.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                     }
                     // Caching the factory result lets later lookups in this container find it in
                     // the scan, so the factory is not called again.
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 Context context = (Context) (!(candidate instanceof Context) ? null : candidate);
                 if (context == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Context.class).getQualifiedName()));
                 }
                 result = ResultImpl.constructorImpl(context);
             } catch (Throwable e) {
@@ -72,8 +72,8 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // The first lookup failed: resolve through the second container instead
-                llllllllllIl container = llIllIllll.do_(scope, scope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -83,17 +83,17 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof Context));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(Context.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(Context.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         // Fallback failures are not wrapped. They reach the outer catch, and the
                         // first container's failure is dropped.
-                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(Context.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 result = (Context) (candidate instanceof Context ? candidate : none);
                 if (result == null) {
-                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(Context.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Context.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result);

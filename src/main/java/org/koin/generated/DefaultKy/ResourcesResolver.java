@@ -14,9 +14,9 @@ import unnamed.ResultImpl;
  * The result is wrapped in a ResourcesHolder.
  */
 public final class ResourcesResolver extends Lambda implements Function0 {
-    public final Scope $scope;
+    public final DiScope $scope;
 
-    public ResourcesResolver(Scope scope) {
+    public ResourcesResolver(DiScope scope) {
         super(0);
         this.$scope = scope;
     }
@@ -24,18 +24,18 @@ public final class ResourcesResolver extends Lambda implements Function0 {
     @Override
     public final ResourcesHolder invoke() {
         try {
-            Scope scope = this.$scope;
+            DiScope scope = this.$scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(Resources.class);
             Object fallback = null;
             // Each resolution is logged before lookup starts, including when it later fails.
-            SdkLogger.log("DI CONTAINER", message, null, 12);
+            DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             // First try the scope's own container, then fall back to the other container.
             try {
                 Result.Companion companion = Result.Companion;
-                DependencyContainer container = Scope.containerOf(scope);
-                Iterator iterator = DependencyContainer.getInstances(container).iterator();
+                InstanceStore container = DiScope.storeOf(scope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 // Takes the first registered instance that is a Resources. If none is found, the
                 // loop ends with instance set to null.
@@ -50,15 +50,15 @@ public final class ResourcesResolver extends Lambda implements Function0 {
                     // With no cached instance, the factory registered for Resources is used. Its
                     // result is added to the instance list, so later lookups in this container
                     // reuse it.
-                    Function0 factory = (Function0) DependencyContainer.getFactories(container).get(Reflection.getOrCreateKotlinClass(Resources.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(Resources.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DependencyContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
                     }
-                    DependencyContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 Resources resources = (Resources) (!(instance instanceof Resources) ? null : instance);
                 if (resources == null) {
-                    throw new DependencyNotFoundException(DependencyContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(Resources.class).getQualifiedName()));
                 }
                 result = ResultImpl.constructorImpl(resources);
             } catch (Throwable e) {
@@ -68,8 +68,8 @@ public final class ResourcesResolver extends Lambda implements Function0 {
             // The fallback container gets the same lookup and caching steps. A failure here is not
             // caught and escapes to the caller.
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
-                DependencyContainer container = ScopeFallback.fallbackContainer(scope, scope);
-                Iterator iterator = DependencyContainer.getInstances(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -79,15 +79,15 @@ public final class ResourcesResolver extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof Resources));
                 if (instance == null) {
-                    Function0 factory = (Function0) DependencyContainer.getFactories(container).get(Reflection.getOrCreateKotlinClass(Resources.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(Resources.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DependencyMessages.notFound(Resources.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(Resources.class));
                     }
-                    DependencyContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 result = (Resources) (instance instanceof Resources ? instance : fallback);
                 if (result == null) {
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(Resources.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(Resources.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result);

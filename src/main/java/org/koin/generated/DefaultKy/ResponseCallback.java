@@ -26,7 +26,7 @@ import unnamed.ResultImpl;
 
 /**
  * Connects the call callback to the continuation. A failure becomes ApiError, a parsed body
- * becomes ApiSuccess, and anything else becomes the ErrorResponseLambda result.
+ * becomes ApiResponse, and anything else becomes the ErrorResponseLambda result.
  */
 public final class ResponseCallback implements Callback {
    public final Continuation continuation;
@@ -107,7 +107,7 @@ public final class ResponseCallback implements Callback {
                } else {
                   Object attempt;
                   try {
-                     Json json = JsonProvider.json();
+                     Json json = JsonProvider.kotlinxJson();
                      json.getSerializersModule();
                      attempt = ResultImpl.constructorImpl(json.decodeFromString(BuiltinSerializersKt.getNullable(RootElkResponse.Companion.serializer()), text));
                   } catch (Throwable t) {
@@ -166,7 +166,7 @@ public final class ResponseCallback implements Callback {
                   }
                }
 
-               this.continuation.resumeWith(ResultImpl.constructorImpl(new ApiSuccess(this.statusCode.element, parsed)));
+               this.continuation.resumeWith(ResultImpl.constructorImpl(new ApiResponse(this.statusCode.element, parsed)));
             }
          }
          return;

@@ -23,10 +23,10 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                InstanceStore instanceStore = DiScope.getInstanceStore(container);
+                InstanceStore instanceStore = DiScope.storeOf(container);
                 // Linear scan: the first stored CoroutineScopes wins, so any later duplicates are
                 // never returned.
-                Iterator iterator = InstanceStore.getInstances(instanceStore).iterator();
+                Iterator iterator = InstanceStore.instances(instanceStore).iterator();
                 Object now = null;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -42,14 +42,14 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                 if (now == null) {
                     // The factory is looked up only when no instance is stored. A missing factory
                     // or a null result ends in DependencyNotFoundException.
-                    Function0 factory = (Function0) InstanceStore.getFactories(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                    Function0 factory = (Function0) InstanceStore.factories(instanceStore).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     Object s = factory != null ? factory.invoke() : null;
                     if (s == null) {
-                        throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                     }
                     // Storing the new instance means later calls find it in the scan instead of
                     // calling the factory again.
-                    InstanceStore.getInstances(instanceStore).add(s);
+                    InstanceStore.instances(instanceStore).add(s);
                     now = s;
                 }
                 // The factory result is not type-checked before this point, so anything other than
@@ -58,7 +58,7 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                     now = null;
                 }
                 if (now == null) {
-                    throw new DependencyNotFoundException(InstanceStore.missingMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 result = ResultImpl.constructorImpl(now);
             } catch (Throwable th) {
@@ -71,7 +71,7 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
             // ScopeResolver.resolve returns. A failure here is not retried.
             if (orNull != null) {
                 InstanceStore instanceStore3 = ScopeResolver.resolve(container, container);
-                Iterator iterator2 = InstanceStore.getInstances(instanceStore3).iterator();
+                Iterator iterator2 = InstanceStore.instances(instanceStore3).iterator();
                 Object instance2 = null;
                 while (true) {
                     if (!iterator2.hasNext()) {
@@ -85,12 +85,12 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                     }
                 }
                 if (instance2 == null) {
-                    Function0 factory2 = (Function0) InstanceStore.getFactories(instanceStore3).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                    Function0 factory2 = (Function0) InstanceStore.factories(instanceStore3).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     Object s2 = factory2 != null ? factory2.invoke() : null;
                     if (s2 == null) {
-                        throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                     }
-                    InstanceStore.getInstances(instanceStore3).add(s2);
+                    InstanceStore.instances(instanceStore3).add(s2);
                     instance2 = s2;
                 }
                 if (!(instance2 instanceof CoroutineScopes)) {
@@ -98,7 +98,7 @@ public final class ScopeCoroutineFactory extends Lambda implements Function0 {
                 }
                 instance3 = (CoroutineScopes) instance2;
                 if (instance3 == null) {
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
             } else {
                 instance3 = (CoroutineScopes) result;

@@ -22,18 +22,18 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
 
     @Override
     public final ResolvedDependency2 invoke() {
-        org.koin.generated.DefaultKy.ErrorSink sink = null;
-        org.koin.generated.DefaultKy.DiScope scope = this.scope;
-        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class);
+        ErrorSink sink = null;
+        DiScope scope = this.scope;
+        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class);
         // Logged on every invoke, before any lookup, whether or not the lookup then succeeds.
         DiLogger.log("DI CONTAINER", message, null, 12);
 
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            org.koin.generated.DefaultKy.InstanceStore store = org.koin.generated.DefaultKy.DiScope.getInstanceStore(scope);
+            InstanceStore store = DiScope.storeOf(scope);
             // Linear scan. The first stored instance that is an ErrorSink wins.
-            Iterator iterator = org.koin.generated.DefaultKy.InstanceStore.getInstances(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
 
             Object match;
             while (true) {
@@ -52,16 +52,16 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
                 // With no cached instance, the factory registered for ErrorSink is called. Its
                 // result is added to the instances, so later calls reuse it instead of creating
                 // another.
-                Function0 factory = (Function0) org.koin.generated.DefaultKy.InstanceStore.getFactories(store)
-                        .get(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(store)
+                        .get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 // A missing factory or a null result counts as not found.
                 if (factory == null || (match = factory.invoke()) == null) {
-                    throw new org.koin.generated.DefaultKy.DependencyNotFoundException(
-                            org.koin.generated.DefaultKy.InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName())
+                    throw new DependencyNotFoundException(
+                            InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName())
                     );
                 }
 
-                org.koin.generated.DefaultKy.InstanceStore.getInstances(store).add(match);
+                InstanceStore.instances(store).add(match);
             }
 
             if (!(match instanceof ErrorSink)) {
@@ -70,8 +70,8 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
 
             result = (ErrorSink) match;
             if (result == null) {
-                throw new org.koin.generated.DefaultKy.DependencyNotFoundException(
-                        org.koin.generated.DefaultKy.InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName())
+                throw new DependencyNotFoundException(
+                        InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName())
                 );
             }
 
@@ -84,8 +84,8 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
         // Fallback: the same scan, factory call and caching on the resolved store. Errors here are
         // not caught and reach the caller.
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
-            org.koin.generated.DefaultKy.InstanceStore store = org.koin.generated.DefaultKy.ScopeResolver.resolve(scope, scope);
-            Iterator iterator = org.koin.generated.DefaultKy.InstanceStore.getInstances(store).iterator();
+            InstanceStore store = ScopeResolver.resolve(scope, scope);
+            Iterator iterator = InstanceStore.instances(store).iterator();
 
             Object match;
             while (true) {
@@ -101,15 +101,15 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
             }
 
             if (match == null) {
-                Function0 factory = (Function0) org.koin.generated.DefaultKy.InstanceStore.getFactories(store)
-                        .get(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(store)
+                        .get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (match = factory.invoke()) == null) {
-                    throw new org.koin.generated.DefaultKy.DependencyNotFoundException(
-                            org.koin.generated.DefaultKy.ClassNameFormatter.format(org.koin.generated.DefaultKy.ErrorSink.class)
+                    throw new DependencyNotFoundException(
+                            ClassNameFormatter.format(ErrorSink.class)
                     );
                 }
 
-                org.koin.generated.DefaultKy.InstanceStore.getInstances(store).add(match);
+                InstanceStore.instances(store).add(match);
             }
 
             if (!(match instanceof ErrorSink)) {
@@ -118,8 +118,8 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
 
             result = (ErrorSink) match;
             if (result == null) {
-                throw new org.koin.generated.DefaultKy.DependencyNotFoundException(
-                        org.koin.generated.DefaultKy.ClassNameFormatter.format(org.koin.generated.DefaultKy.ErrorSink.class)
+                throw new DependencyNotFoundException(
+                        ClassNameFormatter.format(ErrorSink.class)
                 );
             }
         } else {
@@ -127,7 +127,7 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
             ResultKt.throwOnFailure(result);
         }
 
-        sink = (org.koin.generated.DefaultKy.ErrorSink) result;
+        sink = (ErrorSink) result;
         return new ResolvedDependency2(sink);
     }
 }

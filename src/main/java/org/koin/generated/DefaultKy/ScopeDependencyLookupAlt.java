@@ -23,16 +23,16 @@ public final class ScopeDependencyLookupAlt extends Lambda implements Function0 
     @Override
     public final ResolvedDependencyHolder invoke() {
         ErrorSink sink = null;
-        org.koin.generated.DefaultKy.DiScope diScope = scope;
-        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class);
+        DiScope diScope = scope;
+        String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class);
         // Logged on every invoke, before any lookup.
         DiLogger.log("DI CONTAINER", message, null, 12);
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            InstanceStore diInstanceStore = DiScope.getInstanceStore(diScope);
+            InstanceStore diInstanceStore = DiScope.storeOf(diScope);
             // The first stored instance that is an ErrorSink is used.
-            Iterator it = InstanceStore.getInstances(diInstanceStore).iterator();
+            Iterator it = InstanceStore.instances(diInstanceStore).iterator();
             Object next;
             while (true) {
                 if (!it.hasNext()) {
@@ -47,18 +47,18 @@ public final class ScopeDependencyLookupAlt extends Lambda implements Function0 
             if (next == null) {
                 // With nothing cached, the registered factory creates the instance, which is then
                 // stored for reuse.
-                Function0 factory = (Function0) InstanceStore.getFactories(diInstanceStore).get(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(diInstanceStore).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (next = factory.invoke()) == null) {
-                    throw new org.koin.generated.DefaultKy.DependencyNotFoundException(InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
-                InstanceStore.getInstances(diInstanceStore).add(next);
+                InstanceStore.instances(diInstanceStore).add(next);
             }
             if (!(next instanceof ErrorSink)) {
                 next = null;
             }
             result = (ErrorSink) next;
             if (result == null) {
-                throw new org.koin.generated.DefaultKy.DependencyNotFoundException(InstanceStore.missingKeyMessage(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(result);
         } catch (Throwable error) {
@@ -69,7 +69,7 @@ public final class ScopeDependencyLookupAlt extends Lambda implements Function0 
         // when it also finds nothing.
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             InstanceStore resolve = ScopeResolver.resolve(diScope, diScope);
-            Iterator it2 = InstanceStore.getInstances(resolve).iterator();
+            Iterator it2 = InstanceStore.instances(resolve).iterator();
             Object next2;
             while (true) {
                 if (!it2.hasNext()) {
@@ -82,18 +82,18 @@ public final class ScopeDependencyLookupAlt extends Lambda implements Function0 
                 }
             }
             if (next2 == null) {
-                Function0 factory = (Function0) InstanceStore.getFactories(resolve).get(Reflection.getOrCreateKotlinClass(org.koin.generated.DefaultKy.ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(resolve).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (next2 = factory.invoke()) == null) {
-                    throw new org.koin.generated.DefaultKy.DependencyNotFoundException(ClassNameFormatter.format(org.koin.generated.DefaultKy.ErrorSink.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }
-                InstanceStore.getInstances(resolve).add(next2);
+                InstanceStore.instances(resolve).add(next2);
             }
             if (!(next2 instanceof ErrorSink)) {
                 next2 = null;
             }
             result = (ErrorSink) next2;
             if (result == null) {
-                throw new org.koin.generated.DefaultKy.DependencyNotFoundException(ClassNameFormatter.format(org.koin.generated.DefaultKy.ErrorSink.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
             }
         } else {
             ResultKt.throwOnFailure(result);

@@ -27,8 +27,8 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
         // below.
         try {
             // Look for an existing instance in the scope, creating it from its factory if absent
-            InstanceStore store = DiScope.getStore(scope);
-            Iterator it = InstanceStore.getInstances(store).iterator();
+            InstanceStore store = DiScope.storeOf(scope);
+            Iterator it = InstanceStore.instances(store).iterator();
             obj = null;
             while (true) {
                 if (it.hasNext()) {
@@ -42,14 +42,14 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) InstanceStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 Object invoke = factory != null ? factory.invoke() : null;
                 if (invoke == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
                 // The new instance is stored, so the factory runs at most once per store while the
                 // instance remains there.
-                InstanceStore.getInstances(store).add(invoke);
+                InstanceStore.instances(store).add(invoke);
                 obj = invoke;
             }
             Object obj2 = obj instanceof ErrorSink ? (ErrorSink) obj : null;
@@ -63,8 +63,8 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
         }
         if (ResultImpl.exceptionOrNullImpl(obj) != null) {
             // Fall back to the store resolved for the scope
-            InstanceStore store2 = ScopeResolver.resolveStore(scope, scope);
-            Iterator it2 = InstanceStore.getInstances(store2).iterator();
+            InstanceStore store2 = ScopeResolver.resolve(scope, scope);
+            Iterator it2 = InstanceStore.instances(store2).iterator();
             Object obj3 = null;
             while (true) {
                 if (it2.hasNext()) {
@@ -78,12 +78,12 @@ public final class ScopedServiceResolver extends Lambda implements Function0 {
                 }
             }
             if (obj3 == null) {
-                Function0 factory2 = (Function0) InstanceStore.getFactories(store2).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                Function0 factory2 = (Function0) InstanceStore.factories(store2).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 Object invoke2 = factory2 != null ? factory2.invoke() : null;
                 if (invoke2 == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }
-                InstanceStore.getInstances(store2).add(invoke2);
+                InstanceStore.instances(store2).add(invoke2);
                 obj3 = invoke2;
             }
             Object obj4 = obj3 instanceof ErrorSink ? (ErrorSink) obj3 : null;

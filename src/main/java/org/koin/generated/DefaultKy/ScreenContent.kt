@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -10,7 +11,7 @@ object ScreenContent {
     /** The rows [content] adds, in a list that takes the rest of the screen's column. */
     @JvmStatic
     @Composable
-    fun ComposeScope.Content(modifier: Modifier = Modifier, content: LazyListScope.() -> Any? = {}) {
+    fun ColumnScope.Content(modifier: Modifier = Modifier, content: LazyListScope.() -> Any? = {}) {
         LazyColumn(modifier = modifier.weight(1f)) { content() }
     }
 }

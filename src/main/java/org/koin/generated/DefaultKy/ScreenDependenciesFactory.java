@@ -38,12 +38,12 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         // a registered factory. A failure here never leaves invoke; it only switches the lookup to
         // the resolved store.
         try {
-            DependencyStore store = DiScope.storeOf(scope);
+            InstanceStore store = DiScope.storeOf(scope);
             Object obj;
             // The first instance that passes instanceof wins. A subtype registered for some other
             // type can satisfy this request, and the iteration order of the instance collection
             // decides which one is picked.
-            Iterator it = DependencyStore.getInstances(store).iterator();
+            Iterator it = InstanceStore.instances(store).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -58,14 +58,14 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             if (obj == null) {
                 // Factories are keyed by the Kotlin class reference. A missing factory and a
                 // factory that returns null both end in DependencyNotFoundException.
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(ScreenRepository.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ScreenRepository.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ScreenRepository.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ScreenRepository.class).getQualifiedName()));
                 }
                 // The new instance is added to the store's instances, so the scan above finds it
                 // on the next request and the factory is not called again for this store.
-                DependencyStore.getInstances(store).add(obj);
+                InstanceStore.instances(store).add(obj);
             }
             // A factory result of another type is rejected here, after it has already been added
             // to the instances.
@@ -74,7 +74,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
             }
             ScreenRepository screenRepository = (ScreenRepository) obj;
             if (screenRepository == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ScreenRepository.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ScreenRepository.class).getQualifiedName()));
             }
             screenRepositoryResult = ResultImpl.constructorImpl(screenRepository);
         } catch (Throwable th) {
@@ -85,9 +85,9 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         // invoke.
         if (ResultImpl.exceptionOrNullImpl(screenRepositoryResult) != null) {
             // The fallback store is computed only on this path.
-            DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
+            InstanceStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
+            Iterator it = InstanceStore.instances(resolvedStore).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -100,7 +100,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(ScreenRepository.class));
+                Function0 factory = (Function0) InstanceStore.factories(resolvedStore).get(Reflection.getOrCreateKotlinClass(ScreenRepository.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     // Only this message can reach callers. The message built in the first attempt
@@ -108,7 +108,7 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ScreenRepository.class));
                 }
                 // Same caching rule as the first attempt, applied to the resolved store instead.
-                DependencyStore.getInstances(resolvedStore).add(obj);
+                InstanceStore.instances(resolvedStore).add(obj);
             }
             ScreenRepository screenRepository = (ScreenRepository) (obj instanceof ScreenRepository ? obj : null);
             if (screenRepository == null) {
@@ -127,9 +127,9 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class), null, 12);
         Object generalRamStorageResult;
         try {
-            DependencyStore store = DiScope.storeOf(scope);
+            InstanceStore store = DiScope.storeOf(scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(store).iterator();
+            Iterator it = InstanceStore.instances(store).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -142,28 +142,28 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                DependencyStore.getInstances(store).add(obj);
+                InstanceStore.instances(store).add(obj);
             }
             if (!(obj instanceof GeneralRamStorage)) {
                 obj = null;
             }
             GeneralRamStorage generalRamStorage = (GeneralRamStorage) obj;
             if (generalRamStorage == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
             generalRamStorageResult = ResultImpl.constructorImpl(generalRamStorage);
         } catch (Throwable th) {
             generalRamStorageResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
         if (ResultImpl.exceptionOrNullImpl(generalRamStorageResult) != null) {
-            DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
+            InstanceStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
+            Iterator it = InstanceStore.instances(resolvedStore).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -176,12 +176,12 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory = (Function0) InstanceStore.factories(resolvedStore).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
-                DependencyStore.getInstances(resolvedStore).add(obj);
+                InstanceStore.instances(resolvedStore).add(obj);
             }
             GeneralRamStorage generalRamStorage = (GeneralRamStorage) (obj instanceof GeneralRamStorage ? obj : null);
             if (generalRamStorage == null) {
@@ -197,9 +197,9 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(LogUidProvider.class), null, 12);
         Object logUidProviderResult;
         try {
-            DependencyStore store = DiScope.storeOf(scope);
+            InstanceStore store = DiScope.storeOf(scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(store).iterator();
+            Iterator it = InstanceStore.instances(store).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -212,28 +212,28 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
                 }
-                DependencyStore.getInstances(store).add(obj);
+                InstanceStore.instances(store).add(obj);
             }
             if (!(obj instanceof LogUidProvider)) {
                 obj = null;
             }
             LogUidProvider logUidProvider = (LogUidProvider) obj;
             if (logUidProvider == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LogUidProvider.class).getQualifiedName()));
             }
             logUidProviderResult = ResultImpl.constructorImpl(logUidProvider);
         } catch (Throwable th) {
             logUidProviderResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
         if (ResultImpl.exceptionOrNullImpl(logUidProviderResult) != null) {
-            DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
+            InstanceStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
+            Iterator it = InstanceStore.instances(resolvedStore).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -246,12 +246,12 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(resolvedStore).get(Reflection.getOrCreateKotlinClass(LogUidProvider.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LogUidProvider.class));
                 }
-                DependencyStore.getInstances(resolvedStore).add(obj);
+                InstanceStore.instances(resolvedStore).add(obj);
             }
             LogUidProvider logUidProvider = (LogUidProvider) (obj instanceof LogUidProvider ? obj : null);
             if (logUidProvider == null) {
@@ -267,9 +267,9 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
         DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class), null, 12);
         Object errorSinkResult;
         try {
-            DependencyStore store = DiScope.storeOf(scope);
+            InstanceStore store = DiScope.storeOf(scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(store).iterator();
+            Iterator it = InstanceStore.instances(store).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -282,28 +282,28 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
-                    throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
-                DependencyStore.getInstances(store).add(obj);
+                InstanceStore.instances(store).add(obj);
             }
             if (!(obj instanceof ErrorSink)) {
                 obj = null;
             }
             ErrorSink errorSink = (ErrorSink) obj;
             if (errorSink == null) {
-                throw new DependencyNotFoundException(DependencyStore.describe(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
             }
             errorSinkResult = ResultImpl.constructorImpl(errorSink);
         } catch (Throwable th) {
             errorSinkResult = ResultImpl.constructorImpl(ResultKt.createFailure(th));
         }
         if (ResultImpl.exceptionOrNullImpl(errorSinkResult) != null) {
-            DependencyStore resolvedStore = ScopeResolver.resolve(scope, scope);
+            InstanceStore resolvedStore = ScopeResolver.resolve(scope, scope);
             Object obj;
-            Iterator it = DependencyStore.getInstances(resolvedStore).iterator();
+            Iterator it = InstanceStore.instances(resolvedStore).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
@@ -316,12 +316,12 @@ public final class ScreenDependenciesFactory extends Lambda implements Function0
                 }
             }
             if (obj == null) {
-                Function0 factory = (Function0) DependencyStore.getFactories(resolvedStore).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(resolvedStore).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 obj = factory != null ? factory.invoke() : null;
                 if (obj == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }
-                DependencyStore.getInstances(resolvedStore).add(obj);
+                InstanceStore.instances(resolvedStore).add(obj);
             }
             ErrorSink errorSink = (ErrorSink) (obj instanceof ErrorSink ? obj : null);
             if (errorSink == null) {

@@ -63,13 +63,13 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
         } finally {
             lock.unlock();
         }
-        DiLogger.logEvent("MAU_STORAGE", "loaded - " + sidLogUid, false, 12);
+        DiLogger.log("MAU_STORAGE", "loaded - " + sidLogUid, false, 12);
         return sidLogUid;
     }
 
     public final void saveLogUid(String logUID) {
         Intrinsics.checkNotNullParameter(logUID, "logUID");
-        DiLogger.logEvent("MAU_STORAGE", "saved - " + logUID, false, 12);
+        DiLogger.log("MAU_STORAGE", "saved - " + logUID, false, 12);
         ReentrantReadWriteLock readWriteLock = (ReentrantReadWriteLock) this.lock$delegate.getValue();
         ReentrantReadWriteLock.ReadLock readLock = readWriteLock.readLock();
         // Read locks held by this thread must be released before the write lock can be taken
@@ -105,7 +105,7 @@ public final class SecureSessionStore implements SharedPreferencesProvider, LogU
     }
 
     public final void clearLogUid() {
-        DiLogger.logEvent("MAU_STORAGE", "cleared", false, 12);
+        DiLogger.log("MAU_STORAGE", "cleared", false, 12);
         ReentrantReadWriteLock readWriteLock = (ReentrantReadWriteLock) this.lock$delegate.getValue();
         ReentrantReadWriteLock.ReadLock readLock = readWriteLock.readLock();
         // Same release, write and relock sequence as saveLogUid

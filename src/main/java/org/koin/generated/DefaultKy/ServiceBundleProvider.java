@@ -36,7 +36,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv);
             // Takes the first cached object that is an instance of ServiceOne, in iteration order.
             // A subtype cached earlier also satisfies the request.
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -48,14 +48,14 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             if (instance$iv == null) {
                 // Reached only when nothing suitable is cached. The factory is looked up by the
                 // Reflection.getOrCreateKotlinClass key of the class.
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceOne.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceOne.class));
                 // A missing factory and a factory that returns null are treated alike.
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceOne.class).getQualifiedName()));
                 }
                 // Caching the new instance means later requests find it in the loop above and do
                 // not call the factory again while it stays cached.
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             // A factory may return an object of another type. That object is still cached above,
             // but the request fails here.
@@ -70,8 +70,8 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
         }
         if (ResultImpl.exceptionOrNullImpl(p0$iv) != null) {
             // Not available in the scope's own store: retry in the resolver's store
-            InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv, $this$resolveOrNull$iv);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            InstanceStore store$iv = ScopeResolver.resolve($this$resolveOrNull$iv, $this$resolveOrNull$iv);
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -81,19 +81,19 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceOne));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceOne.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceOne.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     // The fallback is not inside a try. This exception, or any thrown by the
                     // factory, leaves invoke and no ServiceBundle is built. The message comes from
-                    // DependencyMessages rather than InstanceStore.
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceOne.class));
+                    // ClassNameFormatter rather than InstanceStore.
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceOne.class));
                 }
                 // Cached in the fallback store, not in the scope's own store.
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             p0$iv = instance$iv instanceof ServiceOne ? (ServiceOne) instance$iv : null;
             if (p0$iv == null) {
-                throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceOne.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceOne.class));
             }
         } else {
             ResultKt.throwOnFailure(p0$iv);
@@ -107,7 +107,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv2);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -117,11 +117,11 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceTwo));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             ServiceTwo resolved$iv = instance$iv instanceof ServiceTwo ? (ServiceTwo) instance$iv : null;
             if (resolved$iv == null) {
@@ -133,8 +133,8 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             p0$iv2 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         if (ResultImpl.exceptionOrNullImpl(p0$iv2) != null) {
-            InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv2, $this$resolveOrNull$iv2);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            InstanceStore store$iv = ScopeResolver.resolve($this$resolveOrNull$iv2, $this$resolveOrNull$iv2);
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -144,15 +144,15 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceTwo));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceTwo.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             p0$iv2 = instance$iv instanceof ServiceTwo ? (ServiceTwo) instance$iv : null;
             if (p0$iv2 == null) {
-                throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceTwo.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
             }
         } else {
             ResultKt.throwOnFailure(p0$iv2);
@@ -165,7 +165,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv3);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -175,11 +175,11 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceThree));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceThree.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceThree.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceThree.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             ServiceThree resolved$iv = instance$iv instanceof ServiceThree ? (ServiceThree) instance$iv : null;
             if (resolved$iv == null) {
@@ -191,8 +191,8 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             p0$iv3 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         if (ResultImpl.exceptionOrNullImpl(p0$iv3) != null) {
-            InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv3, $this$resolveOrNull$iv3);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            InstanceStore store$iv = ScopeResolver.resolve($this$resolveOrNull$iv3, $this$resolveOrNull$iv3);
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -202,15 +202,15 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof ServiceThree));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceThree.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(ServiceThree.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceThree.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceThree.class));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             p0$iv3 = instance$iv instanceof ServiceThree ? (ServiceThree) instance$iv : null;
             if (p0$iv3 == null) {
-                throw new DependencyNotFoundException(DependencyMessages.notFound(ServiceThree.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceThree.class));
             }
         } else {
             ResultKt.throwOnFailure(p0$iv3);
@@ -224,7 +224,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv4);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -234,11 +234,11 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof CoroutineScopes));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             CoroutineScopes resolved$iv = instance$iv instanceof CoroutineScopes ? (CoroutineScopes) instance$iv : null;
             if (resolved$iv == null) {
@@ -250,8 +250,8 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             p0$iv4 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         if (ResultImpl.exceptionOrNullImpl(p0$iv4) != null) {
-            InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv4, $this$resolveOrNull$iv4);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            InstanceStore store$iv = ScopeResolver.resolve($this$resolveOrNull$iv4, $this$resolveOrNull$iv4);
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -261,15 +261,15 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof CoroutineScopes));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             p0$iv4 = instance$iv instanceof CoroutineScopes ? (CoroutineScopes) instance$iv : null;
             if (p0$iv4 == null) {
-                throw new DependencyNotFoundException(DependencyMessages.notFound(CoroutineScopes.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
             }
         } else {
             ResultKt.throwOnFailure(p0$iv4);
@@ -283,7 +283,7 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store$iv = DiScope.storeOf($this$resolveOrNull$iv5);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -293,11 +293,11 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof GeneralRamStorage));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             GeneralRamStorage resolved$iv = instance$iv instanceof GeneralRamStorage ? (GeneralRamStorage) instance$iv : null;
             if (resolved$iv == null) {
@@ -309,8 +309,8 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
             p0$iv5 = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         if (ResultImpl.exceptionOrNullImpl(p0$iv5) != null) {
-            InstanceStore store$iv = ScopeResolver.storeFor($this$resolveOrNull$iv5, $this$resolveOrNull$iv5);
-            Iterator iterator$iv = InstanceStore.instancesOf(store$iv).iterator();
+            InstanceStore store$iv = ScopeResolver.resolve($this$resolveOrNull$iv5, $this$resolveOrNull$iv5);
+            Iterator iterator$iv = InstanceStore.instances(store$iv).iterator();
             Object instance$iv;
             do {
                 if (!iterator$iv.hasNext()) {
@@ -320,15 +320,15 @@ public final class ServiceBundleProvider extends Lambda implements Function0 {
                 instance$iv = iterator$iv.next();
             } while (!(instance$iv instanceof GeneralRamStorage));
             if (instance$iv == null) {
-                Function0 factory$iv = (Function0) InstanceStore.factoriesOf(store$iv).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                Function0 factory$iv = (Function0) InstanceStore.factories(store$iv).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory$iv == null || (instance$iv = factory$iv.invoke()) == null) {
-                    throw new DependencyNotFoundException(DependencyMessages.notFound(GeneralRamStorage.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
-                InstanceStore.instancesOf(store$iv).add(instance$iv);
+                InstanceStore.instances(store$iv).add(instance$iv);
             }
             p0$iv5 = instance$iv instanceof GeneralRamStorage ? (GeneralRamStorage) instance$iv : null;
             if (p0$iv5 == null) {
-                throw new DependencyNotFoundException(DependencyMessages.notFound(GeneralRamStorage.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
             }
         } else {
             ResultKt.throwOnFailure(p0$iv5);

@@ -42,7 +42,7 @@ public final class SidLoginManager {
         this.analytics = LazyKt.lazy(lazyMode, AnalyticsProvider.INSTANCE);
         this.lazyTokenRepository = LazyKt.lazy(lazyMode, ResolveServiceOrFail.INSTANCE);
         this.lazyConfig = LazyKt.lazy(lazyMode, ResolveGeneralRamStorage.INSTANCE);
-        DiLogger.logInfo("SIDLoginManager", "SIDLoginManager - Создан, standName - " + standName, false, 12);
+        DiLogger.log("SIDLoginManager", "SIDLoginManager - Создан, standName - " + standName, false, 12);
     }
 
     public final Lazy lazySessionManager;
@@ -83,7 +83,7 @@ public final class SidLoginManager {
      * was used.
      */
     public final boolean launchLogin(Context context, Uri uri) {
-        DiLogger.logDebug("SIDLoginManager", "SID start OIDC with uri: " + uri, null, 12);
+        DiLogger.log("SIDLoginManager", "SID start OIDC with uri: " + uri, null, 12);
         if (WebViewChecker.isWebViewAvailable()
                 && ((RemoteSettings) lazySessionManager.getValue()).features().isWebViewAuthEnabled()
                 && AuthUriChecks.canOpenInWebView(uri)) {
@@ -112,7 +112,7 @@ public final class SidLoginManager {
         DiLogger.putContext("LOGIN_CONTEXT", new NoBrowserLoginContext(uri));
         String string = context.getString(R.string.sid_browser_not_found_toast);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        Toast.makeText(context, StringHelper.normalize(string), 0).show();
+        Toast.makeText(context, StringHelper.decode(string), 0).show();
         return false;
     }
 
@@ -170,7 +170,7 @@ public final class SidLoginManager {
         return (AuthAnalyticsReporter) analytics.getValue();
     }
 
-    // The names the Kotlin callers give these members (as lllI1lll1lllll).
+    // The names the Kotlin callers give these members (as SidLoginManager).
     public final String getIf__2() { return state; }
     public final void setIf__2(String value) { state = value; }
     public final String getFor_() { return nonce; }
@@ -213,7 +213,7 @@ public final class SidLoginManager {
             this.authType = TypeAuthModel.APP_2_WEB;
             launchLogin(context, buildAuthUri(uri));
         }
-        DiLogger.logDebug("SIDLoginManager", "SID start login with uri: " + this, null, 12);
+        DiLogger.log("SIDLoginManager", "SID start login with uri: " + this, null, 12);
         // Logout runs after the launch on both paths.
         SID.Login.INSTANCE.logout();
         getAnalytics().trackButtonClick(this.authType);
@@ -229,7 +229,7 @@ public final class SidLoginManager {
         this.nonce = uri.getQueryParameter("nonce");
         this.authType = TypeAuthModel.APP_2_WEB;
         launchLogin(context, buildAuthUri(uri));
-        DiLogger.logDebug("SIDLoginManager", "SID start login with telephone uri: " + this, null, 12);
+        DiLogger.log("SIDLoginManager", "SID start login with telephone uri: " + this, null, 12);
         ((AuthModule) this.lazyTokenRepository.getValue()).onPhoneLoginStarted();
         getAnalytics().trackButtonClick(this.authType);
     }

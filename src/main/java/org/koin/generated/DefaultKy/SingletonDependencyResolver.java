@@ -23,7 +23,7 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
         DiScope root = DiScope.ROOT;
         // The app scope is fetched on every call rather than at construction, so a replaced scope
         // is picked up.
-        DiScope scope = KoinApp.scope();
+        DiScope scope = KoinApp.rootScope();
         DiLogger.log("DI CONTAINER", "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, 12);
         Object outcome;
         try {
@@ -31,7 +31,7 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
             InstanceStore store = DiScope.storeOf(scope);
             // The first stored AppConfigProvider wins. Otherwise the registered factory builds
             // one, and it is cached in the store.
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -41,11 +41,11 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
                 existing = iterator.next();
             } while (!(existing instanceof AppConfigProvider));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(AppConfigProvider.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             AppConfigProvider resolved = existing instanceof AppConfigProvider ? (AppConfigProvider) existing : null;
             if (resolved == null) {
@@ -58,10 +58,10 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
         }
         if (ResultImpl.exceptionOrNullImpl(outcome) != null) {
             // Not available in the scope's own store: retry through the scope lookup
-            InstanceStore store = DiScopeLookup.resolve(scope, scope);
+            InstanceStore store = ScopeResolver.resolve(scope, scope);
             // The fallback is not caught, so its failure propagates with ClassNameFormatter
             // wording.
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -71,11 +71,11 @@ public final class SingletonDependencyResolver extends Lambda implements Functio
                 existing = iterator.next();
             } while (!(existing instanceof AppConfigProvider));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(AppConfigProvider.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider.class));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             outcome = existing instanceof AppConfigProvider ? (AppConfigProvider) existing : null;
             if (outcome == null) {

@@ -113,7 +113,7 @@ public final class SliderPageContent extends Lambda implements Function4 {
         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-            NodeKeyHash.update(keyHash, updater, keyHash, setKeyHash);
+            CompositeKeyHashKt.setCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
         }
         UpdaterImpl.setImpl(updater, materialized, nodeCompanion.getSetModifier());
         composer.startReplaceGroup(-1669331599);
@@ -127,7 +127,7 @@ public final class SliderPageContent extends Lambda implements Function4 {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             SliderSlideKt.SliderSlide((SliderElkData) currentSlider, color, fillModifier, composeBlock2, producer, handler, active, composer, i & 0x1c00 | 0x180, 0);
         }
-        if (NodeGroups.endBox(composer)) {
+        if (ComposerGroups.endGroups(composer)) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public abstract class SliderSectionShimmerKt {
                     }
                     // The default depends on isDarkTheme, so it is recomputed each time this
                     // branch runs rather than fixed once.
-                    emptyShimmerColor = ThemeKt.isDarkTheme(restartGroup) ? ComposeUi.black() : ComposeUi.white();
+                    emptyShimmerColor = DarkThemeKt.isDarkTheme(restartGroup) ? ComposeUi.black() : ComposeUi.white();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -160,7 +160,7 @@ public abstract class SliderSectionShimmerKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting right by 3 and masking 0x70 moves the color slot into the second slot of
             // ShimmerBox's flags: 0x380 >> 3 = 0x70.
-            ShimmerBoxKt.ShimmerBox(dirty >> 3 & 0x70, 0, emptyShimmerColor, restartGroup, SizeKt.wrapContentSize(currentModifier, Alignment.Companion.getCenter(), false));
+            ShimmerBox.Shimmer(dirty >> 3 & 0x70, 0, emptyShimmerColor, restartGroup, SizeKt.wrapContentSize(currentModifier, Alignment.Companion.getCenter(), false));
             // This t() pairs with the box's G() and the next one pairs with the column's. The page
             // indicator therefore ends up as a column child, not a box child.
             restartGroup.endNode();

@@ -27,7 +27,7 @@ object SlotRenderer {
     @JvmStatic
     @Composable
     fun render(
-        slot: ElkSlot,
+        slot: ELKSlot,
         modifier: Modifier,
         backgroundColor: Long,
         contentColor: Long,

@@ -3,5 +3,5 @@ package org.koin.generated.DefaultKy
 /** The controller of partner SSO and the UI RAM storage holding the pending link. */
 class SsoComponents(
     @JvmField val controller: SsoController,
-    @JvmField val storage: ErrorLogger,
+    @JvmField val storage: CacheOwner,
 )

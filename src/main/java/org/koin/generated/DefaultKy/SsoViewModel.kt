@@ -62,7 +62,7 @@ class SsoViewModel(
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val repository = ElkComponents.get<ResolvedDependency>()
             val controller = SsoController(ElkComponents.get<AppTokenChecker>(), repository)
-            val storage = ElkComponents.get<ErrorSink>() as ErrorLogger
+            val storage = ElkComponents.get<ErrorSink>() as CacheOwner
             return SsoViewModel(SsoComponents(controller, storage), repository) as T
         }
     }

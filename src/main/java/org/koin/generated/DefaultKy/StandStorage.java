@@ -78,38 +78,38 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
         this.currentStandReadOnly = FlowKt.asStateFlow(a5);
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final void setOidcStand(NamedBase otherstand) {
         Intrinsics.checkNotNullParameter(otherstand, "otherStand");
         // No job reference is kept, unlike in setPartnerId and setCurrentStand.
         BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OidcStandUpdate(this, otherstand, null));
-        DiLogger.debug("GRamStorage", "OIDCStand setted - " + otherstand, false, 12);
+        DiLogger.log("GRamStorage", "OIDCStand setted - " + otherstand, false, 12);
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final MutableStateFlow getPartnerIdState() {
         return this.partnerIdState;
     }
 
     // Falls back to the last set partner ID while the flow still holds null.
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final String getPartnerId() {
         String str = (String) this.partnerIdState.getValue();
         return str == null ? this.partnerId : str;
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final StateFlow getCurrentStand() {
         return this.currentStandReadOnly;
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final StateFlow getStandKey() {
         // Unlike getCurrentStand, this wraps standKeyFlow again on every call.
         return FlowKt.asStateFlow(this.standKeyFlow);
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final void setPartnerId(String s) {
         Intrinsics.checkNotNullParameter(s, "partnerID");
         // Assigned before the job launches, so getPartnerId sees it at once while the state still
@@ -117,28 +117,28 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
         this.partnerId = s;
         // Only the latest job is kept; an earlier one is not cancelled here.
         this.partnerIdJob = BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitStringContinuation(this, s, null));
-        DiLogger.debug("GRamStorage", "PartnerID setted - ".concat(s), false, 12);
+        DiLogger.log("GRamStorage", "PartnerID setted - ".concat(s), false, 12);
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final void setClickStreamStands(ClickStreams clickstreams) {
         Intrinsics.checkNotNullParameter(clickstreams, "stands");
         BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelEventEmitter(this, clickstreams, null));
-        DiLogger.debug("GRamStorage", "ClickStreamStands setted - " + clickstreams, false, 12);
+        DiLogger.log("GRamStorage", "ClickStreamStands setted - " + clickstreams, false, 12);
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final MutableStateFlow getClickStreamStands() {
         return this.clickStreamStandsState;
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final void setCurrentStand(StandName stand) {
         Intrinsics.checkNotNullParameter(stand, "stand");
         // currentStand changes before the launched job runs.
         this.currentStand = stand;
         this.standJob = BuildersKt.launch(((ConfigProvider) this.coroutineScopes).scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentStandUpdate(this, stand, null));
-        DiLogger.debug("GRamStorage", "Current stand setted - " + stand, false, 12);
+        DiLogger.log("GRamStorage", "Current stand setted - " + stand, false, 12);
     }
 
     /** The host app's package name, set at initialization. */
@@ -170,7 +170,7 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
         return getPartnerId();
     }
 
-    @Override // org.koin.generated.DefaultKy.GeneralRamStorage
+    @Override // GeneralRamStorage
     public final String getClickStreamId() {
         return this.clickStreamId;
     }

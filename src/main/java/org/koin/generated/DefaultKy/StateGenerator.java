@@ -9,8 +9,4 @@ public final class StateGenerator {
     public static String generate() {
         return UUID.randomUUID().toString();
     }
-
-    public static String getStateId() {
-        return generate();
-    }
 }

@@ -14,9 +14,9 @@ import unnamed.ResultImpl;
  */
 public final class StorageScopeProvider extends Lambda implements Function0 {
 
-    public final DependencyScope $scope;
+    public final DiScope $scope;
 
-    public StorageScopeProvider(DependencyScope scope) {
+    public StorageScopeProvider(DiScope scope) {
         super(0);
         this.$scope = scope;
     }
@@ -24,16 +24,16 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
     @Override
     public final StorageScopeHolder invoke() {
         try {
-            DependencyScope scope = this.$scope;
+            DiScope scope = this.$scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(GeneralRamStorage.class);
             // Logged once per dependency before its lookup, whether or not the lookup later
             // succeeds.
-            SdkLogger.log("DI CONTAINER", message, null, 12);
+            DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                DiContainer container = DependencyScope.getContainer(scope);
+                DiContainer container = DiScope.storeOf(scope);
                 // The first matching instance is returned, and instances win over definitions. A
                 // dependency is therefore created at most once per container while it stays in the
                 // list.
@@ -69,7 +69,7 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Look the dependency up again in the fallback container
-                DiContainer container = ScopeContainers.fallbackContainer(scope, scope);
+                DiContainer container = ScopeResolver.resolve(scope, scope);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
                 Object instance;
                 do {
@@ -84,13 +84,13 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     // Failures in the fallback container are final and propagate through the outer
                     // catch.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(MissingDependencyMessages.forClass(GeneralRamStorage.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                     }
                     DiContainer.getInstances(container).add(instance);
                 }
                 result = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
                 if (result == null) {
-                    throw new DependencyNotFoundException(MissingDependencyMessages.forClass(GeneralRamStorage.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result);
@@ -100,14 +100,14 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             // factory never runs when the storage is missing. The two dependencies fall back
             // independently: one may come from the scope's container and the other from the
             // fallback.
-            DependencyScope scope2 = this.$scope;
-            SdkLogger.log("DI CONTAINER",
+            DiScope scope2 = this.$scope;
+            DiLogger.log("DI CONTAINER",
                     "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(CoroutineScopes.class), null, 12);
             Object result2;
             try {
                 Result.Companion companion = Result.Companion;
-                DiContainer container = DependencyScope.getContainer(scope2);
+                DiContainer container = DiScope.storeOf(scope2);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
                 Object instance;
                 do {
@@ -135,7 +135,7 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result2) != null) {
                 // Look the dependency up again in the fallback container
-                DiContainer container = ScopeContainers.fallbackContainer(scope2, scope2);
+                DiContainer container = ScopeResolver.resolve(scope2, scope2);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
                 Object instance;
                 do {
@@ -148,13 +148,13 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                 if (instance == null) {
                     Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                     }
                     DiContainer.getInstances(container).add(instance);
                 }
                 result2 = (CoroutineScopes) (instance instanceof CoroutineScopes ? instance : null);
                 if (result2 == null) {
-                    throw new DependencyNotFoundException(MissingDependencyMessages.forClass(CoroutineScopes.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result2);

@@ -8,12 +8,4 @@ public final class StringHelper {
     public static String decode(String value) {
         return value;
     }
-
-    public static String transform(String value) {
-        return value;
-    }
-
-    public static String normalize(String value) {
-        return value;
-    }
 }

@@ -34,7 +34,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             // Linear scan where the first stored instance assignable to CoroutineScopes wins, so a
             // subtype added earlier shadows one added later. An empty store leaves existing as
             // null.
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -46,14 +46,14 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             if (existing == null) {
                 // Factories are keyed by class reference. A type with neither an instance nor a
                 // factory ends in the not-found branch.
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 // A factory that returns null is treated the same as a missing factory.
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // The new instance is cached in the store, so the next call finds it in the scan
                 // and the factory does not run again for this store.
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             CoroutineScopes resolved = existing instanceof CoroutineScopes ? (CoroutineScopes) existing : null;
             if (resolved == null) {
@@ -65,12 +65,12 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             scopesOutcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         // The fallback repeats the scan and factory lookup on the store from
-        // DiScopeLookup.resolve. It is not inside a try, so its exceptions reach the caller and
+        // ScopeResolver.resolve. It is not inside a try, so its exceptions reach the caller and
         // the first-stage error is dropped.
         if (ResultImpl.exceptionOrNullImpl(scopesOutcome) != null) {
             // Not available in the scope's own store: retry through the scope lookup
-            InstanceStore store = DiScopeLookup.resolve(scope, scope);
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            InstanceStore store = ScopeResolver.resolve(scope, scope);
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -80,13 +80,13 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof CoroutineScopes));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     // The second stage builds its message with ClassNameFormatter, so the wording
                     // shows which stage gave up.
                     throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             scopesOutcome = existing instanceof CoroutineScopes ? (CoroutineScopes) existing : null;
             if (scopesOutcome == null) {
@@ -105,7 +105,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(persistenceScope);
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -115,11 +115,11 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof LinkPersistence));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             LinkPersistence resolved = existing instanceof LinkPersistence ? (LinkPersistence) existing : null;
             if (resolved == null) {
@@ -131,8 +131,8 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             persistenceOutcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         if (ResultImpl.exceptionOrNullImpl(persistenceOutcome) != null) {
-            InstanceStore store = DiScopeLookup.resolve(persistenceScope, persistenceScope);
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            InstanceStore store = ScopeResolver.resolve(persistenceScope, persistenceScope);
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -142,11 +142,11 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof LinkPersistence));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             persistenceOutcome = existing instanceof LinkPersistence ? (LinkPersistence) existing : null;
             if (persistenceOutcome == null) {
@@ -163,7 +163,7 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
         try {
             Result.Companion companion = Result.Companion;
             InstanceStore store = DiScope.storeOf(errorSinkScope);
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -173,11 +173,11 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof ErrorSink));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             ErrorSink resolved = existing instanceof ErrorSink ? (ErrorSink) existing : null;
             if (resolved == null) {
@@ -189,8 +189,8 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
             errorSinkOutcome = ResultImpl.constructorImpl(ResultKt.createFailure(error));
         }
         if (ResultImpl.exceptionOrNullImpl(errorSinkOutcome) != null) {
-            InstanceStore store = DiScopeLookup.resolve(errorSinkScope, errorSinkScope);
-            Iterator iterator = InstanceStore.instancesOf(store).iterator();
+            InstanceStore store = ScopeResolver.resolve(errorSinkScope, errorSinkScope);
+            Iterator iterator = InstanceStore.instances(store).iterator();
             Object existing;
             do {
                 if (!iterator.hasNext()) {
@@ -200,11 +200,11 @@ public final class TripleDependencyResolver extends Lambda implements Function0 
                 existing = iterator.next();
             } while (!(existing instanceof ErrorSink));
             if (existing == null) {
-                Function0 factory = (Function0) InstanceStore.factoriesOf(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                Function0 factory = (Function0) InstanceStore.factories(store).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                 if (factory == null || (existing = factory.invoke()) == null) {
                     throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }
-                InstanceStore.instancesOf(store).add(existing);
+                InstanceStore.instances(store).add(existing);
             }
             errorSinkOutcome = existing instanceof ErrorSink ? (ErrorSink) existing : null;
             if (errorSinkOutcome == null) {

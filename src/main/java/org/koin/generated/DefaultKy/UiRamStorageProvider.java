@@ -14,9 +14,9 @@ import unnamed.ResultImpl;
  */
 public final class UiRamStorageProvider extends Lambda implements Function0 {
 
-    public final DependencyScope $scope;
+    public final DiScope $scope;
 
-    public UiRamStorageProvider(DependencyScope scope) {
+    public UiRamStorageProvider(DiScope scope) {
         super(0);
         this.$scope = scope;
     }
@@ -24,14 +24,14 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
     @Override
     public final UiRamStorageHolder invoke() {
         try {
-            DependencyScope scope = this.$scope;
+            DiScope scope = this.$scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(ErrorSink.class);
-            SdkLogger.log("DI CONTAINER", message, null, 12);
+            DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                DiContainer container = DependencyScope.getContainer(scope);
+                DiContainer container = DiScope.storeOf(scope);
                 // The first ErrorSink in the instance list wins. Instances are checked before
                 // definitions, so one that already exists is reused.
                 Iterator iterator = DiContainer.getInstances(container).iterator();
@@ -65,7 +65,7 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Look the dependency up again in the fallback container
-                DiContainer container = ScopeContainers.fallbackContainer(scope, scope);
+                DiContainer container = ScopeResolver.resolve(scope, scope);
                 Iterator iterator = DiContainer.getInstances(container).iterator();
                 Object instance;
                 do {
@@ -79,13 +79,13 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                 if (instance == null) {
                     Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                     }
                     DiContainer.getInstances(container).add(instance);
                 }
                 result = (ErrorSink) (instance instanceof ErrorSink ? instance : null);
                 if (result == null) {
-                    throw new DependencyNotFoundException(MissingDependencyMessages.forClass(ErrorSink.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                 }
             } else {
                 ResultKt.throwOnFailure(result);

@@ -89,7 +89,7 @@ public abstract class UserInfoMiniKt {
          boolean keyChanged = $composer.changed(stateKey) | $composer.changed(null);
          Object rememberedViewModel = $composer.rememberedValue();
          ViewModel viewModel = (ViewModel)((MutableState)(keyChanged || rememberedViewModel == Composer.Companion.getEmpty()
-               ? ViewModelFactory.resolveViewModel(backStackEntry, Reflection.getOrCreateKotlinClass(AuthStateHolder.class), stateKey, null, 2, null, $composer)
+               ? ViewModelResolver.resolve(backStackEntry, Reflection.getOrCreateKotlinClass(AuthStateHolder.class), stateKey, null, 2, null, $composer)
                : rememberedViewModel)).getValue();
          $composer.endReplaceableGroup();
          AuthStateHolder stateHolder = (AuthStateHolder)viewModel;

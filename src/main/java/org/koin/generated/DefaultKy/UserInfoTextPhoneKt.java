@@ -168,7 +168,7 @@ public abstract class UserInfoTextPhoneKt {
          // The composite key hash is written only when inserting or when it differs from the
          // remembered value.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            CompositeKeyHashKt.setCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 
          UpdaterImpl.setImpl(updater, modifierComposed, nodes.getSetModifier());
@@ -222,7 +222,7 @@ public abstract class UserInfoTextPhoneKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, $composer, 0), StringResources_androidKt.stringResource(R.string.sid_user_info_image_description, $composer, 0), arrowIconModifier, null, null, 0.0F, ComposeUi.tint(color), $composer, 392, 56);
          }
 
-         if (ComposeGroups.endAndCheckTracing($composer)) {
+         if (RowNodeCompletion.complete($composer)) {
             ComposerKt.traceEventEnd();
          }
       }

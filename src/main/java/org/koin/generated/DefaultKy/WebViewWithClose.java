@@ -287,7 +287,7 @@ public abstract class WebViewWithClose {
             boolean viewModelInvalid = composer.changed(key) | composer.changed(null);
             Object viewModelSlot = composer.rememberedValue();
             ViewModel viewModel = (ViewModel) ((MutableState) (viewModelInvalid || viewModelSlot == Composer.Companion.getEmpty()
-                    ? KoinViewModels.resolve(storeOwner, Reflection.getOrCreateKotlinClass(WebViewHolder.class), key, null, 2, null, composer)
+                    ? ViewModelResolver.resolve(storeOwner, Reflection.getOrCreateKotlinClass(WebViewHolder.class), key, null, 2, null, composer)
                     : viewModelSlot)).getValue();
             composer.endReplaceGroup();
             WebViewHolder webViewHolder = (WebViewHolder) viewModel;
@@ -347,7 +347,7 @@ public abstract class WebViewWithClose {
             UpdaterImpl.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashKt.setCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterImpl.setImpl(updater, materializedModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;

@@ -205,7 +205,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             boolean invalid$iv = $composer3.changed(url2) | $composer3.changed(null);
             Object it$iv$iv = $composer3.rememberedValue();
             ViewModel value = (ViewModel) ((MutableState) (invalid$iv || it$iv$iv == Composer.Companion.getEmpty()
-                    ? ViewModelStates.obtain(current$iv, Reflection.getOrCreateKotlinClass(WebViewHolder.class), url2, null, 2, null, $composer3)
+                    ? ViewModelResolver.resolve(current$iv, Reflection.getOrCreateKotlinClass(WebViewHolder.class), url2, null, 2, null, $composer3)
                     : it$iv$iv)).getValue();
             $composer3.endReplaceGroup();
             WebViewHolder viewModel = (WebViewHolder) value;

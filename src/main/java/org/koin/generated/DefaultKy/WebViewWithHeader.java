@@ -168,7 +168,7 @@ public abstract class WebViewWithHeader {
             UpdaterImpl.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                CompositionUtils.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashKt.setCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
             }
             UpdaterImpl.setImpl(updater, materializedModifier, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;

@@ -14,11 +14,11 @@ import unnamed.ResultImpl;
  */
 public final class lllllIlllIllllll extends Lambda implements Function0 {
     /**
-     * Scope for all five lookups. The field is final, so every step reads the same scope.
+     * DiScope for all five lookups. The field is final, so every step reads the same scope.
      */
-    public final I1IIIIII do_;
+    public final DiScope do_;
 
-    public lllllIlllIllllll(I1IIIIII scope) {
+    public lllllIlllIllllll(DiScope scope) {
         super(0);
         this.do_ = scope;
     }
@@ -28,7 +28,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
         try {
             // Dependencies are resolved one at a time in constructor order. The first one that
             // fails in both containers aborts the rest, and nothing is built.
-            I1IIIIII firstScope = this.do_;
+            DiScope firstScope = this.do_;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class);
             Object none = null;
@@ -37,8 +37,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             Object firstResult;
             try {
                 Result.Companion companion = Result.Companion;
-                llllllllllIl container = I1IIIIII.do_(firstScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = DiScope.storeOf(firstScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 // The scan stops at the first cached object of the requested type. With several
                 // matches, the earliest added wins, and instanceof also accepts subtypes.
@@ -52,19 +52,19 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 if (candidate == null) {
                     // The factory map is consulted only when nothing is cached. A missing factory
                     // or a null result fails this container.
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class).getQualifiedName()));
                     }
                     // Appended so the next request for this type in the same container reuses it
                     // instead of calling the factory again.
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 // This fails only if the factory returned an object of another type. That object
                 // has already been appended above.
                 IIIlIIIIIIIII resolved = (IIIlIIIIIIIII) (!(candidate instanceof IIIlIIIIIIIII) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class).getQualifiedName()));
                 }
                 firstResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
@@ -74,8 +74,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             if (ResultImpl.exceptionOrNullImpl(firstResult) != null) {
                 // The fallback container is built from the same scope passed twice. Its errors use
                 // a different message builder and are thrown directly, not wrapped.
-                llllllllllIl container = llIllIllll.do_(firstScope, firstScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(firstScope, firstScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -85,17 +85,17 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIlIIIIIIIII));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(IIIlIIIIIIIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
                         // This exception leaves invoke through the outer catch, and the first
                         // container's failure is discarded.
-                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIlIIIIIIIII.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(IIIlIIIIIIIII.class));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 firstResult = (IIIlIIIIIIIII) (!(candidate instanceof IIIlIIIIIIIII) ? null : candidate);
                 if (firstResult == null) {
-                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIlIIIIIIIII.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(IIIlIIIIIIIII.class));
                 }
             } else {
                 ResultKt.throwOnFailure(firstResult);
@@ -104,7 +104,7 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             // has already thrown.
             IIIlIIIIIIIII firstDependency = (IIIlIIIIIIIII) firstResult;
 
-            I1IIIIII secondScope = this.do_;
+            DiScope secondScope = this.do_;
             // The second dependency follows the same resolve-then-fallback sequence. If it fails
             // in both containers, the first stays cached and the last three are never requested.
             llllll1I1llllllll.do_("DI CONTAINER",
@@ -113,8 +113,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             Object secondResult;
             try {
                 Result.Companion companion = Result.Companion;
-                llllllllllIl container = I1IIIIII.do_(secondScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = DiScope.storeOf(secondScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -124,15 +124,15 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof lll1ll1lllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class).getQualifiedName()));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 lll1ll1lllll resolved = (lll1ll1lllll) (!(candidate instanceof lll1ll1lllll) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class).getQualifiedName()));
                 }
                 secondResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
@@ -140,8 +140,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 secondResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             if (ResultImpl.exceptionOrNullImpl(secondResult) != null) {
-                llllllllllIl container = llIllIllll.do_(secondScope, secondScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(secondScope, secondScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -151,22 +151,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof lll1ll1lllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(lll1ll1lllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(lll1ll1lllll.class));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 secondResult = (lll1ll1lllll) (!(candidate instanceof lll1ll1lllll) ? null : candidate);
                 if (secondResult == null) {
-                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(lll1ll1lllll.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(lll1ll1lllll.class));
                 }
             } else {
                 ResultKt.throwOnFailure(secondResult);
             }
             lll1ll1lllll secondDependency = (lll1ll1lllll) secondResult;
 
-            I1IIIIII thirdScope = this.do_;
+            DiScope thirdScope = this.do_;
             // Instances a factory cached in either container during earlier steps remain cached
             // even if this or a later step throws.
             llllll1I1llllllll.do_("DI CONTAINER",
@@ -175,8 +175,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             Object thirdResult;
             try {
                 Result.Companion companion = Result.Companion;
-                llllllllllIl container = I1IIIIII.do_(thirdScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = DiScope.storeOf(thirdScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -186,15 +186,15 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIl1IIIIII1IIII));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class).getQualifiedName()));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 IIIl1IIIIII1IIII resolved = (IIIl1IIIIII1IIII) (!(candidate instanceof IIIl1IIIIII1IIII) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class).getQualifiedName()));
                 }
                 thirdResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
@@ -202,8 +202,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 thirdResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             if (ResultImpl.exceptionOrNullImpl(thirdResult) != null) {
-                llllllllllIl container = llIllIllll.do_(thirdScope, thirdScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(thirdScope, thirdScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -213,22 +213,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof IIIl1IIIIII1IIII));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(IIIl1IIIIII1IIII.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(IIIl1IIIIII1IIII.class));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 thirdResult = (IIIl1IIIIII1IIII) (!(candidate instanceof IIIl1IIIIII1IIII) ? null : candidate);
                 if (thirdResult == null) {
-                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(IIIl1IIIIII1IIII.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(IIIl1IIIIII1IIII.class));
                 }
             } else {
                 ResultKt.throwOnFailure(thirdResult);
             }
             IIIl1IIIIII1IIII thirdDependency = (IIIl1IIIIII1IIII) thirdResult;
 
-            I1IIIIII fourthScope = this.do_;
+            DiScope fourthScope = this.do_;
             // The fourth step behaves like the others. A cached subtype instance satisfies the
             // request without calling the factory.
             llllll1I1llllllll.do_("DI CONTAINER",
@@ -237,8 +237,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             Object fourthResult;
             try {
                 Result.Companion companion = Result.Companion;
-                llllllllllIl container = I1IIIIII.do_(fourthScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = DiScope.storeOf(fourthScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -248,15 +248,15 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llIllllllllIlll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class).getQualifiedName()));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 llIllllllllIlll resolved = (llIllllllllIlll) (!(candidate instanceof llIllllllllIlll) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class).getQualifiedName()));
                 }
                 fourthResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
@@ -264,8 +264,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 fourthResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             if (ResultImpl.exceptionOrNullImpl(fourthResult) != null) {
-                llllllllllIl container = llIllIllll.do_(fourthScope, fourthScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(fourthScope, fourthScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -275,22 +275,22 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llIllllllllIlll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(llIllllllllIlll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(llIllllllllIlll.class));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 fourthResult = (llIllllllllIlll) (!(candidate instanceof llIllllllllIlll) ? null : candidate);
                 if (fourthResult == null) {
-                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llIllllllllIlll.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(llIllllllllIlll.class));
                 }
             } else {
                 ResultKt.throwOnFailure(fourthResult);
             }
             llIllllllllIlll fourthDependency = (llIllllllllIlll) fourthResult;
 
-            I1IIIIII fifthScope = this.do_;
+            DiScope fifthScope = this.do_;
             // The fifth step's fallback casts against none, which is always null, so it behaves
             // exactly like the other steps.
             llllll1I1llllllll.do_("DI CONTAINER",
@@ -299,8 +299,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
             Object fifthResult;
             try {
                 Result.Companion companion = Result.Companion;
-                llllllllllIl container = I1IIIIII.do_(fifthScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = DiScope.storeOf(fifthScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -310,15 +310,15 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llll1llllllllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llll1llllllllll.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(llll1llllllllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llll1llllllllll.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(llll1llllllllll.class).getQualifiedName()));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 llll1llllllllll resolved = (llll1llllllllll) (!(candidate instanceof llll1llllllllll) ? null : candidate);
                 if (resolved == null) {
-                    throw new IIII1IIIIII1IIIII(llllllllllIl.do__2(Reflection.getOrCreateKotlinClass(llll1llllllllll.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(llll1llllllllll.class).getQualifiedName()));
                 }
                 fifthResult = ResultImpl.constructorImpl(resolved);
             } catch (Throwable e) {
@@ -326,8 +326,8 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                 fifthResult = ResultImpl.constructorImpl(ResultKt.createFailure(e));
             }
             if (ResultImpl.exceptionOrNullImpl(fifthResult) != null) {
-                llllllllllIl container = llIllIllll.do_(fifthScope, fifthScope);
-                Iterator iterator = llllllllllIl.if__2(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(fifthScope, fifthScope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -337,15 +337,15 @@ public final class lllllIlllIllllll extends Lambda implements Function0 {
                     candidate = iterator.next();
                 } while (!(candidate instanceof llll1llllllllll));
                 if (candidate == null) {
-                    Function0 factory = (Function0) llllllllllIl.do_(container).get(Reflection.getOrCreateKotlinClass(llll1llllllllll.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(llll1llllllllll.class));
                     if (factory == null || (candidate = factory.invoke()) == null) {
-                        throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
+                        throw new DependencyNotFoundException(ClassNameFormatter.format(llll1llllllllll.class));
                     }
-                    llllllllllIl.if__2(container).add(candidate);
+                    InstanceStore.instances(container).add(candidate);
                 }
                 fifthResult = (llll1llllllllll) (candidate instanceof llll1llllllllll ? candidate : none);
                 if (fifthResult == null) {
-                    throw new IIII1IIIIII1IIIII(IIIIIl1I1IIIIII.do_(llll1llllllllll.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(llll1llllllllll.class));
                 }
             } else {
                 ResultKt.throwOnFailure(fifthResult);

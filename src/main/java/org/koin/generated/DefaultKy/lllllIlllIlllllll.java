@@ -25,7 +25,7 @@ public final class lllllIlllIlllllll extends Lambda implements Function2 {
 		((Number) force).intValue();
 		// The force argument is unboxed but unused. Bit 0 of the captured changed flags is set
 		// before update, and defaults pass through unchanged.
-		llIlllll.do_(do_, handle, RecomposeScopeImplKt.updateChangedFlags(if__2 | 1), for_);
+		ProfileImageShimmerKt.ProfileImageShimmer(do_, handle, RecomposeScopeImplKt.updateChangedFlags(if__2 | 1), for_);
 		return Unit.INSTANCE;
 	}
 }

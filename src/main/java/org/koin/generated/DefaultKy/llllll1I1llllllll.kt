@@ -10,7 +10,7 @@ object llllll1I1llllllll {
     @JvmStatic
     @JvmOverloads
     fun do__2(tag: String, message: String, report: Boolean = false, mask: Int = 0) =
-        DiLogger.info(tag, message, null, mask)
+        DiLogger.log(tag, message, null, mask)
 
     @JvmStatic
     fun do__3(key: String, context: () -> String) = DiLogger.putContext(key, context)

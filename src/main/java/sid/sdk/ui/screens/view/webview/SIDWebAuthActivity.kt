@@ -16,7 +16,7 @@ import org.koin.generated.DefaultKy.SecondaryViewModelInitializer
 import org.koin.generated.DefaultKy.SmsReceiverHolder
 import org.koin.generated.DefaultKy.WebAuthContent
 import org.koin.generated.DefaultKy.WebAuthScreenSetup
-import org.koin.generated.DefaultKy.WebAuthViewModel
+import org.koin.generated.DefaultKy.AuthAnalyticsReporter
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
 
 class SIDWebAuthActivity : ComponentActivity() {
@@ -30,14 +30,14 @@ class SIDWebAuthActivity : ComponentActivity() {
          */
         @JvmStatic
         @JvmName(name = "resolveViewModel")
-        fun resolveViewModel(activity: SIDWebAuthActivity): WebAuthViewModel = activity.viewModel
+        fun resolveViewModel(activity: SIDWebAuthActivity): AuthAnalyticsReporter = activity.viewModel
     }
 
     /**
      * SYNCHRONIZED makes sure the initializer runs once, even if the viewModel is first accessed
      * from several threads.
      */
-    private val viewModel: WebAuthViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, WebAuthViewModelInitializer.INSTANCE)
+    private val viewModel: AuthAnalyticsReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED, WebAuthViewModelInitializer.INSTANCE)
     private val secondaryViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SecondaryViewModelInitializer.INSTANCE)
 
     @JvmField

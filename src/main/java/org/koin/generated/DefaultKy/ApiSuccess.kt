@@ -1,4 +1,0 @@
-package org.koin.generated.DefaultKy
-
-/** The name the HTTP callback gives [ApiResponse]. */
-class ApiSuccess(status: Int, body: Any?) : ApiResponse(status, body)

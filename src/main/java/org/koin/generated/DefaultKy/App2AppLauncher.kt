@@ -1,4 +1,0 @@
-package org.koin.generated.DefaultKy
-
-/** The name the new auth path's module gives its login launcher. */
-typealias App2AppLauncher = LoginLauncher

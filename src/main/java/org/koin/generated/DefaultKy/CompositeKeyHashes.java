@@ -1,5 +1,0 @@
-package org.koin.generated.DefaultKy;
-
-/** Writes a layout node's composite key hash (see {@link CompositeKeyHashKt}). */
-public final class CompositeKeyHashes extends CompositeKeyHashKt {
-}

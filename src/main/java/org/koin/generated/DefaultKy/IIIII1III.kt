@@ -1,4 +1,0 @@
-package org.koin.generated.DefaultKy
-
-/** Another name of WebAuthIntents. */
-typealias IIIII1III = WebAuthIntents

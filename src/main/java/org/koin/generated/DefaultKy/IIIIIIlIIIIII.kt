@@ -1,4 +1,0 @@
-package org.koin.generated.DefaultKy
-
-/** The name SID.kt gives [SsoOpenOptions]. */
-typealias IIIIIIlIIIIII = SsoOpenOptions

@@ -1,4 +1,0 @@
-package org.koin.generated.DefaultKy
-
-/** The name collectFlowCoroutine gives [ResolvedDependency]. */
-typealias LinkRefresher = ResolvedDependency

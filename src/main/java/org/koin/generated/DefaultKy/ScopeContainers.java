@@ -1,5 +1,0 @@
-package org.koin.generated.DefaultKy;
-
-/** Another name of {@link ScopeResolver}. */
-public final class ScopeContainers extends ScopeResolver {
-}

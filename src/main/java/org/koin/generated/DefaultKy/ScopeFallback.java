@@ -1,5 +1,0 @@
-package org.koin.generated.DefaultKy;
-
-/** Another name of {@link ScopeResolver}. */
-public final class ScopeFallback extends ScopeResolver {
-}

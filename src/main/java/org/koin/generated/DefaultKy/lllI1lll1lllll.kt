@@ -1,4 +1,0 @@
-package org.koin.generated.DefaultKy
-
-/** The name sid.sdk.init gives the login manager. */
-typealias lllI1lll1lllll = SidLoginManager
