@@ -8,7 +8,7 @@ import org.koin.generated.DefaultKy.LoginLauncher
 import sid.sdk.init.LoginApp2AppLog
 import org.koin.generated.DefaultKy.SberIdAppChecks
 import sid.sdk.init.LoginWithIdBottomSheetLog
-import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.DiLogger
 
 /**
  * Starts login for the URI. Returns true when login is launched at once, and null when the App2App
@@ -31,14 +31,14 @@ internal class LoginWithIdBlock(
                     if (!loginHolder.if__2.if__2().new_.new_ ||
                         !SberIdAppChecks.do__2()
                     ) {
-                        llllll1I1llllllll.do__3(
+                        DiLogger.putContext(
                             "LOGIN_CONTEXT",
                             sid.sdk.init.LoginApp2AppLog(uri),
                         )
                         (loginHolder.do_ as LoginLauncher).do_(activity, uri)
                         true
                     } else {
-                        llllll1I1llllllll.do__3(
+                        DiLogger.putContext(
                             "LOGIN_CONTEXT",
                             sid.sdk.init.LoginWithIdBottomSheetLog(uri),
                         )
@@ -56,14 +56,14 @@ internal class LoginWithIdBlock(
                     }
                 } else if (!configProvider.if__2().new_.new_ || !SberIdAppChecks.do__2()
                 ) {
-                    llllll1I1llllllll.do__3(
+                    DiLogger.putContext(
                         "LOGIN_CONTEXT",
                         LoginWithIdFallbackLog(uri),
                     )
                     // Whatever loginApp2App returns is passed on unchanged.
                     loginApp2App(activity, uri)
                 } else {
-                    llllll1I1llllllll.do__3(
+                    DiLogger.putContext(
                         "LOGIN_CONTEXT",
                         LoginWithIdAppLog(uri),
                     )

@@ -3,7 +3,7 @@ package sid.sdk.init
 import android.content.Context
 import android.net.Uri
 import org.koin.generated.DefaultKy.SidLoginManager
-import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.DiLogger
 import sid.sdk.global.models.StandName
 import sid.sdk.global.models.TypeAuthModel
 
@@ -16,7 +16,7 @@ internal class LoginWithIdToCustomTabBlock(
      * launcher handles the URI is returned.
      */
     override fun invoke(): Boolean {
-        llllll1I1llllllll.do__3(
+        DiLogger.putContext(
             "LOGIN_CONTEXT",
             LoginWithCustomTabLogMessage(uri),
         )
@@ -37,7 +37,7 @@ internal class LoginWithIdToCustomTabBlock(
                         manager.if__2 = uri.getQueryParameter("state")
                         manager.for_ = uri.getQueryParameter("nonce")
                         manager.new_ = TypeAuthModel.OIDC_2_APP
-                        manager.goto_.value.do__2()
+                        manager.goto_.value.resetToken()
                         manager.do__2().do_(manager.new_)
                         // Вне PROM-стенда схема, хост и путь берутся из адреса в конфигурации
                         val urlWithReplacedDomain =

@@ -7,7 +7,7 @@ import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.AppTokenLogout
 import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.llI1lll1llll
-import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.DiLogger
 
 /**
  * Returns without waiting. The three clearing coroutines run independently, each in the scope of
@@ -18,7 +18,7 @@ internal object LogoutBlock : () -> Unit {
         val state = AppTokenComponents.do_.value
         // Token logout runs, and is logged under APP_TOKEN, only when state.do_() is false.
         if (!state.do_()) {
-            llllll1I1llllllll.do__2("APP_TOKEN", "logout")
+            DiLogger.log("APP_TOKEN", "logout")
             (state.for_.do_ as AppTokenLogout).if__2()
         }
 

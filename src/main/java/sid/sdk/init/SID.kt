@@ -26,12 +26,12 @@ import org.koin.generated.DefaultKy.ConfigInteractor
 import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.llI1lll1llll
 import org.koin.generated.DefaultKy.SidLoginManager
-import org.koin.generated.DefaultKy.llll1lI1llllll
+import org.koin.generated.DefaultKy.ContextProvider
 import org.koin.generated.DefaultKy.SdkModules
 import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
 import org.koin.generated.DefaultKy.AuthInitializer
-import org.koin.generated.DefaultKy.llllll1I1llllllll
-import org.koin.generated.DefaultKy.lllllllllll
+import org.koin.generated.DefaultKy.DiLogger
+import org.koin.generated.DefaultKy.GeneralRamStorage
 import org.koin.generated.DefaultKy.AppPackageName
 import org.koin.java.KoinJavaComponent
 
@@ -58,7 +58,7 @@ object SID {
          * after the application Context has been put into the container, and moving it earlier
          * would resolve it before Context is there.
          */
-        private val settings: lllllllllll by lazy(SettingsInjector)
+        private val settings: GeneralRamStorage by lazy(SettingsInjector)
         private val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
 
         fun initialize(
@@ -66,10 +66,10 @@ object SID {
         ) {
             // Регистрация контекста приложения в DI-контейнере
             val diContainer = DiScope.ROOT
-            llllll1I1llllllll.do_("DI CONTAINER", "Инициализирован")
+            DiLogger.log("DI CONTAINER", "Инициализирован")
             // This must run before anything that needs Context is resolved from the container; the
             // lazy fields below depend on this order.
-            diContainer.do_.do_.put(Context::class, llll1lI1llllll(application))
+            diContainer.do_.do_.put(Context::class, ContextProvider(application))
 
             SdkModules.do_()
 
@@ -92,7 +92,7 @@ object SID {
     }
 
     object Settings {
-        internal val generalRamStorage: lllllllllll by lazy(SettingsInjector)
+        internal val generalRamStorage: GeneralRamStorage by lazy(SettingsInjector)
 
         fun setMainSettings(
             clientID: String? = null,
@@ -114,7 +114,7 @@ object SID {
         internal var loginManager: SidLoginManager? = null
 
         internal val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
-        internal val generalRamStorage: lllllllllll by lazy(SettingsInjector)
+        internal val generalRamStorage: GeneralRamStorage by lazy(SettingsInjector)
         internal val configProvider: ConfigInteractor by lazy { AppConfigInjector() as ConfigInteractor }
 
         // Если менеджер ещё не создан, используется менеджер для PROM-стенда
@@ -310,7 +310,7 @@ object SID {
                 // Token loading starts only when the check fails, and it runs in a launched
                 // coroutine. This method returns before the load completes.
                 if (!appTokenChecker.do_()) {
-                    llllll1I1llllllll.do__2("APP_TOKEN", "checkAppTokenForValid")
+                    DiLogger.log("APP_TOKEN", "checkAppTokenForValid")
                     val tokenLoader = appTokenChecker.do_
                     val result = SavedOidcParamsRequest(appTokenChecker)
                     (tokenLoader.for_ as IIIIlIIIIIIIlIIIII).if__2()

@@ -22,8 +22,8 @@ internal class SendOtherAuthAction(
 
             // A new purchaseId is generated on every invocation. The flag is sent as "true" or
             // "false", and a null extra stays null rather than becoming the string "null".
-            analyticsReporter.analyticCollector.trackButtonClick(
-                data = AuthRequestData(
+            analyticsReporter.analyticCollector.send(
+                event = AuthRequestData(
                     version = "android_1.8.10",
                     partnerId = analyticsReporter.generalRamStorage.partnerId,
                     purchaseId = StateGenerator.generate(),
@@ -42,8 +42,8 @@ internal class SendOtherAuthAction(
         } else {
             val analyticsReporter = SID.Login.manager.getAnalytics()
 
-            analyticsReporter.analyticCollector.trackButtonClick(
-                data = AuthRequestData(
+            analyticsReporter.analyticCollector.send(
+                event = AuthRequestData(
                     version = "android_1.8.10",
                     partnerId = analyticsReporter.generalRamStorage.partnerId,
                     purchaseId = StateGenerator.generate(),

@@ -5,7 +5,7 @@ import org.koin.generated.DefaultKy.DependencyNotFoundException
 import org.koin.generated.DefaultKy.ClassNameFormatter
 import org.koin.generated.DefaultKy.ScopeResolver
 import org.koin.generated.DefaultKy.AuthInitializer
-import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.KoinApp
 
@@ -17,7 +17,7 @@ internal object SidInitializerSpecialInjectDefault2 : () -> AuthInitializer {
     override fun invoke(): AuthInitializer {
         val container = KoinApp.rootScope()
         // Logged on every request, even when the instance comes from the stored list.
-        llllll1I1llllllll.do_(
+        DiLogger.log(
             "DI CONTAINER",
             "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - " + AuthInitializer::class,
             null,

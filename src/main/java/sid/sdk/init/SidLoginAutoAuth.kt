@@ -6,7 +6,7 @@ import android.net.Uri
 
 import org.koin.generated.DefaultKy.LoginLauncher
 import org.koin.generated.DefaultKy.PendingLoginState
-import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.DiLogger
 
 import sid.sdk.global.models.TypeAuthModel
 
@@ -37,7 +37,7 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
             }
             val error = result.exceptionOrNull()
             // Runs on success too, with an empty message and a null throwable.
-            llllll1I1llllllll.do_("SIDLogin", error?.message ?: "", error?.fillInStackTrace(), 8)
+            DiLogger.log("SIDLogin", error?.message ?: "", error?.fillInStackTrace(), 8)
             // The auth type is recorded and logout runs only after a successful launch.
             if (result.isSuccess) {
                 (authHandler.do_ as PendingLoginState).do__4(TypeAuthModel.APP_2_APP)
@@ -57,7 +57,7 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
                 context.startActivity(intent)
             }
             val error = result.exceptionOrNull()
-            llllll1I1llllllll.do_("SIDLoginManager", error?.message ?: "", error?.fillInStackTrace(), 8)
+            DiLogger.log("SIDLoginManager", error?.message ?: "", error?.fillInStackTrace(), 8)
             if (result.isSuccess) {
                 manager.new_ = TypeAuthModel.APP_2_APP
                 SID.Login.logout()

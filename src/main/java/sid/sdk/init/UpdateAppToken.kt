@@ -5,7 +5,7 @@ import org.koin.generated.DefaultKy.AppTokenChecker
 import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
 import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
-import org.koin.generated.DefaultKy.llllll1I1llllllll
+import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.GivenOidcParamsRequest
 import sid.sdk.global.models.OIDCParams
 
@@ -16,7 +16,7 @@ internal class UpdateAppToken(
         val appToken = AppTokenComponents.do_.value as AppTokenChecker
         // When this check returns true, nothing is logged or launched and the call does nothing.
         if (!appToken.do_()) {
-            llllll1I1llllllll.do__2("APP_TOKEN", "updateAppToken", false, 12)
+            DiLogger.log("APP_TOKEN", "updateAppToken", null, 12)
             val cache = appToken.do_
             // Computed right away on the calling thread, so the coroutine receives this value
             // rather than building it later.

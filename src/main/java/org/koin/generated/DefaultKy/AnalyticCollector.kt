@@ -64,11 +64,6 @@ open class AnalyticCollector(
         else -> null
     } as KSerializer<Any>?
 
-    fun track(event: Any) = send(event)
-
-    /** Sends the click analytics of an auth button. */
-    fun trackButtonClick(data: AuthRequestData) = send(data)
-
     private companion object {
         val JSON = "application/json; charset=utf-8".toMediaType()
         val ENCODER = Json { encodeDefaults = true; explicitNulls = false }

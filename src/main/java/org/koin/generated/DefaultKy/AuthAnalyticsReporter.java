@@ -37,7 +37,7 @@ public final class AuthAnalyticsReporter {
         // The SDK version label is written out in each event builder here; change all three
         // together.
         final AuthEvent authEvent = new AuthEvent("SID", "app", "AUTH", ((StandStorage) reporter.generalRamStorage).clickStreamId, StateGenerator.generate(), "android_1.8.10", ((StandStorage) reporter.generalRamStorage).getPartnerId(), resolvedDetail, resolvedFlag);
-        reporter.analyticCollector.track(authEvent);
+        reporter.analyticCollector.send(authEvent);
     }
 
     public final void trackButtonClick(final TypeAuthModel typeAuthModel) {
@@ -68,7 +68,7 @@ public final class AuthAnalyticsReporter {
         }
         // A null typeAuthModel sends a null type.
         final ButtonClickEvent buttonClickEvent = new ButtonClickEvent("android_1.8.10", partnerId, stateId, uid, transformedStand, clickStreamId, loadedFlag, (typeAuthModel != null) ? typeAuthModel.getType() : null, "BUTTON");
-        this.analyticCollector.track(buttonClickEvent);
+        this.analyticCollector.send(buttonClickEvent);
     }
 
     public final void trackAuthResult(final String errorMessage) {
@@ -104,7 +104,7 @@ public final class AuthAnalyticsReporter {
             status = "success";
         }
         final AuthResultEvent authResultEvent = new AuthResultEvent("android_1.8.10", partnerId, stateId, uid, transformedStand, clickStreamId, loadedFlag, status, errorMessage, "AUTH");
-        this.analyticCollector.track(authResultEvent);
+        this.analyticCollector.send(authResultEvent);
     }
 
     /** trackButtonClick under the name the SDK's Kotlin code calls it by. */

@@ -14,10 +14,4 @@ class AuthModule(private val storage: AppTokenStorage) {
     fun saveAppToken(token: String, type: TypeAuthModel?) {
         storage.save(CacheEntry(null, null, token, System.currentTimeMillis(), type))
     }
-
-    /** Phone login starts with no app token. */
-    fun onPhoneLoginStarted() = resetToken()
-
-    /** resetToken under the name the SDK's Kotlin code calls it by. */
-    fun do__2() = resetToken()
 }

@@ -118,20 +118,6 @@ class AuthStateHolder(
         }
     }
 
-    fun handle(action: Any?) = dispatch(action)
-
-    fun handleEvent(action: Any?) = dispatch(action)
-
-    fun send(action: Any?) = dispatch(action)
-
-    fun post(action: Any?) = dispatch(action)
-
-    fun submit(action: Any?) = dispatch(action)
-
-    fun update(action: Any?) = dispatch(action)
-
-    fun refresh(action: Any?) = dispatch(action)
-
     /** The stored (loaded) element for [data], or null while it has none. */
     fun findUser(data: ELKData): ELKData? = uiRamStorage.find(data.storageKey())
 

@@ -37,7 +37,7 @@ public final class AuthStateLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        this.callback.update(new AuthStateUpdate(this.state));
+        this.callback.dispatch(new AuthStateUpdate(this.state));
         return Unit.INSTANCE;
     }
 }

@@ -271,12 +271,7 @@ public abstract class BottomSheetContainer {
 
                 // dragHandleColor's flags in bits 13-15 are shifted right by 9 into the 112 slot,
                 // e.g. 16384 >> 9 = 32
-                DragHandle.draw(
-                        ($dirty2 >> 9) & 112,
-                        0,
-                        dragHandleColor,
-                        $composer,
-                        dragHandleModifier);
+                DragHandleBarKt.DragHandleBar(dragHandleModifier, dragHandleColor, $composer, ($dirty2 >> 9) & 112, 0);
             }
 
             if (ComposerGroups.endGroups($composer)) {

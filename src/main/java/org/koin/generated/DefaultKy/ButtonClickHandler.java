@@ -38,7 +38,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
         String flowName = ((AnalyticsSession) analytics.session).flowName;
         // Argument order is event name, flow, screen, device id, session id, button name.
         App2AppDialogData event = new App2AppDialogData("Click", flowName, screenName, deviceId, sessionId, buttonName);
-        analytics.tracker.track(event);
+        analytics.tracker.send(event);
         SID.Login login = SID.Login.INSTANCE;
         FragmentActivity activity = this.fragment.requireActivity();
         login.loginApp2App$SIDSDK_release(activity, this.deepLink);

@@ -3,5 +3,5 @@ package org.koin.generated.DefaultKy
 internal suspend fun clearWebLinkCoroutine(storage: RamStorage) {
     storage.webLinkState.emit(null)
     // The log comes after the emit, so it records only an emit that returned.
-    AppLogger.log("ATRamStorage", "clearWebLinkData emit")
+    DiLogger.log("ATRamStorage", "clearWebLinkData emit")
 }

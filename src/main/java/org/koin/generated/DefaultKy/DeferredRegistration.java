@@ -47,7 +47,7 @@ public final class DeferredRegistration extends SuspendLambda implements Functio
         // finished; otherwise nothing happens. lazyState is read once per flag, so the two flags
         // may come from different values.
         if (((ELKState) this.lazyState.getValue()).anyChildWasLoaded && this.shouldRegister && !((ELKState) this.lazyState.getValue()).loading) {
-            this.registry.handle(new DeferralRegistry(this.binding));
+            this.registry.dispatch(new DeferralRegistry(this.binding));
         }
         return Unit.INSTANCE;
     }

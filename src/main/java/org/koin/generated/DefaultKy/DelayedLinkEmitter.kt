@@ -18,9 +18,9 @@ class DelayedLinkEmitter(
             // When disabled, no action is sent. Otherwise the active flag picks the
             // ActiveLinkAction or the InactiveLinkAction.
             if (enabled && (state.value as WidgetFilterListener).active) {
-                owner.handle(ActiveLinkAction(item))
+                owner.dispatch(ActiveLinkAction(item))
             } else if (enabled && !(state.value as WidgetFilterListener).active) {
-                owner.handle(InactiveLinkAction(item))
+                owner.dispatch(InactiveLinkAction(item))
             }
         }
     }

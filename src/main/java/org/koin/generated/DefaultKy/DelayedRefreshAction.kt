@@ -13,6 +13,6 @@ internal class DelayedRefreshAction(
      */
     suspend fun run() {
         delay(300L)
-        if (refreshEnabled) host.refresh(RefreshAction(listener))
+        if (refreshEnabled) host.dispatch(RefreshAction(listener))
     }
 }

@@ -120,7 +120,7 @@ public abstract class ElementLayoutKt {
                     ? ViewModelResolver.resolve(storeOwner, Reflection.getOrCreateKotlinClass(AuthStateHolder.class), key, null, 2, null, restartComposer) : remembered)).getValue();
             restartComposer.endReplaceableGroup();
             AuthStateHolder authStateHolder = (AuthStateHolder) viewModel;
-            State state = StateCollector.collectAsState(authStateHolder.stateFlow, null, restartComposer, 8, 1);
+            State state = StateFlowExtensionsKt.collectAsState(authStateHolder.stateFlow, null, restartComposer, 8, 1);
             EffectsKt.LaunchedEffect(authStateHolder, new AuthStateEffect(authStateHolder, data, null), restartComposer, 72);
             ELKData stateData = ((ELKState) state.getValue()).data;
             // State data is used only when it is an ElkBadgeData. Otherwise, including before the
@@ -229,7 +229,7 @@ public abstract class ElementLayoutKt {
                 }
                 if (data instanceof ELKCustomElement) {
                     restartComposer.startReplaceableGroup(-1669334759);
-                    CustomElementRenderer.Render((ELKCustomElement) data, Modifier.Companion, content, restartComposer, changed & 0x380 | 0x30, 0);
+                    CustomElementComposables.customElement((ELKCustomElement) data, Modifier.Companion, content, restartComposer, changed & 0x380 | 0x30, 0);
                     restartComposer.endReplaceableGroup();
                     continue;
                 }

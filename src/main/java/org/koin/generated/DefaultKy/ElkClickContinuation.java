@@ -36,7 +36,7 @@ public final class ElkClickContinuation extends SuspendLambda implements Functio
         // returns Unit.INSTANCE. The value of IntrinsicsKt.getCOROUTINE_SUSPENDED() is unused.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        this.this_launch.handleEvent(new ElkClickEvent(this.$event));
+        this.this_launch.dispatch(new ElkClickEvent(this.$event));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ElkDataHandler extends Lambda implements Function2 {
         // elkData goes only to Intrinsics.checkNotNullParameter and is not forwarded. The event built below carries the
         // navigator, the action and the fragment captured at construction.
         Intrinsics.checkNotNullParameter(elkData, "elkData");
-        this.$viewModel.handleEvent(new ElkActionEvent(this.$navigator, elkAction, this.$this_getDataFromContainer));
+        this.$viewModel.dispatch(new ElkActionEvent(this.$navigator, elkAction, this.$this_getDataFromContainer));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ implements Function2<Object, Object, Object> {
             State elkState = this.$elkState;
             int elkStateFlag = ComposeHelpersKt.elkStateFlag;
             if (!((ELKState) elkState.getValue()).loading) {
-                this.$authStateHolder.send(new DismissEvent(this.$elkStatData));
+                this.$authStateHolder.dispatch(new DismissEvent(this.$elkStatData));
             }
         }
         return Unit.INSTANCE;

@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment
 internal fun fragmentProvider(): DiScope = KoinApp.rootScope()
 
 /** The UI RAM storage component for [fragment], resolved from this scope. */
-internal infix fun DiScope.presenterFor(@Suppress("UNUSED_PARAMETER") fragment: Fragment): ResolvedDependency2 =
-    ScopeDependencyLookup(this).invoke() as ResolvedDependency2
+internal infix fun DiScope.presenterFor(@Suppress("UNUSED_PARAMETER") fragment: Fragment): ResolvedDependencyHolder =
+    ScopeDependencyLookup(this).invoke() as ResolvedDependencyHolder

@@ -8,7 +8,7 @@ import sid.sdk.global.models.StandName;
  * The SDK's in-memory state: partner ID, current stand, the OIDC stand and the click-stream
  * stands, each also published as a flow.
  */
-public interface GeneralRamStorage extends lllllllllll, llll1llllllllll {
+public interface GeneralRamStorage {
     void setOidcStand(NamedBase otherStand);
 
     MutableStateFlow getPartnerIdState();

@@ -15,7 +15,7 @@ class LinkLoadAction(
         // Invalid data is logged only when no user matches before loading and the data is not
         // filled.
         if (controller.findUser(data) == null && data.isFill.not()) {
-            controller.serviceBundle.uiRamStorageHolder.uiRamStorage.logInvalidData(
+            controller.serviceBundle.uiRamStorageHolder.uiRamStorage.markInvalid(
                 data.toString(),
                 true
             )

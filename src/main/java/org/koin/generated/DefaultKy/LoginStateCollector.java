@@ -44,7 +44,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
         // The auth flow is read when the effect runs, not when it was created. Nothing is sent
         // while loading or when no login is in progress.
         if (this.$isLoginInProgress && !((ELKState) this.$authFlow.getValue()).loading) {
-            this.loginHandler.handle(new WebViewRequest(this.$screenState$inlined));
+            this.loginHandler.dispatch(new WebViewRequest(this.$screenState$inlined));
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ObserveStateSuspend extends SuspendLambda implements Function
         // The state value is read once, with no waiting. Dismissal happens only when requested and
         // loading is false, so with loading true nothing is sent.
         if (dismissOnLoad && !((ELKState) stateFlow.getValue()).loading) {
-            eventHandler.send(new DismissEvent(target));
+            eventHandler.dispatch(new DismissEvent(target));
         }
 
         return Unit.INSTANCE;

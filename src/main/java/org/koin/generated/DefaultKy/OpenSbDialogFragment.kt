@@ -15,7 +15,7 @@ import sid.sdk.auth.R
 internal class OpenSbDialogFragment : BaseBottomSheetFragment() {
 
     private val viewModel: OpenSbViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ContainerItemResolver.INSTANCE.invoke() as OpenSbViewModel }
-    private val presenter: ResolvedDependency2 by lazy(LazyThreadSafetyMode.NONE) { fragmentProvider() presenterFor this }
+    private val presenter: ResolvedDependencyHolder by lazy(LazyThreadSafetyMode.NONE) { fragmentProvider() presenterFor this }
 
     /** The sheet's analytics, which the continue button reports its click to. */
     @JvmField

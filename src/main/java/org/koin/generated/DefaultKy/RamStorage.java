@@ -45,20 +45,20 @@ public final class RamStorage implements DiDependency, RamStorageImpl {
 
    public final void sendEvent(RamEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
-      // coroutineScopes must be a ConfigProviderImpl. With any other ConfigProvider, sendEvent,
+      // coroutineScopes must be a CoroutineScopesImpl. With any other ConfigProvider, sendEvent,
       // setWebLink and storeLink throw ClassCastException.
-      BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventAction(this, event, null));
+      BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventAction(this, event, null));
    }
 
    public final void setWebLink(WebLink link) {
       Intrinsics.checkNotNullParameter(link, "link");
       // The link is logged before the action is started.
       DiLogger.log("ATRamStorage", "setWebLink - " + link.getLink(), false, 12);
-      BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWebLinkAction(this, link, null));
+      BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWebLinkAction(this, link, null));
    }
 
    public final void storeLink(String link, Integer color) {
       Intrinsics.checkNotNullParameter(link, "link");
-      BuildersKt.launch(((ConfigProviderImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLinkColorAction(link, color, this, null));
+      BuildersKt.launch(((CoroutineScopesImpl) this.coroutineScopes).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLinkColorAction(link, color, this, null));
    }
 }

@@ -36,7 +36,7 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
             Object none = null;
             // Logs the requested type before resolving it. The message ends with the Context type
             // reference.
-            llllll1I1llllllll.do_("DI CONTAINER", message, null, 12);
+            DiLogger.log("DI CONTAINER", message, null, 12);
             Object result;
             try {
                 Result.Companion companion = Result.Companion;

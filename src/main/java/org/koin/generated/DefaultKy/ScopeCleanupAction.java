@@ -20,7 +20,7 @@ public final class ScopeCleanupAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call submits a fresh request for the same key; repeated calls are not filtered
-        this.scope.submit(new CleanupRequest(this.key, 0L));
+        this.scope.dispatch(new CleanupRequest(this.key, 0L));
         return Unit.INSTANCE;
     }
 }

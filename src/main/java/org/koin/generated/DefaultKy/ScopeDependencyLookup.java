@@ -10,7 +10,7 @@ import unnamed.ResultImpl;
 
 /**
  * Lazily resolves an ErrorSink. It tries the scope's own instance store first, then the store from
- * ScopeResolver.resolve, and wraps the result in ResolvedDependency2.
+ * ScopeResolver.resolve, and wraps the result in ResolvedDependencyHolder.
  */
 public final class ScopeDependencyLookup extends Lambda implements Function0 {
     public final DiScope scope;
@@ -21,7 +21,7 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
     }
 
     @Override
-    public final ResolvedDependency2 invoke() {
+    public final ResolvedDependencyHolder invoke() {
         ErrorSink sink = null;
         DiScope scope = this.scope;
         String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(ErrorSink.class);
@@ -128,6 +128,6 @@ public final class ScopeDependencyLookup extends Lambda implements Function0 {
         }
 
         sink = (ErrorSink) result;
-        return new ResolvedDependency2(sink);
+        return new ResolvedDependencyHolder(sink);
     }
 }

@@ -22,25 +22,18 @@ public final class SdkModules {
         DiScope root = DiScope.ROOT;
 
         // Coroutine scopes, stand storage and the config
-        put(CoroutineScopes.class, ConfigProviderImpl::new);
-        put(llIllllllllIlll.class, () -> get(CoroutineScopes.class));
+        put(CoroutineScopes.class, CoroutineScopesImpl::new);
         put(GeneralRamStorage.class, () -> new StandStorage(get(CoroutineScopes.class)));
-        put(lllllllllll.class, ResolveGeneralRamStorage.INSTANCE);
-        put(llll1llllllllll.class, ResolveGeneralRamStorage.INSTANCE);
         put(StandStorage.class, ResolveGeneralRamStorage.INSTANCE);
         put(NetworkClient.class, NetworkClient::new);
         put(ServiceOne.class, () -> new ServiceOne(get(GeneralRamStorage.class), get(NetworkClient.class)));
-        put(IIIlIIIIIIIII.class, () -> get(ServiceOne.class));
         put(ServiceTwo.class, new ScopeCoroutineFactory(root));
         put(ClockHolder.class, () -> get(ServiceTwo.class));
         put(ConfigRamStorage.class, () -> get(ServiceTwo.class));
-        put(lll1ll1lllll.class, () -> get(ServiceTwo.class));
         put(ConfigStorage.class, () -> new ConfigStorage(get(Context.class)));
         put(ServiceThree.class, () -> get(ConfigStorage.class));
-        put(IIIl1IIIIII1IIII.class, () -> get(ConfigStorage.class));
         put(ConfigInternalStorage.class, () -> get(ConfigStorage.class));
         put(ServiceBundle.class, new ServiceBundleProvider(root));
-        put(IIlIIIIIIlIII.class, new lllllIlllIllllll(root));
         put(ConfigDependency.class, () -> new CheckConfigUseCase(get(CoroutineScopes.class), get(GeneralRamStorage.class),
                 get(ConfigRamStorage.class), get(ConfigInternalStorage.class), get(GlobalAnalytic.class), get(Context.class)));
         put(AppConfigProvider.class, new FiveDependencyResolver(root));
@@ -63,8 +56,7 @@ public final class SdkModules {
         put(DependencyDefinition.class, new ContainerLookupFunction(root));
 
         // Holders of the UI RAM storage (ErrorSink)
-        put(ResolvedDependency2.class, new ScopeDependencyLookup(root));
-        put(ResolvedDependencyHolder.class, new ScopeDependencyLookupAlt(root));
+        put(ResolvedDependencyHolder.class, new ScopeDependencyLookup(root));
         put(ServiceHolder.class, new ScopedServiceResolver(root));
 
         // Widgets components

@@ -15,7 +15,7 @@ import okhttp3.Request
 class ServiceOne(
     private val generalRamStorage: GeneralRamStorage,
     private val network: NetworkClient,
-) : IIIlIIIIIIIII {
+) {
 
     suspend fun load(): Any = withContext(Dispatchers.IO) {
         val storage = generalRamStorage as StandStorage

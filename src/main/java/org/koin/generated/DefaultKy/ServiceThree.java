@@ -1,5 +1,5 @@
 package org.koin.generated.DefaultKy;
 
 /** The config storage, as the load-config use case takes it (ConfigStorage). */
-public interface ServiceThree extends IIIl1IIIIII1IIII {
+public interface ServiceThree {
 }

@@ -1,5 +1,5 @@
 package org.koin.generated.DefaultKy;
 
 /** The config held in memory and the load running for it, as the config use cases take it (ClockHolder). */
-public interface ServiceTwo extends lll1ll1lllll {
+public interface ServiceTwo {
 }

@@ -18,7 +18,7 @@ public final class ShowOfferAction extends Lambda implements Function1 {
         // state is set before the event is posted, so whoever receives the DismissEvent already
         // sees SHOW on the same instance.
         offerData.state = OfferState.SHOW;
-        handler.post(new DismissEvent(offerData));
+        handler.dispatch(new DismissEvent(offerData));
         return Unit.INSTANCE;
     }
 

@@ -230,7 +230,7 @@ public final class SidLoginManager {
         this.authType = TypeAuthModel.APP_2_WEB;
         launchLogin(context, buildAuthUri(uri));
         DiLogger.log("SIDLoginManager", "SID start login with telephone uri: " + this, null, 12);
-        ((AuthModule) this.lazyTokenRepository.getValue()).onPhoneLoginStarted();
+        ((AuthModule) this.lazyTokenRepository.getValue()).resetToken();
         getAnalytics().trackButtonClick(this.authType);
     }
 

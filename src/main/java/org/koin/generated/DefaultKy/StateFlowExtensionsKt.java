@@ -14,7 +14,7 @@ public abstract class StateFlowExtensionsKt {
      * LaunchedEffect keyed on key. Bit 0 of defaultMask means key was omitted, so a fixed default
      * key is used.
      */
-    public static final MutableState collectAsState$default(StateFlow stateFlow, String key, Composer composer, int changed, int defaultMask) {
+    public static final MutableState collectAsState(StateFlow stateFlow, String key, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         composer.startReplaceableGroup(10670879);
         String resolvedKey = (defaultMask & 1) != 0 ? "" : key;
@@ -40,8 +40,4 @@ public abstract class StateFlowExtensionsKt {
         return state;
     }
 
-    /** collectAsState$default under the name its callers use. */
-    public static final MutableState collectAsState(StateFlow stateFlow, String key, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        return collectAsState$default(stateFlow, key, composer, changed, defaultMask);
-    }
 }

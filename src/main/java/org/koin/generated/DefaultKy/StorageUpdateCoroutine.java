@@ -39,7 +39,7 @@ public final class StorageUpdateCoroutine extends SuspendLambda implements Funct
         // A failed resumption result is rethrown before any update is applied.
         ResultKt.throwOnFailure(result);
         // Every run wraps the item in a new AuthStateUpdate and returns without suspending.
-        this.$this_update.update(new AuthStateUpdate(this.$item));
+        this.$this_update.dispatch(new AuthStateUpdate(this.$item));
         return Unit.INSTANCE;
     }
 }

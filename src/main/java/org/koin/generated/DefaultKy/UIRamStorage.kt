@@ -43,8 +43,6 @@ interface UIRamStorage {
     /** Marks the element under [key] as failed ([invalid] true) or good again. */
     fun markInvalid(key: String, origin: Boolean)
 
-    fun logInvalidData(key: String, invalid: Boolean) = markInvalid(key, invalid)
-
     fun setHidden(key: String, hidden: Boolean)
 
     fun setEnabled(key: String, enabled: Boolean)

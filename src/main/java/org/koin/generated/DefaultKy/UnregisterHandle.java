@@ -17,6 +17,6 @@ public final class UnregisterHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.scope.submit(new UnregisterRequest(registration));
+        this.scope.dispatch(new UnregisterRequest(registration));
     }
 }

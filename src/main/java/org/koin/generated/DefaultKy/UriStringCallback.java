@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class UriStringCallback extends Lambda implements Function1 {
     public final Function1 callback;
 
-    public UriStringCallback(UrlStringHandler callback) {
+    public UriStringCallback(Function1 callback) {
         super(1);
         this.callback = callback;
     }

@@ -93,7 +93,7 @@ public abstract class UserInfoMiniKt {
                : rememberedViewModel)).getValue();
          $composer.endReplaceableGroup();
          AuthStateHolder stateHolder = (AuthStateHolder)viewModel;
-         State uiState = StateFlows.collectAsState(stateHolder.state, String.valueOf(data.hashCode()), $composer, 8, 0);
+         State uiState = StateFlowExtensionsKt.collectAsState(stateHolder.state, String.valueOf(data.hashCode()), $composer, 8, 0);
          boolean propertyChanged = $composer.changed(((ELKState)uiState.getValue()).property);
          Object rememberedSize = $composer.rememberedValue();
          // The spacing is rebuilt when property changes. A null dimension falls back to

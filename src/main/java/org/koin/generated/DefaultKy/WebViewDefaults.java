@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * itself is the one-argument no-op.
  */
 public final class WebViewDefaults extends Lambda implements Function1 {
-    public static final Function0 emptyAction = NoOpAction2.INSTANCE;
+    public static final Function0 emptyAction = NoOpAction.INSTANCE;
     public static final Function1 emptyContent = new WebViewDefaults();
 
     public WebViewDefaults() {

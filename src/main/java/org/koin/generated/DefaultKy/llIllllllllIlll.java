@@ -1,5 +1,0 @@
-package org.koin.generated.DefaultKy;
-
-/** Another name of {@link CoroutineScopes}, the fourth part of {@link IIlIIIIIIlIII}. */
-public interface llIllllllllIlll {
-}

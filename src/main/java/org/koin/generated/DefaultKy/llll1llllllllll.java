@@ -1,5 +1,0 @@
-package org.koin.generated.DefaultKy;
-
-/** Another name of {@link GeneralRamStorage}, the fifth part of {@link IIlIIIIIIlIII}. */
-public interface llll1llllllllll {
-}
