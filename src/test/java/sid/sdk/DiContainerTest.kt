@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class DiContainerTest {
     @Test
     fun reusesInstancesFallsBackToTheRootStoreAndNamesWhatIsMissing() {
-        SdkModules.do_()
+        SdkModules.registerAll()
         val root = DiScope.storeOf(DiScope.ROOT)
         val scope = DiScope()
 

@@ -15,9 +15,9 @@ class LogoutTest {
     @Test
     fun aManagerPerStandAndLogoutClearsTheSessionAndTheErrorLog() {
         SdkTestEnv.start()
-        assertEquals(StandName.LOCAL, SID.Login.manager.getDo_())
+        assertEquals(StandName.LOCAL, SID.Login.manager.standName)
         SID.Login.createLoginManager(StandName.CLOUD_IFT)
-        assertEquals(StandName.CLOUD_IFT, SID.Login.manager.getDo_())
+        assertEquals(StandName.CLOUD_IFT, SID.Login.manager.standName)
 
         val storage = ElkComponents.get<StandStorage>()
         storage.clickStreamId = "stream-1"

@@ -36,7 +36,7 @@ class PartnerSsoTest {
         // No app token can be loaded, so the link is handed back as it is, and the sheet closes.
         val link = WebLink("https://partner.example/offer")
         awaitTicking { link in events }
-        assertEquals(link, (AppTokenComponents.if__2.value.storage as RamStorage).linkState.value)
+        assertEquals(link, (AppTokenComponents.appTokenComponent.value.storage as RamStorage).linkState.value)
         awaitTicking { activity.supportFragmentManager.findFragmentByTag("SsoBottomSheetFragment") == null }
         server.stop()
     }

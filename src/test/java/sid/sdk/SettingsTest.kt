@@ -24,13 +24,13 @@ class SettingsTest {
         SdkTestEnv.await { ElkComponents.get<AuthStorage>().uid == "user-1" }
         assertEquals("partner-1", storage.clientId())
         assertEquals(StandName.LOCAL, storage.getStand())
-        assertEquals("Shop", ui.do__3().do_)
-        assertEquals("https://shop.example/profile", ui.do__3().if__2)
+        assertEquals("Shop", ui.currentSettings().partnerName)
+        assertEquals("https://shop.example/profile", ui.currentSettings().partnerProfileUrl)
 
-        val theme = ui.do__3().for_.themeColor
+        val theme = ui.currentSettings().preferences.themeColor
         SID.Settings.setUIPreferences(SIDPreferences(texts = SIDTexts(title = "Offers"), themeColor = SIDColor(light = 1)))
-        assertEquals("Offers", ui.do__3().for_.texts?.title)
-        assertEquals(SIDColor(1, theme.dark), ui.do__3().for_.themeColor)
+        assertEquals("Offers", ui.currentSettings().preferences.texts?.title)
+        assertEquals(SIDColor(1, theme.dark), ui.currentSettings().preferences.themeColor)
         server.stop()
     }
 }

@@ -3,10 +3,9 @@ package sid.sdk.init
 import org.koin.generated.DefaultKy.AuthInitializer
 import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.StandStorage
-import org.koin.generated.DefaultKy.llI1lll1llll
 
 /** Logout: forgets the partner, user and stand settings kept in the stand storage. */
-internal suspend fun clearStandStorage(storage: llI1lll1llll) {
+internal suspend fun clearStandStorage(storage: StandStorage) {
     (storage as StandStorage).clear()
 }
 

@@ -6,4 +6,4 @@ import org.koin.generated.DefaultKy.ElkPictureCache
  * Suspend function, callable only from a coroutine; it passes the receiver string on unchanged.
  */
 internal suspend fun String.fetchPictureFromCache() =
-    ElkPictureCache.do__2(this)
+    ElkPictureCache.getPicture(this)

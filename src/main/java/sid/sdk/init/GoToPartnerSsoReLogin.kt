@@ -12,6 +12,6 @@ internal class GoToPartnerSsoReLogin(
     override fun invoke() {
         // Every invocation passes RE_LOGIN, together with the fragment and link captured at
         // construction.
-        AppTokenComponents.do_(fragment, information, SsoOpenOptions.RE_LOGIN)
+        AppTokenComponents.goToPartnerSso(fragment, information, SsoOpenOptions.RE_LOGIN)
     }
 }

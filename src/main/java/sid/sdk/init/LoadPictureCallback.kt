@@ -3,7 +3,7 @@ package sid.sdk.init
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.ElkPictureCache
 import org.koin.generated.DefaultKy.LoadPictureCoroutine
-import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
+import org.koin.generated.DefaultKy.CoroutineScopes
 
 internal class LoadPictureCallback(
     private val url: String,
@@ -14,7 +14,7 @@ internal class LoadPictureCallback(
      * used here.
      */
     override fun invoke() {
-        (ElkPictureCache.if__2.value as IIIIlIIIIIIIlIIIII).do_().launch(
+        (ElkPictureCache.coroutineScopes.value as CoroutineScopes).mainScope().launch(
             block = LoadPictureCoroutine(result, url, null)
         )
     }

@@ -25,17 +25,17 @@ internal class LoginWithIdBlock(
                 // isNewAuth picks between authInitializer and the older configProvider path. Every
                 // branch logs under LOGIN_CONTEXT before acting.
                 if (isNewAuth) {
-                    val loginHolder = authInitializer.do_.goto_
+                    val loginHolder = authInitializer.parts.loginWithId
                     // If either check fails, login starts directly. The sheet is shown only when
                     // both pass.
-                    if (!loginHolder.if__2.if__2().new_.new_ ||
-                        !SberIdAppChecks.do__2()
+                    if (!loginHolder.configInteractor.currentConfig().features.app2appSheet ||
+                        !SberIdAppChecks.isSberIdAppInstalled()
                     ) {
                         DiLogger.putContext(
                             "LOGIN_CONTEXT",
                             sid.sdk.init.LoginApp2AppLog(uri),
                         )
-                        (loginHolder.do_ as LoginLauncher).do_(activity, uri)
+                        (loginHolder.launcher as LoginLauncher).launch(activity, uri)
                         true
                     } else {
                         DiLogger.putContext(
@@ -54,7 +54,7 @@ internal class LoginWithIdBlock(
                         dialog.show(supportFragmentManager, "App2AppBottomSheetDialogFragment")
                         null
                     }
-                } else if (!configProvider.if__2().new_.new_ || !SberIdAppChecks.do__2()
+                } else if (!configProvider.currentConfig().features.app2appSheet || !SberIdAppChecks.isSberIdAppInstalled()
                 ) {
                     DiLogger.putContext(
                         "LOGIN_CONTEXT",

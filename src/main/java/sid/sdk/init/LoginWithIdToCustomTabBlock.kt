@@ -24,37 +24,37 @@ internal class LoginWithIdToCustomTabBlock(
             .Login
             .run {
                 if (isNewAuth) {
-                    authInitializer.do_.const_.do_(context, uri)
+                    authInitializer.parts.customTab.launch(context, uri)
                 } else {
-                    // When the check fails, manager.do__3 handles the URI and true is reported
+                    // When the check fails, manager.startLogin handles the URI and true is reported
                     // regardless.
-                    if (!manager.try_.value.if__2().new_.if__2) {
-                        manager.do__3(context, uri)
+                    if (!manager.lazyConfigProvider.value.currentConfig().features.customTabAuth) {
+                        manager.startLogin(context, uri)
                         true
                     } else {
                         // State and nonce are stored before launch. Either is null if the URI
                         // lacks that parameter.
-                        manager.if__2 = uri.getQueryParameter("state")
-                        manager.for_ = uri.getQueryParameter("nonce")
-                        manager.new_ = TypeAuthModel.OIDC_2_APP
-                        manager.goto_.value.resetToken()
-                        manager.do__2().do_(manager.new_)
+                        manager.state = uri.getQueryParameter("state")
+                        manager.nonce = uri.getQueryParameter("nonce")
+                        manager.authType = TypeAuthModel.OIDC_2_APP
+                        manager.lazyAuthModule.value.resetToken()
+                        manager.getAnalytics().trackButtonClick(manager.authType)
                         // Вне PROM-стенда схема, хост и путь берутся из адреса в конфигурации
                         val urlWithReplacedDomain =
-                            if (manager.do_ == StandName.PROM) {
+                            if (manager.standName == StandName.PROM) {
                                 uri
                             } else {
                                 uri
                                     .buildUpon()
                                     .apply {
-                                        val baseUri = Uri.parse(SidLoginManager.catch_.value.if__2().for_)
+                                        val baseUri = Uri.parse(SidLoginManager.lazyConfigProvider.value.currentConfig().authorizeUrl)
                                         val newUri = baseUri.buildUpon().build()
                                         scheme(newUri.scheme)
                                         encodedAuthority(newUri.authority)
                                         encodedPath(newUri.path)
                                     }.build()
                             }
-                        manager.for_(context, urlWithReplacedDomain)
+                        manager.launchLogin(context, urlWithReplacedDomain)
                     }
                 }
             }

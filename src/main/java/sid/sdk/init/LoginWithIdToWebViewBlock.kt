@@ -21,7 +21,7 @@ internal class LoginWithIdToWebViewBlock(
             .run {
                 if (isNewAuth) {
                     val context = activity
-                    val launcher = authInitializer.do_.break_.do_ as LoginLauncher
+                    val launcher = authInitializer.parts.webViewLogin.value as LoginLauncher
                     // Both parameters are mandatory here, so the URI must come from
                     // SID.Login.createLoginUri().
                     val state =
@@ -32,13 +32,13 @@ internal class LoginWithIdToWebViewBlock(
                         checkNotNull(uri.getQueryParameter("nonce")) {
                             "nonce не задан, формируйте URI через метод SID.Login.createLoginUri()"
                         }
-                    (launcher.do_ as PendingLoginState).apply {
-                        try_ = state
-                        case_ = nonce
+                    (launcher.loginState as PendingLoginState).apply {
+                        this.state = state
+                        this.nonce = nonce
                     }
                     runCatching {
-                        val uriCreator = launcher.for_ as WebAuthUriBuilder
-                        val webAuthUri = uriCreator.do_(uri)
+                        val uriCreator = launcher.webAuthUriBuilder as WebAuthUriBuilder
+                        val webAuthUri = uriCreator.buildAuthUri(uri)
                         val intent =
                             WebAuthIntents.create(context, webAuthUri)
                         context.startActivity(intent)
@@ -47,10 +47,10 @@ internal class LoginWithIdToWebViewBlock(
                     val context = activity
                     manager.run {
                         // The older path does no check, so either value may be stored as null.
-                        if__2 = uri.getQueryParameter("state")
-                        for_ = uri.getQueryParameter("nonce")
+                        state = uri.getQueryParameter("state")
+                        nonce = uri.getQueryParameter("nonce")
                         runCatching {
-                            val newUri = do_(uri)
+                            val newUri = buildAuthUri(uri)
                             val intent =
                                 WebAuthIntents.create(context, newUri)
                             context.startActivity(intent)

@@ -2,11 +2,11 @@ package sid.sdk.init
 
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.UiSettingsStore
-import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.AppTokenLogout
 import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.llI1lll1llll
+import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.DiLogger
 
 /**
@@ -15,25 +15,25 @@ import org.koin.generated.DefaultKy.DiLogger
  */
 internal object LogoutBlock : () -> Unit {
     override fun invoke() {
-        val state = AppTokenComponents.do_.value
-        // Token logout runs, and is logged under APP_TOKEN, only when state.do_() is false.
-        if (!state.do_()) {
+        val state = AppTokenComponents.appToken.value
+        // Token logout runs, and is logged under APP_TOKEN, only when state.hasValidToken() is false.
+        if (!state.hasValidToken()) {
             DiLogger.log("APP_TOKEN", "logout")
-            (state.for_.do_ as AppTokenLogout).if__2()
+            (state.actions.logout as AppTokenLogout).clear()
         }
 
-        val storage = SdkComponent.do_().try_.do_ as llI1lll1llll
-        (storage.do_ as IIIIlIIIIIIIlIIIII).if__2().launch {
+        val storage = SdkComponent.getInstance().generalRamStorage.value as StandStorage
+        (storage.coroutineScopes as CoroutineScopes).backgroundScope().launch {
             clearStandStorage(storage)
         }
 
-        val errorLogger = SdkComponent.do_().native_.do_ as UiSettingsStore
-        (errorLogger.do_ as IIIIlIIIIIIIlIIIII).if__2().launch {
+        val errorLogger = SdkComponent.getInstance().errorLogStore.value as UiSettingsStore
+        (errorLogger.coroutineScopes as CoroutineScopes).backgroundScope().launch {
             clearErrorLog(errorLogger)
         }
 
-        val cache = SID.Login.authInitializer.do_.for_
-        (cache.for_ as IIIIlIIIIIIIlIIIII).if__2().launch {
+        val cache = SID.Login.authInitializer.parts.authCache
+        (cache.coroutineScopes as CoroutineScopes).backgroundScope().launch {
             clearAuthCache(cache)
         }
     }

@@ -19,7 +19,7 @@ internal class ReLoginAuthElkLiteBlock(
             .Login
             .apply {
                 if (isNewAuth) {
-                    val launcher = authInitializer.do_.catch_.do_ as LoginLauncher
+                    val launcher = authInitializer.parts.reLoginElkLite.value as LoginLauncher
                     // A missing state or nonce throws IllegalStateException before any navigation
                     // happens.
                     val state =
@@ -30,14 +30,14 @@ internal class ReLoginAuthElkLiteBlock(
                         checkNotNull(uri.getQueryParameter("nonce")) {
                             "nonce не задан, формируйте URI через метод SID.Login.createLoginUri()"
                         }
-                    (launcher.do_ as PendingLoginState).apply {
-                        try_ = state
-                        case_ = nonce
+                    (launcher.loginState as PendingLoginState).apply {
+                        this.state = state
+                        this.nonce = nonce
                     }
 
                     // The rebuilt URI is passed as a string inside LinkInformation.
-                    val uriCreator = launcher.for_ as WebAuthUriBuilder
-                    val webAuthUri = uriCreator.do_(uri)
+                    val uriCreator = launcher.webAuthUriBuilder as WebAuthUriBuilder
+                    val webAuthUri = uriCreator.buildAuthUri(uri)
                     SID.AppToken.goToPartnerSSOReLogin(
                         activity,
                         LinkInformation(
@@ -46,7 +46,7 @@ internal class ReLoginAuthElkLiteBlock(
                     )
                 } else {
                     manager.apply {
-                        val newUri = do_(uri)
+                        val newUri = buildAuthUri(uri)
                         SID.AppToken.goToPartnerSSOReLogin(
                             activity,
                             LinkInformation(
@@ -55,8 +55,8 @@ internal class ReLoginAuthElkLiteBlock(
                         )
                         // The older path stores these after the relogin call. Each is null when
                         // the URI lacks the parameter.
-                        if__2 = uri.getQueryParameter("state")
-                        for_ = uri.getQueryParameter("nonce")
+                        state = uri.getQueryParameter("state")
+                        nonce = uri.getQueryParameter("nonce")
                     }
                 }
             }

@@ -20,11 +20,11 @@ import org.koin.generated.DefaultKy.ConfigCheckCoroutine
 import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.AppTokenChecker
 import org.koin.generated.DefaultKy.SsoOpenOptions
-import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.ConfigInteractor
 import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.llI1lll1llll
+import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.SidLoginManager
 import org.koin.generated.DefaultKy.ContextProvider
 import org.koin.generated.DefaultKy.SdkModules
@@ -69,20 +69,20 @@ object SID {
             DiLogger.log("DI CONTAINER", "Инициализирован")
             // This must run before anything that needs Context is resolved from the container; the
             // lazy fields below depend on this order.
-            diContainer.do_.do_.put(Context::class, ContextProvider(application))
+            diContainer.store.factoryMap.put(Context::class, ContextProvider(application))
 
-            SdkModules.do_()
+            SdkModules.registerAll()
 
-            (settings as llI1lll1llll).goto_ = AppPackageName.do_(application)
+            (settings as StandStorage).packageName = AppPackageName.of(application)
 
             // launch returns without waiting, so this background work and the one started below
             // may still be running when initialize returns.
-            val sdkComponent = SdkComponent.do_().const_
-            (sdkComponent.if__2 as IIIIlIIIIIIIlIIIII).if__2()
+            val sdkComponent = SdkComponent.getInstance().configProvider
+            (sdkComponent.scopes as CoroutineScopes).backgroundScope()
                 .launch(block = ConfigCheckCoroutine(sdkComponent, null))
 
-            val authStarter = authInitializer.do_.if__2
-            (authStarter.for_ as IIIIlIIIIIIIlIIIII).if__2()
+            val authStarter = authInitializer.parts.authStarter
+            (authStarter.coroutineScopes as CoroutineScopes).backgroundScope()
                 .launch(block = AuthStartCoroutine(authStarter, null))
 
             // The flag is set last, so it is false while setup runs and stays false if any step
@@ -122,7 +122,7 @@ object SID {
             get() = loginManager ?: createLoginManagerInside(StandName.PROM)
 
         internal val isNewAuth: Boolean
-            @JvmName("isNewAuthFlag") get() = configProvider.if__2().new_.try_
+            @JvmName("isNewAuthFlag") get() = configProvider.currentConfig().features.newAuth
 
         internal fun isNewAuth(): Boolean = isNewAuth
 
@@ -306,14 +306,14 @@ object SID {
             SID.runIfInitialized {
                 // The same instance is read here and in updateAppToken, so both act on one token
                 // holder.
-                val appTokenChecker = AppTokenComponents.do_.value as AppTokenChecker
+                val appTokenChecker = AppTokenComponents.appToken.value as AppTokenChecker
                 // Token loading starts only when the check fails, and it runs in a launched
                 // coroutine. This method returns before the load completes.
-                if (!appTokenChecker.do_()) {
+                if (!appTokenChecker.hasValidToken()) {
                     DiLogger.log("APP_TOKEN", "checkAppTokenForValid")
-                    val tokenLoader = appTokenChecker.do_
+                    val tokenLoader = appTokenChecker.tokenHandler
                     val result = SavedOidcParamsRequest(appTokenChecker)
-                    (tokenLoader.for_ as IIIIlIIIIIIIlIIIII).if__2()
+                    (tokenLoader.coroutineScopes as CoroutineScopes).backgroundScope()
                         .launch(block = LoadAppTokenCoroutine(tokenLoader, result, null))
                 }
             }
@@ -330,7 +330,7 @@ object SID {
             SID.runIfInitialized {
                 // DEFAULT here and RELOGIN in goToPartnerSSOReLogin are the only difference
                 // between the two entry points.
-                AppTokenComponents.do_(
+                AppTokenComponents.goToPartnerSso(
                     currentActivity,
                     linkInformation,
                     SsoOpenOptions.DEFAULT
@@ -428,7 +428,7 @@ object SID {
                 shimmer = shimmer,
                 content = content,
             )
-            (SdkComponent.do_().throw_.do_ as UiSettingsStore).return_.put(elementName, customElement)
+            (SdkComponent.getInstance().customElementStore.value as UiSettingsStore).customElements.put(elementName, customElement)
         }
 
         fun setUIMode(uiColorMode: UIColorMode) {

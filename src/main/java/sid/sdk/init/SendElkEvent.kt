@@ -17,7 +17,7 @@ internal class SendElkEvent(
      * fixed at construction.
      */
     override fun invoke() {
-        SdkComponent.do_().super_.do_(
+        SdkComponent.getInstance().elkEvents.sendElkEvent(
             eventType,
             widgetType,
             avatarOwner,

@@ -12,12 +12,12 @@ internal class SetCustomFonts(
     override fun invoke() {
         // The value written back below is built from the snapshot read here, and it goes to the
         // same store.
-        val store = SdkComponent.do_().this_
-        val currentValue = (store.do_ as UiSettingsStore).do__3()
+        val store = SdkComponent.getInstance().customFontsStore
+        val currentValue = (store.value as UiSettingsStore).currentSettings()
         // Получаем преференсы для локального использования
-        val sdkPreferences = currentValue.for_
-        (store.do_ as UiSettingsStore).do__2(
-            UiSettingsState.do__2(
+        val sdkPreferences = currentValue.preferences
+        (store.value as UiSettingsStore).updateSettings(
+            UiSettingsState.copyWithMask(
                 currentValue,
                 null,
                 null,

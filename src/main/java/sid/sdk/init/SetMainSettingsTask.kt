@@ -4,10 +4,10 @@ import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.LoadConfigAction
 import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.RestartConfigLoadCoroutine
-import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.ConfigInteractor
-import org.koin.generated.DefaultKy.llI1lll1llll
+import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.UiSettingsState
 import org.koin.generated.DefaultKy.MainSettingsConfigRestart
 import sid.sdk.global.models.StandName
@@ -25,7 +25,7 @@ internal class SetMainSettingsTask(
 ) : () -> Unit {
     override fun invoke() {
         partnerId?.let {
-            (SID.Settings.generalRamStorage as llI1lll1llll).do__2(it)
+            (SID.Settings.generalRamStorage as StandStorage).setPartnerId(it)
         }
         // Runs before setUserID, so the login manager is created before the user ID is set.
         standName?.let {
@@ -34,35 +34,35 @@ internal class SetMainSettingsTask(
         userId?.let {
             SID.Login.setUserID(it)
         }
-        SdkComponent.do_().case_.let {
+        SdkComponent.getInstance().mainSettingsStore.let {
             // Маска 4 сохраняет текущие настройки UI
-            val settings = UiSettingsState.do__2(
-                (it.do_ as UiSettingsStore).do__3(),
+            val settings = UiSettingsState.copyWithMask(
+                (it.value as UiSettingsStore).currentSettings(),
                 primary,
                 secondary,
                 null,
                 4
             )
-            (it.do_ as UiSettingsStore).do__2(settings)
+            (it.value as UiSettingsStore).updateSettings(settings)
         }
 
         // Однократный перезапуск задачи конфигурации
-        if (!MainSettingsConfigRestart.if__2) {
+        if (!MainSettingsConfigRestart.restarted) {
             // The flag is set before the restart and never cleared here, so later invocations skip
             // this block.
-            MainSettingsConfigRestart.if__2 = true
-            val configHolder = MainSettingsConfigRestart.do_.value as ConfigInteractor
+            MainSettingsConfigRestart.restarted = true
+            val configHolder = MainSettingsConfigRestart.configInteractor.value as ConfigInteractor
             synchronized(configHolder) {
-                val configLoader = configHolder.for_
+                val configLoader = configHolder.configLoader
                 val callConfig = LoadConfigAction(configHolder)
-                val previousJob = configLoader.goto_
-                val scope = (configLoader.do_ as IIIIlIIIIIIIlIIIII).if__2()
+                val previousJob = configLoader.loadJob
+                val scope = (configLoader.coroutineScopes as CoroutineScopes).backgroundScope()
                 // Cancelling the previous job under the lock before launching keeps only one job
-                // stored in goto_ from this path.
+                // stored in loadJob from this path.
                 previousJob?.cancel()
-                configLoader.goto_ = scope.launch(block = RestartConfigLoadCoroutine(0L, null, configLoader, callConfig))
-                if (configHolder.new_) {
-                    configHolder.new_ = false
+                configLoader.loadJob = scope.launch(block = RestartConfigLoadCoroutine(0L, null, configLoader, callConfig))
+                if (configHolder.loadedBeforeMainSettings) {
+                    configHolder.loadedBeforeMainSettings = false
                 }
             }
         }

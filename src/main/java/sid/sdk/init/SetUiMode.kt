@@ -9,7 +9,7 @@ internal class SetUiMode(
 ) : () -> Unit {
     override fun invoke() {
         // The mode is handed over as it is, and nothing is kept in this object.
-        val colorModeHolder = SdkComponent.do_().else_
-        (colorModeHolder.do_ as UiSettingsStore).do__4(mode)
+        val colorModeHolder = SdkComponent.getInstance().colorModeStore
+        (colorModeHolder.value as UiSettingsStore).updateColorMode(mode)
     }
 }

@@ -10,24 +10,24 @@ internal class SetUiPreferencesTask(
     private val preferences: SIDPreferences
 ) : () -> Unit {
     override fun invoke() {
-        (UiSettingsEntry.do_.value as UiSettingsProvider).do_.let {
+        (UiSettingsEntry.provider.value as UiSettingsProvider).storeHolder.let {
             // The local preferences below shadows the constructor argument; the combined settings
             // are what get stored.
-            val settings = (it.do_ as UiSettingsStore).do__3()
+            val settings = (it.value as UiSettingsStore).currentSettings()
             // Маска 3 сохраняет первые два поля текущих настроек
-            val preferences = if (settings.do_ == null &&
-                settings.if__2 == null &&
-                settings.for_.themeColor.light == null &&
-                settings.for_.themeColor.dark == null
+            val preferences = if (settings.partnerName == null &&
+                settings.partnerProfileUrl == null &&
+                settings.preferences.themeColor.light == null &&
+                settings.preferences.themeColor.dark == null
             ) {
-                UiSettingsState.do__2(settings, null, null, preferences, 3)
+                UiSettingsState.copyWithMask(settings, null, null, preferences, 3)
             } else {
                 // If any of the four checked fields is set, the new preferences are merged into
                 // the current ones instead of being passed as is.
-                val mergedPrefs = settings.for_.merge(preferences)
-                UiSettingsState.do__2(settings, null, null, mergedPrefs, 3)
+                val mergedPrefs = settings.preferences.merge(preferences)
+                UiSettingsState.copyWithMask(settings, null, null, mergedPrefs, 3)
             }
-            (it.do_ as UiSettingsStore).do__2(preferences)
+            (it.value as UiSettingsStore).updateSettings(preferences)
         }
     }
 }

@@ -19,16 +19,16 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
         // The new-auth path keeps state and nonce in the auth handler. The other path keeps them
         // in SID.Login.manager.
         if (SID.Login.isNewAuth()) {
-            val authHandler = SID.Login.authInitializer.do_.class_.do_ as LoginLauncher
+            val authHandler = SID.Login.authInitializer.parts.autoAuth.value as LoginLauncher
             // A missing state or nonce throws before anything is stored or launched.
             val state = uri.getQueryParameter("state")
                 ?: throw IllegalStateException("state \u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0444\u043e\u0440\u043c\u0438\u0440\u0443\u0439\u0442\u0435 URI \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u0442\u043e\u0434 SID.Login.createLoginUri()")
             val nonce = uri.getQueryParameter("nonce")
                 ?: throw IllegalStateException("nonce \u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0444\u043e\u0440\u043c\u0438\u0440\u0443\u0439\u0442\u0435 URI \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u0442\u043e\u0434 SID.Login.createLoginUri()")
-            val logInfo = authHandler.do_ as PendingLoginState
-            logInfo.try_ = state
-            logInfo.case_ = nonce
-            (authHandler.do_ as PendingLoginState).else_ = null
+            val logInfo = authHandler.loginState as PendingLoginState
+            logInfo.state = state
+            logInfo.nonce = nonce
+            (authHandler.loginState as PendingLoginState).authType = null
             val result = runCatching {
                 val authUri = uri.buildUpon().appendQueryParameter("auth_type", TypeAuthModel.APP_2_APP.type).build()
                 val intent = Intent("android.intent.action.VIEW", authUri)
@@ -40,7 +40,7 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
             DiLogger.log("SIDLogin", error?.message ?: "", error?.fillInStackTrace(), 8)
             // The auth type is recorded and logout runs only after a successful launch.
             if (result.isSuccess) {
-                (authHandler.do_ as PendingLoginState).do__4(TypeAuthModel.APP_2_APP)
+                (authHandler.loginState as PendingLoginState).recordAuthType(TypeAuthModel.APP_2_APP)
                 SID.Login.logout()
             }
             return result.isSuccess
@@ -48,8 +48,8 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
             val manager = SID.Login.manager
             // Unlike the new-auth path, a missing state or nonce is stored as null instead of
             // being rejected.
-            manager.if__2 = uri.getQueryParameter("state")
-            manager.for_ = uri.getQueryParameter("nonce")
+            manager.state = uri.getQueryParameter("state")
+            manager.nonce = uri.getQueryParameter("nonce")
             val result = runCatching {
                 val authUri = uri.buildUpon().appendQueryParameter("auth_type", TypeAuthModel.APP_2_APP.type).build()
                 val intent = Intent("android.intent.action.VIEW", authUri)
@@ -59,7 +59,7 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
             val error = result.exceptionOrNull()
             DiLogger.log("SIDLoginManager", error?.message ?: "", error?.fillInStackTrace(), 8)
             if (result.isSuccess) {
-                manager.new_ = TypeAuthModel.APP_2_APP
+                manager.authType = TypeAuthModel.APP_2_APP
                 SID.Login.logout()
             }
             return result.isSuccess

@@ -1,7 +1,7 @@
 package sid.sdk.init
 
 import org.koin.generated.DefaultKy.StandNameMapper
-import org.koin.generated.DefaultKy.llI1lll1llll
+import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.SidLoginManager
 
 import sid.sdk.global.models.StandName
@@ -12,7 +12,7 @@ internal class SidLoginCreateLoginManagerInside(private val standName: StandName
         // Storage is updated before loginManager is assigned, so the manager is published after
         // that update.
         val manager = SidLoginManager(standName)
-        (SID.Login.generalRamStorage as llI1lll1llll).do_(StandNameMapper.map(standName))
+        (SID.Login.generalRamStorage as StandStorage).setOidcStand(StandNameMapper.map(standName))
         SID.Login.loginManager = manager
         return manager
     }

@@ -22,11 +22,11 @@ internal class SubscribeForEvents(
      */
     override fun invoke() {
         // Подписываемся на следующие значения
-        val appTokenEvents = AppTokenComponents.if__2.value as ResolvedDependency
+        val appTokenEvents = AppTokenComponents.appTokenComponent.value as ResolvedDependency
         owner.lifecycleScope.launch(block = CollectAppTokenEventsCoroutine(appTokenEvents, observer, null))
-        val elkEvents = SdkComponent.do_().goto_.do_ as ElkEventEmitter
+        val elkEvents = SdkComponent.getInstance().eventEmitter.value as ElkEventEmitter
         owner.lifecycleScope.launch(block = CollectElkEventsCoroutine(elkEvents, observer, null))
-        val authEvents = SID.Events.authInitializer.do_.do_.do_ as AuthEventFlow
+        val authEvents = SID.Events.authInitializer.parts.authEvents.value as AuthEventFlow
         // The same observer is shared by all three coroutines.
         owner.lifecycleScope.launch(block = AuthEventsCollector(authEvents, observer, null))
     }

@@ -2,7 +2,7 @@ package sid.sdk.init
 
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.AppTokenChecker
-import org.koin.generated.DefaultKy.IIIIlIIIIIIIlIIIII
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
 import org.koin.generated.DefaultKy.DiLogger
@@ -13,15 +13,15 @@ internal class UpdateAppToken(
     private val params: OIDCParams
 ) : () -> Unit {
     override fun invoke() {
-        val appToken = AppTokenComponents.do_.value as AppTokenChecker
+        val appToken = AppTokenComponents.appToken.value as AppTokenChecker
         // When this check returns true, nothing is logged or launched and the call does nothing.
-        if (!appToken.do_()) {
+        if (!appToken.hasValidToken()) {
             DiLogger.log("APP_TOKEN", "updateAppToken", null, 12)
-            val cache = appToken.do_
+            val cache = appToken.tokenHandler
             // Computed right away on the calling thread, so the coroutine receives this value
             // rather than building it later.
             val result = GivenOidcParamsRequest(appToken, params)
-            (cache.for_ as IIIIlIIIIIIIlIIIII).if__2().launch(
+            (cache.coroutineScopes as CoroutineScopes).backgroundScope().launch(
                 block = LoadAppTokenCoroutine(cache, result, null)
             )
         }

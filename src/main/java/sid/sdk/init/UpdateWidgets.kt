@@ -7,6 +7,6 @@ import org.koin.generated.DefaultKy.SdkComponent
  */
 internal object UpdateWidgets : () -> Unit {
     override fun invoke() {
-        SdkComponent.do_().do__2()
+        SdkComponent.getInstance().updateWidgets()
     }
 }

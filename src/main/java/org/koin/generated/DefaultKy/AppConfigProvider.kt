@@ -22,19 +22,19 @@ class AppConfigProvider(
 
     /** The coroutine scopes config work runs in. */
     @JvmField
-    val if__2: CoroutineScopes = coroutineScopes
+    val scopes: CoroutineScopes = coroutineScopes
 
-    override val for_: ClockHolder
+    override val configLoader: ClockHolder
         get() = source
 
     /** The endpoints of the config in use at the time of the call. */
-    override fun endpoints(): ConfigModel.Endpoints = if__2().endpoints()
+    override fun endpoints(): ConfigModel.Endpoints = currentConfig().endpoints()
 
     /** The feature switches of the config in use at the time of the call. */
-    override fun features(): ConfigModel.Features = if__2().features()
+    override fun features(): ConfigModel.Features = currentConfig().features()
 
     @Volatile
-    override var new_: Boolean = false
+    override var loadedBeforeMainSettings: Boolean = false
 
     /** Whether the last check found the app or the SDK version blocked from login. */
     @Volatile
@@ -49,27 +49,27 @@ class AppConfigProvider(
         serviceBundle.configStorage.loadConfig(generalRamStorage.getPartnerId())?.let { source.set(it) }
     }
 
-    override fun if__2(): SdkConfig = source.current()
+    override fun currentConfig(): SdkConfig = source.current()
 
     /** Loads the config for the current stand and partner now (in the caller's coroutine). */
     suspend fun loadConfig() = serviceBundle.load(0L)
 
     /**
      * Starts a config load in the background and keeps its job in the loader. A load started
-     * before the main settings are set marks the config in use as such (new_).
+     * before the main settings are set marks the config in use as such (loadedBeforeMainSettings).
      */
     fun launchLoad(): Job {
-        val job = coroutineScopes.if__2().launch { loadConfig() }
-        source.goto_ = job
+        val job = coroutineScopes.backgroundScope().launch { loadConfig() }
+        source.loadJob = job
         if (generalRamStorage.getPartnerId().isEmpty()) {
-            new_ = true
+            loadedBeforeMainSettings = true
         }
         return job
     }
 
     /** Runs the config check for the host app; see [ConfigDependency.checkConfig]. */
     suspend fun checkConfig(): Boolean {
-        val packageId = (generalRamStorage as llI1lll1llll).goto_
+        val packageId = (generalRamStorage as StandStorage).packageName
         blocked = configDependency.checkConfig(packageId) { launchLoad() }
         DiLogger.log("CONFIG", "Config checked, blocked - $blocked", null, 12)
         return blocked

@@ -4,25 +4,25 @@ import sid.sdk.global.models.OIDCParams
 import sid.sdk.init.UpdateAppToken
 
 /**
- * The app token as SID.AppToken sees it: [do_] tells whether the stored token is valid, the field
- * [do_] is the loader (its for_ is the coroutine scopes to load in) and [for_] holds the logout
+ * The app token as SID.AppToken sees it: [hasValidToken] tells whether the stored token is valid, the field
+ * [tokenHandler] is the loader (its coroutineScopes is the coroutine scopes to load in) and [actions] holds the logout
  * action.
  */
-class AppTokenChecker(@JvmField val do_: AuthCallbackHandler) {
+class AppTokenChecker(@JvmField val tokenHandler: AuthCallbackHandler) {
 
     @JvmField
-    val for_: Actions = Actions(AppTokenLogout(do_.storageAppToken))
+    val actions: Actions = Actions(AppTokenLogout(tokenHandler.storageAppToken))
 
-    fun do_(): Boolean = do_.storageAppToken.isValid()
+    fun hasValidToken(): Boolean = tokenHandler.storageAppToken.isValid()
 
     /** The coroutine scopes the token is loaded in. */
     val scopeProvider: Any
-        get() = do_.coroutineScopes
+        get() = tokenHandler.coroutineScopes
 
     fun updateAppToken(oidcParams: OIDCParams) {
         UpdateAppToken(oidcParams).invoke()
     }
 
-    /** The app-token actions other blocks run: [do_] is the logout action. */
-    class Actions(@JvmField val do_: AppTokenLogout)
+    /** The app-token actions other blocks run: [logout] is the logout action. */
+    class Actions(@JvmField val logout: AppTokenLogout)
 }

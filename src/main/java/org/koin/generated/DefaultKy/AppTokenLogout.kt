@@ -2,7 +2,7 @@ package org.koin.generated.DefaultKy
 
 /** The app-token part of logout: forgets the stored token. */
 class AppTokenLogout(private val storage: AppTokenStorage) {
-    fun if__2() {
+    fun clear() {
         storage.clear()
     }
 }

@@ -10,7 +10,7 @@ import android.content.pm.ApplicationInfo;
  */
 public final class AppVersionChecker {
     public static boolean isActual() {
-        return SberIdAppChecks.do__2();
+        return SberIdAppChecks.isSberIdAppInstalled();
     }
 
     public static boolean isDebugBuild() {

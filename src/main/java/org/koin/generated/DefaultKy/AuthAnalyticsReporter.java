@@ -106,9 +106,4 @@ public final class AuthAnalyticsReporter {
         final AuthResultEvent authResultEvent = new AuthResultEvent("android_1.8.10", partnerId, stateId, uid, transformedStand, clickStreamId, loadedFlag, status, errorMessage, "AUTH");
         this.analyticCollector.send(authResultEvent);
     }
-
-    /** trackButtonClick under the name the SDK's Kotlin code calls it by. */
-    public final void do_(final TypeAuthModel typeAuthModel) {
-        trackButtonClick(typeAuthModel);
-    }
 }

@@ -23,7 +23,7 @@ public final class AuthCallbackHandler {
     }
 
     /** The coroutine scopes the app token is loaded in, under the name SID.AppToken reads. */
-    public final CoroutineScopes getFor_() {
+    public final CoroutineScopes getCoroutineScopes() {
         return this.coroutineScopes;
     }
 

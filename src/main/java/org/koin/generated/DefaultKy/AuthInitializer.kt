@@ -7,7 +7,7 @@ import sid.sdk.global.models.TypeAuthModel
 
 /**
  * The auth component of the new auth path: the login under way, its launchers, the redirect
- * parser and the auth events. [do_] gives its parts under the names sid.sdk.init uses, [authModule]
+ * parser and the auth events. [parts] gives its parts under the names sid.sdk.init uses, [authModule]
  * under descriptive ones.
  */
 class AuthInitializer(
@@ -23,7 +23,7 @@ class AuthInitializer(
     private val parser = SIDResultParser(login, analytics, ::onAuthorized)
 
     @JvmField
-    val do_ = Parts(generalRamStorage, coroutineScopes, configInteractor)
+    val parts = Parts(generalRamStorage, coroutineScopes, configInteractor)
 
     val authModule = Module()
 
@@ -33,36 +33,36 @@ class AuthInitializer(
     }
 
     inner class Parts(generalRamStorage: GeneralRamStorage, coroutineScopes: CoroutineScopes, configInteractor: ConfigInteractor) {
-        @JvmField val if__2 = Scoped(coroutineScopes)
-        @JvmField val goto_ = LoginHolder(configInteractor, launcher)
-        @JvmField val const_ = CustomTab()
-        @JvmField val break_ = Holder(launcher)
-        @JvmField val catch_ = Holder(launcher)
-        @JvmField val class_ = Holder(launcher)
-        @JvmField val else_ = Holder(generalRamStorage)
-        @JvmField val for_ = Cache(coroutineScopes)
-        @JvmField val do_ = Holder(events)
+        @JvmField val authStarter = Scoped(coroutineScopes)
+        @JvmField val loginWithId = LoginHolder(configInteractor, launcher)
+        @JvmField val customTab = CustomTab()
+        @JvmField val webViewLogin = Holder(launcher)
+        @JvmField val reLoginElkLite = Holder(launcher)
+        @JvmField val autoAuth = Holder(launcher)
+        @JvmField val standStorage = Holder(generalRamStorage)
+        @JvmField val authCache = Cache(coroutineScopes)
+        @JvmField val authEvents = Holder(events)
     }
 
-    class Holder(@JvmField val do_: Any)
+    class Holder(@JvmField val value: Any)
 
-    class Scoped(@JvmField val for_: Any)
+    class Scoped(@JvmField val coroutineScopes: Any)
 
-    class LoginHolder(@JvmField val if__2: ConfigInteractor, @JvmField val do_: Any)
+    class LoginHolder(@JvmField val configInteractor: ConfigInteractor, @JvmField val launcher: Any)
 
     /** Custom tab login: the link itself opens in a custom tab. */
     inner class CustomTab {
-        fun do_(context: Context, uri: Uri): Boolean {
-            login.try_ = uri.getQueryParameter("state")
-            login.case_ = uri.getQueryParameter("nonce")
-            login.do__4(TypeAuthModel.OIDC_2_APP)
+        fun launch(context: Context, uri: Uri): Boolean {
+            login.state = uri.getQueryParameter("state")
+            login.nonce = uri.getQueryParameter("nonce")
+            login.recordAuthType(TypeAuthModel.OIDC_2_APP)
             analytics().trackButtonClick(TypeAuthModel.OIDC_2_APP)
             return BrowserLauncher.openCustomTab(context, uri)
         }
     }
 
     /** The auth cache: the analytics log uid kept in the auth store, cleared on logout. */
-    class Cache(@JvmField val for_: Any) {
+    class Cache(@JvmField val coroutineScopes: Any) {
         fun clear() = ElkComponents.get<LogUidStore>().clearLogUid()
     }
 

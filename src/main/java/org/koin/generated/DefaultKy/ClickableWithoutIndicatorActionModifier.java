@@ -13,13 +13,13 @@ import unnamed.ComposeUi;
  * ClickWithoutIndicatorAction.
  */
 public final class ClickableWithoutIndicatorActionModifier extends Lambda implements Function3 {
-    public final ElkAction interactionSource;
+    public final ElkAction action;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClickableWithoutIndicatorActionModifier(kotlin.jvm.functions.Function1 onClick, ElkAction interactionSource) {
+    public ClickableWithoutIndicatorActionModifier(kotlin.jvm.functions.Function1 onClick, ElkAction action) {
         super(3);
         this.onClick = onClick;
-        this.interactionSource = interactionSource;
+        this.action = action;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ClickableWithoutIndicatorActionModifier extends Lambda implem
             gE2.updateRememberedValue(it$iv);
         }
         // 28 marks the third to fifth arguments as omitted.
-        androidx.compose.ui.Modifier opt$default$iv = ComposeUi.clickable(e2, (MutableInteractionSource) it$iv, null, new ClickWithoutIndicatorAction(this.onClick, this.interactionSource));
+        androidx.compose.ui.Modifier opt$default$iv = ComposeUi.clickable(e2, (MutableInteractionSource) it$iv, null, new ClickWithoutIndicatorAction(this.onClick, this.action));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

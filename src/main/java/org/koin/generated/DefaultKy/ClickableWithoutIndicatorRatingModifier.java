@@ -14,15 +14,15 @@ import unnamed.ComposeUi;
  * captured onClick, rating data and action.
  */
 public final class ClickableWithoutIndicatorRatingModifier extends Lambda implements Function3 {
-    public final ElkAction $config;
-    public final ElkRatingData $interactionState;
+    public final ElkAction $action;
+    public final ElkRatingData $data;
     public final Function2 $onClick;
 
-    public ClickableWithoutIndicatorRatingModifier(Function2 onClick, ElkRatingData interactionState, ElkAction config) {
+    public ClickableWithoutIndicatorRatingModifier(Function2 onClick, ElkRatingData data, ElkAction action) {
         super(3);
         this.$onClick = onClick;
-        this.$interactionState = interactionState;
-        this.$config = config;
+        this.$data = data;
+        this.$action = action;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -40,7 +40,7 @@ public final class ClickableWithoutIndicatorRatingModifier extends Lambda implem
             interactionSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interactionSource);
         }
-        androidx.compose.ui.Modifier clickable = ComposeUi.clickable(modifier, (MutableInteractionSource) interactionSource, null, new OnClickInvoker(this.$onClick, this.$interactionState, this.$config));
+        androidx.compose.ui.Modifier clickable = ComposeUi.clickable(modifier, (MutableInteractionSource) interactionSource, null, new OnClickInvoker(this.$onClick, this.$data, this.$action));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -46,15 +46,6 @@ data class ConfigModel(
         /** Login in a custom tab straight on the authorize endpoint (OIDC to app). */
         @SerialName("customTabAuth") val customTabAuth: Boolean = false,
     ) {
-        /** newAuth under the name the SDK's Kotlin code reads it by. */
-        val try_: Boolean get() = newAuth
-
-        /** app2appSheet under the name the SDK's Kotlin code reads it by. */
-        val new_: Boolean get() = app2appSheet
-
-        /** customTabAuth under the name the SDK's Kotlin code reads it by. */
-        val if__2: Boolean get() = customTabAuth
-
         fun isWebViewAuthEnabled(): Boolean = webViewAuth
     }
 

@@ -26,12 +26,12 @@ public class CoroutineScopesImpl extends KoinV2Components implements CoroutineSc
     }
 
     @Override
-    public final CoroutineScope if__2() {
+    public final CoroutineScope backgroundScope() {
         return getScope();
     }
 
     @Override
-    public final CoroutineScope do_() {
+    public final CoroutineScope mainScope() {
         return (CoroutineScope) this.mainScope.getValue();
     }
 }

@@ -8,9 +8,9 @@ package org.koin.generated.DefaultKy;
 public final class DiScope {
     public static final DiScope ROOT = new DiScope();
 
-    public final InstanceStore do_ = new InstanceStore();
+    public final InstanceStore store = new InstanceStore();
 
     public static InstanceStore storeOf(Object scope) {
-        return ((DiScope) scope).do_;
+        return ((DiScope) scope).store;
     }
 }

@@ -15,13 +15,13 @@ import okhttp3.Request
 object ElkPictureCache {
     /** The scopes the callback form of SID.ELK.getPictureFromCache launches on. */
     @JvmField
-    val if__2: Lazy<CoroutineScopes> = lazy { ElkComponents.get() }
+    val coroutineScopes: Lazy<CoroutineScopes> = lazy { ElkComponents.get() }
 
     private val cache: MemoryCache by lazy { ElkComponents.get() }
     private val client by lazy { OkHttpClient() }
 
     @JvmStatic
-    suspend fun do__2(url: String): Bitmap? {
+    suspend fun getPicture(url: String): Bitmap? {
         val key = MemoryCache.Key(url)
         cache[key]?.let { return it.bitmap }
         val bitmap = withContext(Dispatchers.IO) {

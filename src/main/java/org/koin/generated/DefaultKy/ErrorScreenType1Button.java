@@ -12,11 +12,11 @@ import sid.sdk.global.models.SIDTexts;
 
 /** Button content of the error screen: shows the configured error button text. */
 public final class ErrorScreenType1Button extends Lambda implements Function3 {
-	public final SIDPreferences do_;
+	public final SIDPreferences preferences;
 	
 	public ErrorScreenType1Button(SIDPreferences preferences) {
 		super(3);
-		this.do_ = preferences;
+		this.preferences = preferences;
 	}
 	
 	@Override
@@ -35,7 +35,7 @@ public final class ErrorScreenType1Button extends Lambda implements Function3 {
 				ComposerKt.traceEventStart(47187186, changedFlags, -1,
 						"sid.sdk.ui.base_components.elements.ErrorScreenType1.<anonymous>.<anonymous> (ErrorScreen.kt:177)");
 			}
-			SIDPreferences preferences = this.do_;
+			SIDPreferences preferences = this.preferences;
 			SIDTexts texts;
 			String buttonError;
 			// Any null in the chain falls back to empty text, so the button renders blank rather

@@ -12,15 +12,15 @@ import kotlin.reflect.KClass;
  * Object, so each name the code gives the store reaches the same lists.
  */
 public final class InstanceStore implements DiContainer {
-    public final ArrayList<Object> if__2 = new ArrayList<>();
-    public final LinkedHashMap<KClass<?>, Function0<?>> do_ = new LinkedHashMap<>();
+    public final ArrayList<Object> instanceList = new ArrayList<>();
+    public final LinkedHashMap<KClass<?>, Function0<?>> factoryMap = new LinkedHashMap<>();
 
     public static ArrayList<Object> instances(Object store) {
-        return ((InstanceStore) store).if__2;
+        return ((InstanceStore) store).instanceList;
     }
 
     public static LinkedHashMap<KClass<?>, Function0<?>> factories(Object store) {
-        return ((InstanceStore) store).do_;
+        return ((InstanceStore) store).factoryMap;
     }
 
     public static String notFoundMessage(String className) {

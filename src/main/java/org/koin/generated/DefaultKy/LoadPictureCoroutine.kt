@@ -10,6 +10,6 @@ class LoadPictureCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        result(ElkPictureCache.do__2(url))
+        result(ElkPictureCache.getPicture(url))
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The one-time restart of the config load with the main settings: if__2 is set once the restart
- * ran, do_ gives the config interactor.
+ * The one-time restart of the config load with the main settings: restarted is set once the restart
+ * ran, configInteractor gives the config interactor.
  */
 public final class MainSettingsConfigRestart {
-    public static volatile boolean if__2;
+    public static volatile boolean restarted;
 
-    public static final Lazy<Object> do_ = LazyKt.lazy(SingletonDependencyResolver.INSTANCE);
+    public static final Lazy<Object> configInteractor = LazyKt.lazy(SingletonDependencyResolver.INSTANCE);
 }

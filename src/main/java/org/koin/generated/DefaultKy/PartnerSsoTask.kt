@@ -11,9 +11,9 @@ class PartnerSsoTask(
     private val callback: (Boolean) -> Unit,
 ) {
     suspend fun run() {
-        if (!store.do_()) {
-            coroutineScope { LoadAppTokenCoroutine(store.do_, SavedOidcParamsRequest(store), null).invoke(this) }
+        if (!store.hasValidToken()) {
+            coroutineScope { LoadAppTokenCoroutine(store.tokenHandler, SavedOidcParamsRequest(store), null).invoke(this) }
         }
-        callback(store.do_())
+        callback(store.hasValidToken())
     }
 }

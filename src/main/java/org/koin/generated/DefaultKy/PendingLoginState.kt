@@ -2,18 +2,18 @@ package org.koin.generated.DefaultKy
 
 import sid.sdk.global.models.TypeAuthModel
 
-/** The login under way on the new auth path: its state ([try_]), nonce ([case_]) and auth type ([else_]). */
+/** The login under way on the new auth path: its state ([state]), nonce ([nonce]) and auth type ([authType]). */
 class PendingLoginState {
     @Volatile
-    var try_: String? = null
+    var state: String? = null
 
     @Volatile
-    var case_: String? = null
+    var nonce: String? = null
 
     @Volatile
-    var else_: Any? = null
+    var authType: Any? = null
 
-    fun do__4(type: TypeAuthModel) {
-        else_ = type
+    fun recordAuthType(type: TypeAuthModel) {
+        authType = type
     }
 }

@@ -20,17 +20,17 @@ public final class ResourcesDefinition extends Lambda implements Function0 {
      * DiScope every lookup here starts from. Both the first container and the fallback container are
      * derived from it.
      */
-    public final DiScope do_;
+    public final DiScope scope;
 
     public ResourcesDefinition(DiScope scope) {
         super(0);
-        this.do_ = scope;
+        this.scope = scope;
     }
 
     @Override
     public final Resources invoke() {
         try {
-            DiScope scope = this.do_;
+            DiScope scope = this.scope;
             String message = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u0430 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u0441 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c \u0432 \u043a\u043e\u043d\u0442\u0435\u0439\u043d\u0435\u0440 - "
                     + Reflection.getOrCreateKotlinClass(Context.class);
             Object none = null;

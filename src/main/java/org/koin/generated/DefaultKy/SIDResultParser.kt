@@ -15,10 +15,10 @@ class SIDResultParser(
     fun parse(uri: Uri): SIDResultModel {
         val result = SIDResultModel()
         val state = uri.getQueryParameter("state")
-        result.isSuccess = uri.getQueryParameter("code") != null && login.try_ != null && login.try_ == state
+        result.isSuccess = uri.getQueryParameter("code") != null && login.state != null && login.state == state
         if (result.isSuccess == true) {
             result.state = state
-            result.nonce = login.case_
+            result.nonce = login.nonce
             result.authCode = uri.getQueryParameter("code")
             AuthAnalyticsReporter.trackAuthSuccess(analytics())
             onAuthorized()
@@ -26,18 +26,18 @@ class SIDResultParser(
             val error = uri.getQueryParameter("error")
             result.errorDescription = when {
                 error != null && error != "null" -> error
-                login.try_ != state -> "invalid_state"
+                login.state != state -> "invalid_state"
                 else -> "internal_error"
             }
             result.errorCode = uri.getQueryParameter("error_code")
             analytics().trackAuthResult((result.errorCode?.let { it + "_" } ?: "") + result.errorDescription)
         }
-        login.try_ = null
-        login.case_ = null
+        login.state = null
+        login.nonce = null
         return result
     }
 
     /** Whether a web-view redirect is a success: a code and the state of the login under way. */
     fun checkResult(uri: Uri): Boolean =
-        login.try_ != null && login.try_ == uri.getQueryParameter("state") && uri.getQueryParameter("code") != null
+        login.state != null && login.state == uri.getQueryParameter("state") && uri.getQueryParameter("code") != null
 }

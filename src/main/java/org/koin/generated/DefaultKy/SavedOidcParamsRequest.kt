@@ -8,7 +8,7 @@ import sid.sdk.global.models.OIDCParams
  */
 class SavedOidcParamsRequest(private val checker: AppTokenChecker) : () -> OIDCParams? {
     override fun invoke(): OIDCParams? {
-        val entry = checker.do_.storageAppToken.entry() ?: return null
+        val entry = checker.tokenHandler.storageAppToken.entry() ?: return null
         val code = entry.code ?: return null
         return OIDCParams(authCode = code, state = entry.state)
     }

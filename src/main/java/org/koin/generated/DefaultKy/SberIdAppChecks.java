@@ -12,7 +12,7 @@ import java.util.List;
  * login link (scheme and host as SID.Login.createLoginUri builds them).
  */
 public final class SberIdAppChecks {
-    public static boolean do__2() {
+    public static boolean isSberIdAppInstalled() {
         Context context = (Context) DiContainer.appContext.getValue();
         Uri providerLink = new Uri.Builder()
                 .scheme(StringHelper.decode("63324a6c636d4a68626d74705a4778765a326c75"))

@@ -6,6 +6,6 @@ package org.koin.generated.DefaultKy;
  */
 public class ScopeResolver {
     public static InstanceStore resolve(Object scope, Object requester) {
-        return DiScope.ROOT.do_;
+        return DiScope.ROOT.store;
     }
 }

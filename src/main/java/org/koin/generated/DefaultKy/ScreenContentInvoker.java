@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int changed;
     public final Function2 content;
-    public final int default_;
+    public final int defaults;
     public final androidx.compose.ui.Modifier modifier;
     public final AuthEvent state;
 
@@ -19,14 +19,14 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
         this.modifier = modifier;
         this.content = content;
         this.changed = i;
-        this.default_ = i2;
+        this.defaults = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AuthEventContent.show(this.state, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.default_);
+        AuthEventContent.show(this.state, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,35 +5,35 @@ import sid.sdk.elk.utils.types.ELKEventType
 import sid.sdk.elk.utils.types.ELKWidgetType
 
 /**
- * The SDK component that sid.sdk.init reaches its parts through: the config ([const_]), the stand
- * storage ([try_]), the UI settings store under the names of its five uses, the widgets events
- * ([goto_]) and the widgets actions ([super_], [do__2]). The parts come from the container.
+ * The SDK component that sid.sdk.init reaches its parts through: the config ([configProvider]), the stand
+ * storage ([generalRamStorage]), the UI settings store under the names of its five uses, the widgets events
+ * ([eventEmitter]) and the widgets actions ([elkEvents], [updateWidgets]). The parts come from the container.
  */
 class SdkComponent private constructor() {
-    @JvmField val const_: AppConfigProvider = ElkComponents.get()
+    @JvmField val configProvider: AppConfigProvider = ElkComponents.get()
 
-    @JvmField val try_ = Holder(ElkComponents.get<GeneralRamStorage>())
+    @JvmField val generalRamStorage = Holder(ElkComponents.get<GeneralRamStorage>())
 
     private val uiSettings = Holder(ElkComponents.get<UiSettingsStore>())
 
-    @JvmField val native_ = uiSettings
-    @JvmField val throw_ = uiSettings
-    @JvmField val this_ = uiSettings
-    @JvmField val case_ = uiSettings
-    @JvmField val else_ = uiSettings
+    @JvmField val errorLogStore = uiSettings
+    @JvmField val customElementStore = uiSettings
+    @JvmField val customFontsStore = uiSettings
+    @JvmField val mainSettingsStore = uiSettings
+    @JvmField val colorModeStore = uiSettings
 
-    @JvmField val goto_ = Holder(ElkComponents.get<ElkEventEmitter>())
+    @JvmField val eventEmitter = Holder(ElkComponents.get<ElkEventEmitter>())
 
-    @JvmField val super_ = ElkEvents()
+    @JvmField val elkEvents = ElkEvents()
 
     /** SID.ELK.updateWidgets. */
-    fun do__2() = ElkApi.updateWidgets()
+    fun updateWidgets() = ElkApi.updateWidgets()
 
-    class Holder(@JvmField val do_: Any)
+    class Holder(@JvmField val value: Any)
 
     /** SID.Events.sendElkEvent. */
     class ElkEvents {
-        fun do_(
+        fun sendElkEvent(
             eventType: ELKEventType,
             widgetType: ELKWidgetType,
             widgetName: String?,
@@ -47,7 +47,7 @@ class SdkComponent private constructor() {
         private var instance: SdkComponent? = null
 
         @JvmStatic
-        fun do_(): SdkComponent = instance ?: synchronized(this) {
+        fun getInstance(): SdkComponent = instance ?: synchronized(this) {
             instance ?: SdkComponent().also { instance = it }
         }
     }

@@ -17,11 +17,8 @@ data class SdkConfig(
     val settings: ConfigModel.CacheSettings,
 ) : RemoteSettings {
 
-    /** The feature switches under the name the SDK's Kotlin code reads them by. */
-    val new_: ConfigModel.Features get() = features
-
-    /** The authorize endpoint, under the name the SDK's Kotlin code reads it by. */
-    val for_: String get() = endpoints.authorizeUrl
+    /** The authorize endpoint of the config ([ConfigModel.Endpoints.authorizeUrl]). */
+    val authorizeUrl: String get() = endpoints.authorizeUrl
 
     override fun endpoints(): ConfigModel.Endpoints = endpoints
 

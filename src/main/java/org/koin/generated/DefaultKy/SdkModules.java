@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
  */
 public final class SdkModules {
 
-    public static void do_() {
+    public static void registerAll() {
         DiScope root = DiScope.ROOT;
 
         // Coroutine scopes, stand storage and the config

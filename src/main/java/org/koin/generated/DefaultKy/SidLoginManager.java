@@ -170,24 +170,12 @@ public final class SidLoginManager {
         return (AuthAnalyticsReporter) analytics.getValue();
     }
 
-    // The names the Kotlin callers give these members (as SidLoginManager).
-    public final String getIf__2() { return state; }
-    public final void setIf__2(String value) { state = value; }
-    public final String getFor_() { return nonce; }
-    public final void setFor_(String value) { nonce = value; }
-    public final TypeAuthModel getNew_() { return authType; }
-    public final void setNew_(TypeAuthModel value) { authType = value; }
-    public final StandName getDo_() { return standName; }
-    public final Uri do_(Uri uri) { return buildAuthUri(uri); }
-    public final boolean for_(Context context, Uri uri) { return launchLogin(context, uri); }
-    public final void do__3(Context context, Uri uri) { startLogin(context, uri); }
-    public final AuthAnalyticsReporter do__2() { return getAnalytics(); }
     @SuppressWarnings("unchecked")
-    public final kotlin.Lazy<AppConfigProvider> getTry_() { return catch_; }
+    public final kotlin.Lazy<AppConfigProvider> getLazyConfigProvider() { return lazyConfigProvider; }
     @SuppressWarnings("unchecked")
-    public final kotlin.Lazy<AuthModule> getGoto_() { return (kotlin.Lazy<AuthModule>) (kotlin.Lazy<?>) lazyTokenRepository; }
+    public final kotlin.Lazy<AuthModule> getLazyAuthModule() { return (kotlin.Lazy<AuthModule>) (kotlin.Lazy<?>) lazyTokenRepository; }
     @SuppressWarnings("unchecked")
-    public static final kotlin.Lazy<AppConfigProvider> catch_ =
+    public static final kotlin.Lazy<AppConfigProvider> lazyConfigProvider =
             (kotlin.Lazy<AppConfigProvider>) (kotlin.Lazy<?>) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, AppConfigInjector.INSTANCE);
 
     static {

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SidWebViewUriLogMessage extends Lambda implements Function0 {
 	
-	public final Uri do_;
+	public final Uri uri;
 	
 	public SidWebViewUriLogMessage(Uri uri) {
 		super(0);
-		this.do_ = uri;
+		this.uri = uri;
 	}
 	
 	@Override
 	public final String invoke() {
 		// The text is built only when invoked, so Uri.toString runs only then.
-		return "SidWebView - uri - " + do_;
+		return "SidWebView - uri - " + uri;
 	}
 }

@@ -9,5 +9,5 @@ class SsoController(
     @JvmField val partnerStore: AppTokenChecker,
     @JvmField val linkEmitter: ResolvedDependency,
 ) {
-    fun isLoggedIn(): Boolean = partnerStore.do_()
+    fun isLoggedIn(): Boolean = partnerStore.hasValidToken()
 }

@@ -49,10 +49,10 @@ class SsoViewModel(
         val graph = request.value ?: return
         EmitLinkInformationContinuation(components.storage, graph.link).run()
         val checker = components.controller.partnerStore
-        if (!checker.do_()) {
-            coroutineScope { LoadAppTokenCoroutine(checker.do_, SavedOidcParamsRequest(checker), null).invoke(this) }
+        if (!checker.hasValidToken()) {
+            coroutineScope { LoadAppTokenCoroutine(checker.tokenHandler, SavedOidcParamsRequest(checker), null).invoke(this) }
         }
-        val token = if (checker.do_()) (checker.do_.storageAppToken as? AppTokenStorageImpl)?.token()?.token else null
+        val token = if (checker.hasValidToken()) (checker.tokenHandler.storageAppToken as? AppTokenStorageImpl)?.token()?.token else null
         SsoLinkCallback(components).invoke(token)
     }
 

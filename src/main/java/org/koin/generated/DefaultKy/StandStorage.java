@@ -15,7 +15,7 @@ import sid.sdk.global.models.StandName;
  * Holds the stand, partner ID and click-stream stands in memory. Setters assign fields at once and
  * push flow updates through jobs launched on the ConfigProvider scope.
  */
-public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
+public final class StandStorage implements GeneralRamStorage {
 
     public final MutableStateFlow standFlow;
 
@@ -144,19 +144,17 @@ public final class StandStorage implements GeneralRamStorage, llI1lll1llll {
     /** The host app's package name, set at initialization. */
     public String packageName = "";
 
-    @Override // org.koin.generated.DefaultKy.llI1lll1llll
-    public final String getGoto_() {
+    public final String getPackageName() {
         return this.packageName;
     }
 
-    @Override // org.koin.generated.DefaultKy.llI1lll1llll
-    public final void setGoto_(String packageName) {
+    public final void setPackageName(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
     }
 
-    @Override // org.koin.generated.DefaultKy.llI1lll1llll
-    public final CoroutineScopes getDo_() {
+    /** The coroutine scopes the storage's flow updates run in. */
+    public final CoroutineScopes getCoroutineScopes() {
         return this.coroutineScopes;
     }
 

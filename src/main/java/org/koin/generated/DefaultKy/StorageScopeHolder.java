@@ -19,6 +19,6 @@ public final class StorageScopeHolder {
 
     /** The background scope that storage updates run in. */
     public final CoroutineScope getScope() {
-        return coroutineScopes.if__2();
+        return coroutineScopes.backgroundScope();
     }
 }

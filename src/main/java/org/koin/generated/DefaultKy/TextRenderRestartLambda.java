@@ -11,28 +11,28 @@ public final class TextRenderRestartLambda extends Lambda implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final int size;
    public final int weight;
-   public final long seed;
-   public final int flags;
-   public final int mode;
+   public final long color;
+   public final int changed;
+   public final int defaults;
 
-   public TextRenderRestartLambda(String text, androidx.compose.ui.Modifier modifier, int size, int weight, long seed, int flags, int mode) {
+   public TextRenderRestartLambda(String text, androidx.compose.ui.Modifier modifier, int size, int weight, long color, int changed, int defaults) {
       super(2);
       this.text = text;
       this.modifier = modifier;
       this.size = size;
       this.weight = weight;
-      this.seed = seed;
-      this.flags = flags;
-      this.mode = mode;
+      this.color = color;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Number) changed).intValue();
-      // The low bit of flags is always set before forwarding, and other bits pass through
+      // The low bit of the changed field is always set before forwarding, and other bits pass through
       // unchanged. The changed argument is unboxed but unused. A composer that is not a Composer throws
       // ClassCastException.
-      TextComposable.render(this.text, this.modifier, this.size, this.weight, this.seed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+      TextComposable.render(this.text, this.modifier, this.size, this.weight, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

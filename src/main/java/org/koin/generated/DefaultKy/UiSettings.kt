@@ -38,7 +38,7 @@ object UiSettings {
 
     /** The store's preferences, or null while the SDK has no UI settings store. */
     @JvmStatic
-    fun preferencesOrNull(): SIDPreferences? = store()?.do__3()?.for_
+    fun preferencesOrNull(): SIDPreferences? = store()?.currentSettings()?.preferences
 
     /** The UI settings as they change, or null without a store. */
     @JvmStatic

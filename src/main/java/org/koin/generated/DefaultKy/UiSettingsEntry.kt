@@ -3,5 +3,5 @@ package org.koin.generated.DefaultKy
 /** The UI settings provider, resolved from the container on first use. */
 object UiSettingsEntry {
     @JvmField
-    val do_: Lazy<UiSettingsProvider> = lazy { UiSettingsProvider(ElkComponents.get()) }
+    val provider: Lazy<UiSettingsProvider> = lazy { UiSettingsProvider(ElkComponents.get()) }
 }

@@ -1,7 +1,7 @@
 package org.koin.generated.DefaultKy
 
-/** The UI settings provider: [do_] holds the UI settings store. */
+/** The UI settings provider: [storeHolder] holds the UI settings store. */
 class UiSettingsProvider(store: UiSettingsStore) {
     @JvmField
-    val do_ = SdkComponent.Holder(store)
+    val storeHolder = SdkComponent.Holder(store)
 }

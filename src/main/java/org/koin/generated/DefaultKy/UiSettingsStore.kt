@@ -5,24 +5,24 @@ import sid.sdk.ui.models.root.ELKCustomElement
 import sid.sdk.ui.models.root.UIColorMode
 
 /**
- * What the partner app set for the SDK's screens, kept in memory: the UI settings ([do__3]), the
- * colour mode ([do__4]), the custom elements ([return_]) and the log of reported errors.
+ * What the partner app set for the SDK's screens, kept in memory: the UI settings ([currentSettings]), the
+ * colour mode ([updateColorMode]), the custom elements ([customElements]) and the log of reported errors.
  */
-class UiSettingsStore(@JvmField val do_: CoroutineScopes) {
+class UiSettingsStore(@JvmField val coroutineScopes: CoroutineScopes) {
     val settings = MutableStateFlow(UiSettingsState(null, null, SidPreferencesHolder.getPreferences()))
 
     val colorMode = MutableStateFlow<UIColorMode?>(null)
 
     @JvmField
-    val return_: MutableMap<String, ELKCustomElement> = ElkCustomElements.elements
+    val customElements: MutableMap<String, ELKCustomElement> = ElkCustomElements.elements
 
-    fun do__3(): UiSettingsState = settings.value
+    fun currentSettings(): UiSettingsState = settings.value
 
-    fun do__2(value: UiSettingsState) {
+    fun updateSettings(value: UiSettingsState) {
         settings.value = value
     }
 
-    fun do__4(mode: UIColorMode) {
+    fun updateColorMode(mode: UIColorMode) {
         colorMode.value = mode
     }
 

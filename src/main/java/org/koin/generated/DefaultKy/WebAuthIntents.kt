@@ -13,7 +13,4 @@ object WebAuthIntents {
     @JvmStatic
     fun create(context: Context, uri: Uri): Intent =
         Intent(context, SIDWebAuthActivity::class.java).putExtra("SIDWebAuthActivity", uri.toString())
-
-    @JvmStatic
-    fun do_(context: Context, uri: Uri): Intent = create(context, uri)
 }

@@ -11,7 +11,7 @@ class WebAuthUriBuilder(
     private val remoteSettings: () -> RemoteSettings,
     private val standStorage: GeneralRamStorage,
 ) {
-    fun do_(uri: Uri): Uri {
+    fun buildAuthUri(uri: Uri): Uri {
         val authorizeUri = Uri.parse(remoteSettings().endpoints().authorizeUrl)
         val storage = standStorage as StandStorage
         return uri.buildUpon()
