@@ -6,9 +6,9 @@ import sid.sdk.ui.models.root.ELKData;
 public final class ELKState {
     /**
      * DEFAULT starts loading, with no error and no child loaded, and holds one
-     * WidgetFilterListener and ElkCounterData shared by every use.
+     * WidgetFilterListener and ElkSpaceData shared by every use.
      */
-    public static final ELKState DEFAULT = new ELKState(true, false, false, new WidgetFilterListener(), new ElkCounterData());
+    public static final ELKState DEFAULT = new ELKState(true, false, false, new WidgetFilterListener(), new ElkSpaceData());
     public final boolean anyChildWasLoaded;
     public final ELKData elkData;
     public final boolean error;

@@ -244,7 +244,7 @@ fun ElkFieldSource.mergeData(elkData: ELKData, load: String): ELKData? =
             isLiteELK = isLiteELK ?: elkData.isLiteELK,
             widgets = widgets?.let(ElkListMapper::map) ?: elkData.widgets,
         )
-        is ElkCounterData -> elkData.copy(
+        is ElkSpaceData -> elkData.copy(
             height = height ?: elkData.height,
             width = width ?: elkData.width,
             loadJson = load,

@@ -66,7 +66,7 @@ object ElkListMapper {
                 null, null, null, null, source.loadLite, null, null, false, null, null, null,
             )
             "Color" -> ElkColorData()
-            "Space" -> ElkCounterData()
+            "Space" -> ElkSpaceData()
             "ComposeScope" -> ELKComposeScope()
             else -> ElkCustomElements.elements[source.type] ?: source.elementName?.let { ElkCustomElements.elements[it] }
         }

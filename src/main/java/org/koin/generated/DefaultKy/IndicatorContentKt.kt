@@ -57,7 +57,7 @@ object IndicatorContentKt {
             is ElkBadgeData -> ElementLayoutKt.ScrollSection(data, modifier, null, composer, 0, 4)
             is ElkPriceData -> UserInfoMiniKt.UserInfoMini(data, modifier, click, composer, 0, 0)
             // 28: hidden, collapsed and disabled keep their defaults (false).
-            is ElkCounterData -> SpacerElk.spacer(data, modifier, false, false, false, composer, 0, 28)
+            is ElkSpaceData -> SpacerElk.spacer(data, modifier, false, false, false, composer, 0, 28)
             is ElkStatData -> ComposeHelpersKt.ElkStat(data, modifier, content = { ElkChildren(data, onClick) })
             is ElkRatingData -> LoadedElement(data, { ElkClickContinuation(it, data, null) }, { fill, holder, shown, state ->
                 LoginStateCollector(fill, holder, shown, state, null)

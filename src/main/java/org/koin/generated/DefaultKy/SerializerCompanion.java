@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion {
 
     /**
-     * Every call returns the same shared GeneratedSerializer instance.
+     * Every call returns the same shared EventsPackageSerializer instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return EventsPackageSerializer.INSTANCE;
     }
 }

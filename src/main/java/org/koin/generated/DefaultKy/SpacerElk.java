@@ -17,8 +17,8 @@ import unnamed.ComposeUi;
 import unnamed.DpValue;
 
 public abstract class SpacerElk {
-    public static final void spacer(ElkCounterData data, androidx.compose.ui.Modifier modifier, boolean hidden, boolean collapsed, boolean disabled, Composer parentComposer, int changed, int defaults) {
-        ElkCounterData shown = data;
+    public static final void spacer(ElkSpaceData data, androidx.compose.ui.Modifier modifier, boolean hidden, boolean collapsed, boolean disabled, Composer parentComposer, int changed, int defaults) {
+        ElkSpaceData shown = data;
         Intrinsics.checkNotNullParameter(data, "data");
         Composer composer = parentComposer.startRestartGroup(1363459872);
         // merge the caller's changed flags with the default-argument mask
@@ -80,11 +80,11 @@ public abstract class SpacerElk {
             State collectAsState = StateFlowExtensionsKt.collectAsState(viewModel.state, null, composer, 8, 1);
             EffectsKt.LaunchedEffect(viewModel, new SpacerInitEffect(viewModel, data, null), composer, 72);
             ELKData elkData = ((ELKState) collectAsState.getValue()).elkData;
-            // State data replaces the argument only when it is an ElkCounterData. Null or any
+            // State data replaces the argument only when it is an ElkSpaceData. Null or any
             // other type keeps the passed data.
-            ElkCounterData elkCounterData = (ElkCounterData) (!(elkData instanceof ElkCounterData) ? null : elkData);
-            if (elkCounterData != null) {
-                shown = elkCounterData;
+            ElkSpaceData elkSpaceData = (ElkSpaceData) (!(elkData instanceof ElkSpaceData) ? null : elkData);
+            if (elkSpaceData != null) {
+                shown = elkSpaceData;
             }
             // Content is drawn only when none of the three flags is set. All three default to
             // false.
@@ -107,7 +107,7 @@ public abstract class SpacerElk {
         }
     }
 
-    public static final void showContent(ElkCounterData data, Composer parentComposer, int changed) {
+    public static final void showContent(ElkSpaceData data, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(2060289007);
         int dirty = (changed & 14) == 0 ? changed | (composer.changed(data) ? 4 : 2) : changed;
         // Same skip test with one slot: 11 keeps bit 0 and the data's outer bits, and 2 means data

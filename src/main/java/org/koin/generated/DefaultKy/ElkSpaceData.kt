@@ -6,7 +6,7 @@ import sid.sdk.ui.models.root.ELKData
  * Spacer of the given height and width (dp); the default state's element.
  * Filled when height is set || width is set; [loadJson] is the link its content is loaded from.
  */
-data class ElkCounterData(
+data class ElkSpaceData(
     @JvmField val height: Int? = null,
     @JvmField val width: Int? = null,
     @JvmField val loadJson: String? = null,

@@ -3,9 +3,9 @@ package org.koin.generated.DefaultKy;
 import kotlinx.serialization.KSerializer;
 
 /** Serializer of a click-stream package (EventsPackage). */
-public final class GeneratedSerializer {
+public final class EventsPackageSerializer {
     public static final KSerializer INSTANCE = (EventsPackage.Companion.serializer());
 
-    private GeneratedSerializer() {
+    private EventsPackageSerializer() {
     }
 }
