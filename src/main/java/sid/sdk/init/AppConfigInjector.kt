@@ -9,13 +9,14 @@ import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.ScopeResolver
 
+import org.koin.generated.DefaultKy.KoinApp
 /**
  * Returns the AppConfigProvider held in the root scope. On the first request it is created from
  * its factory and registered.
  */
 object AppConfigInjector : () -> Any? {
     override fun invoke() : Any? {
-        val scope: DiScope = DiContainer.rootScope()
+        val scope: DiScope = KoinApp.rootScope()
         // This is logged on every call before the lookup, even when an instance already exists.
         DiLogger.log(
             "DI CONTAINER",

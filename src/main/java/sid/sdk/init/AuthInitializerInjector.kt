@@ -9,13 +9,14 @@ import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.ScopeResolver
 
+import org.koin.generated.DefaultKy.KoinApp
 /**
  * Returns the AuthInitializer held in the root scope, creating and registering it from its factory
  * when none is stored yet.
  */
 object AuthInitializerInjector : () -> Any? {
     override fun invoke() : Any? {
-        val scope: DiScope = DiContainer.rootScope()
+        val scope: DiScope = KoinApp.rootScope()
         // This is logged before the lookup on every call, whether or not an instance already
         // exists.
         DiLogger.log(

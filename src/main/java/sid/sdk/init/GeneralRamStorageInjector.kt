@@ -9,13 +9,14 @@ import org.koin.generated.DefaultKy.GeneralRamStorage
 import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.ScopeResolver
 
+import org.koin.generated.DefaultKy.KoinApp
 /**
  * Returns the GeneralRamStorage held in the root scope. If none is stored, it is built from its
  * factory and added to the container.
  */
 object GeneralRamStorageInjector : () -> Any? {
     override fun invoke() : Any? {
-        val scope: DiScope = DiContainer.rootScope()
+        val scope: DiScope = KoinApp.rootScope()
         // This runs on every call before the lookup, including calls that find an existing
         // instance.
         DiLogger.log(

@@ -13,9 +13,9 @@ import unnamed.ResultImpl;
  * from $scope. Each one goes through the same two-stage lookup.
  */
 public final class ElkSpacerFactory extends Lambda implements Function0 {
-    public final DiContainer $scope;
+    public final InstanceStore $scope;
 
-    public ElkSpacerFactory(DiContainer scope) {
+    public ElkSpacerFactory(InstanceStore scope) {
         super(0);
         this.$scope = scope;
     }
@@ -23,7 +23,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final PdfViewModel invoke() {
         try {
-            DiContainer scope = this.$scope;
+            InstanceStore scope = this.$scope;
             String message = "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(PdfRepository.class);
             Object absent = null;
             // The type is logged before every lookup, whether or not an instance already exists.
@@ -95,7 +95,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
             // Each dependency is fully resolved, and cached if built, before the next one is
             // requested.
             PdfRepository repository = (PdfRepository) repositoryResult;
-            DiContainer scope2 = this.$scope;
+            InstanceStore scope2 = this.$scope;
             DiLogger.log("DI CONTAINER",
                     "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(PdfUseCases.class), null, 12);
             Object useCasesResult;
@@ -154,7 +154,7 @@ public final class ElkSpacerFactory extends Lambda implements Function0 {
                 ResultKt.throwOnFailure(useCasesResult);
             }
             PdfUseCases pdfUseCases = (PdfUseCases) useCasesResult;
-            DiContainer scope3 = this.$scope;
+            InstanceStore scope3 = this.$scope;
             DiLogger.log("DI CONTAINER",
                     "Запрошена зависимость с добавлением в контейнер - " + Reflection.getOrCreateKotlinClass(PdfConfig.class), null, 12);
             Object configResult;

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * registered factories keyed by the exact KClass they build. The static helpers take the store as
  * Object, so each name the code gives the store reaches the same lists.
  */
-public final class InstanceStore implements DiContainer {
+public final class InstanceStore {
     public final ArrayList<Object> instanceList = new ArrayList<>();
     public final LinkedHashMap<KClass<?>, Function0<?>> factoryMap = new LinkedHashMap<>();
 

@@ -160,9 +160,4 @@ public abstract class LoadingWebViewScreenKt {
             updateScope.updateScope(new LoadingWebViewScreenRestarter(isVisible, currentModifier, spinnerColor, backgroundColor, changed, defaults));
         }
     }
-
-    /** LoadingWebViewScreen under the name WebViewWithClose calls it. */
-    public static final void show(boolean isVisible, Modifier modifier, long spinnerColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LoadingWebViewScreen(isVisible, modifier, spinnerColor, backgroundColor, (Composer) composer, changed, defaults);
-    }
 }

@@ -30,8 +30,8 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
          // Any throwable here, including the not-found exceptions below, is caught into result
          // instead of propagating.
          try {
-            DiContainer container = DiScope.storeOf(scope);
-            Iterator iterator = DiContainer.instancesOf(container).iterator();
+            InstanceStore container = DiScope.storeOf(scope);
+            Iterator iterator = InstanceStore.instances(container).iterator();
             Object found = null;
             // The first stored ServiceType instance wins; the factory runs only when none exists.
             while (iterator.hasNext()) {
@@ -43,19 +43,19 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
             }
 
             if (found == null) {
-               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
+               Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
                // A missing factory and a factory returning null both count as not found.
                if (factory == null || (found = factory.invoke()) == null) {
-                  throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceType.class).getQualifiedName()));
+                  throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceType.class).getQualifiedName()));
                }
                // Storing the new instance lets later lookups reuse it instead of calling the
                // factory again.
-               DiContainer.instancesOf(container).add(found);
+               InstanceStore.instances(container).add(found);
             }
 
             ServiceType service = found instanceof ServiceType ? (ServiceType) found : null;
             if (service == null) {
-               throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceType.class).getQualifiedName()));
+               throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceType.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(service);
          } catch (Throwable e) {
@@ -66,8 +66,8 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
          if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // This path has no inner catch, so its exceptions reach the outer handler and are
             // rethrown unchanged.
-            DiContainer container = ScopeResolver.resolve(scope, scope);
-            Iterator iterator = DiContainer.instancesOf(container).iterator();
+            InstanceStore container = ScopeResolver.resolve(scope, scope);
+            Iterator iterator = InstanceStore.instances(container).iterator();
             Object found = null;
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
@@ -78,11 +78,11 @@ public final class ResolveDependencyLambda extends Lambda implements Function0 {
             }
 
             if (found == null) {
-               Function0 factory = (Function0) DiContainer.factoriesOf(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
+               Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(ServiceType.class));
                if (factory == null || (found = factory.invoke()) == null) {
                   throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceType.class));
                }
-               DiContainer.instancesOf(container).add(found);
+               InstanceStore.instances(container).add(found);
             }
 
             result = found instanceof ServiceType ? (ServiceType) found : null;

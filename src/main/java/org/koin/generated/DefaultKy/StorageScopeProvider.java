@@ -33,11 +33,11 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                DiContainer container = DiScope.storeOf(scope);
+                InstanceStore container = DiScope.storeOf(scope);
                 // The first matching instance is returned, and instances win over definitions. A
                 // dependency is therefore created at most once per container while it stays in the
                 // list.
-                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -47,20 +47,20 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     // No factory, or a factory that returns null, ends in
                     // DependencyNotFoundException. The catch below turns that into a fallback
                     // attempt.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                     }
                     // Storing the new instance lets later lookups reuse it instead of calling the
                     // factory again.
-                    DiContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 GeneralRamStorage generalRamStorage = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
                 if (generalRamStorage == null) {
-                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 result = ResultImpl.constructorImpl(generalRamStorage);
             } catch (Throwable th) {
@@ -69,8 +69,8 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Look the dependency up again in the fallback container
-                DiContainer container = ScopeResolver.resolve(scope, scope);
-                Iterator iterator = DiContainer.getInstances(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -80,13 +80,13 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof GeneralRamStorage));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                     // Failures in the fallback container are final and propagate through the outer
                     // catch.
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                     }
-                    DiContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 result = (GeneralRamStorage) (!(instance instanceof GeneralRamStorage) ? null : instance);
                 if (result == null) {
@@ -107,8 +107,8 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             Object result2;
             try {
                 Result.Companion companion = Result.Companion;
-                DiContainer container = DiScope.storeOf(scope2);
-                Iterator iterator = DiContainer.getInstances(container).iterator();
+                InstanceStore container = DiScope.storeOf(scope2);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -118,15 +118,15 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                     }
-                    DiContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 CoroutineScopes coroutineScopes = (CoroutineScopes) (!(instance instanceof CoroutineScopes) ? null : instance);
                 if (coroutineScopes == null) {
-                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 result2 = ResultImpl.constructorImpl(coroutineScopes);
             } catch (Throwable th2) {
@@ -135,8 +135,8 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result2) != null) {
                 // Look the dependency up again in the fallback container
-                DiContainer container = ScopeResolver.resolve(scope2, scope2);
-                Iterator iterator = DiContainer.getInstances(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(scope2, scope2);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -146,11 +146,11 @@ public final class StorageScopeProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof CoroutineScopes));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                     }
-                    DiContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 result2 = (CoroutineScopes) (instance instanceof CoroutineScopes ? instance : null);
                 if (result2 == null) {

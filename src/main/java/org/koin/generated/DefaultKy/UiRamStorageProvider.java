@@ -31,10 +31,10 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                DiContainer container = DiScope.storeOf(scope);
+                InstanceStore container = DiScope.storeOf(scope);
                 // The first ErrorSink in the instance list wins. Instances are checked before
                 // definitions, so one that already exists is reused.
-                Iterator iterator = DiContainer.getInstances(container).iterator();
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -44,19 +44,19 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                     instance = iterator.next();
                 } while (!(instance instanceof ErrorSink));
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                     // A missing factory and a factory that returns null both end in
                     // DependencyNotFoundException.
                     if (factory == null || (instance = factory.invoke()) == null) {
-                        throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
+                        throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                     }
                     // Caching the new instance lets later lookups in this container return it
                     // without calling the factory again.
-                    DiContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 ErrorSink errorSink = (ErrorSink) (!(instance instanceof ErrorSink) ? null : instance);
                 if (errorSink == null) {
-                    throw new DependencyNotFoundException(DiContainer.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ErrorSink.class).getQualifiedName()));
                 }
                 result = ResultImpl.constructorImpl(errorSink);
             } catch (Throwable th) {
@@ -65,8 +65,8 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
             }
             if (ResultImpl.exceptionOrNullImpl(result) != null) {
                 // Look the dependency up again in the fallback container
-                DiContainer container = ScopeResolver.resolve(scope, scope);
-                Iterator iterator = DiContainer.getInstances(container).iterator();
+                InstanceStore container = ScopeResolver.resolve(scope, scope);
+                Iterator iterator = InstanceStore.instances(container).iterator();
                 Object instance;
                 do {
                     if (!iterator.hasNext()) {
@@ -77,11 +77,11 @@ public final class UiRamStorageProvider extends Lambda implements Function0 {
                 } while (!(instance instanceof ErrorSink));
                 // A failure in the fallback container is thrown and not retried.
                 if (instance == null) {
-                    Function0 factory = (Function0) DiContainer.getDefinitions(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
+                    Function0 factory = (Function0) InstanceStore.factories(container).get(Reflection.getOrCreateKotlinClass(ErrorSink.class));
                     if (factory == null || (instance = factory.invoke()) == null) {
                         throw new DependencyNotFoundException(ClassNameFormatter.format(ErrorSink.class));
                     }
-                    DiContainer.getInstances(container).add(instance);
+                    InstanceStore.instances(container).add(instance);
                 }
                 result = (ErrorSink) (instance instanceof ErrorSink ? instance : null);
                 if (result == null) {

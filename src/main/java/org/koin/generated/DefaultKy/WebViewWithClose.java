@@ -368,7 +368,7 @@ public abstract class WebViewWithClose {
                     urlState, currentOnClose, currentOnBack), contentModifier, new CloseWebViewUpdate(webViewHolder, urlState, flagState), composer, 0, 0);
             // Receives the same header-height value as the web view content so the two stay
             // aligned.
-            LoadingWebViewScreenKt.show((Boolean) loadingState.getValue(),
+            LoadingWebViewScreenKt.LoadingWebViewScreen((Boolean) loadingState.getValue(),
                     ComposeUi.padding(modifierCompanion, 0.0F, ((DpValue) headerHeightState.getValue()).value(), 0.0F, 0.0F),
                     0L, 0L, composer, 0, 12);
             // Each callback object is rebuilt whenever the state it wraps differs from the
