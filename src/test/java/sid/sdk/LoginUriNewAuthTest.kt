@@ -12,7 +12,7 @@ class LoginUriNewAuthTest {
     @Test
     fun theAuthComponentBuildsTheSameLink() {
         val server = SdkTestEnv.start("newAuth" to true)
-        assertEquals(true, SID.Login.isNewAuth())
+        assertEquals(true, SID.Login.isNewAuth)
         val tab = SID.Login.createLoginUri("openid", "st", "no", "shop://auth", "shop://tab", "ch", "S256")
         assertEquals(server.url("/authorize"), tab.buildUpon().clearQuery().build().toString())
         assertEquals("partner-1", tab.getQueryParameter("client_id"))

@@ -26,17 +26,17 @@ object AppConfigInjector : () -> Any? {
         // the fallback. Only an exception thrown by the fallback reaches the caller.
         return runCatching {
             val instances = DiScope.storeOf(scope)
-            val instance0 = InstanceStore.instances(instances).firstNotNullOfOrNull { it as? AppConfigProvider }
-            if (instance0 == null) {
-                val factory0 = InstanceStore.factories(instances)[(AppConfigProvider::class)] as (() -> Any?)?
-                val created0 = factory0?.invoke()
+            val instance = InstanceStore.instances(instances).firstNotNullOfOrNull { it as? AppConfigProvider }
+            if (instance == null) {
+                val factory = InstanceStore.factories(instances)[(AppConfigProvider::class)] as (() -> Any?)?
+                val created = factory?.invoke()
                     ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage((AppConfigProvider::class).simpleName))
                 // The result is stored before the type check, so a result of another type stays in
                 // the list even though this call throws.
-                InstanceStore.instances(instances).add(created0)
-                created0 as? AppConfigProvider
+                InstanceStore.instances(instances).add(created)
+                created as? AppConfigProvider
                     ?: throw DependencyNotFoundException(InstanceStore.notFoundMessage((AppConfigProvider::class).simpleName))
-            } else instance0
+            } else instance
         }.getOrElse {
             // The first lookup failed, so retry through the scope resolver
             val fallbackInstances = ScopeResolver.resolve(scope, scope)
@@ -45,10 +45,10 @@ object AppConfigInjector : () -> Any? {
                 // This message comes from ClassNameFormatter instead of notFoundMessage, so the
                 // two failure paths name the type differently.
                 val factoryFallback = InstanceStore.factories(fallbackInstances)[(AppConfigProvider::class)] as (() -> Any?)?
-                val created1 = factoryFallback?.invoke()
+                val createdFallback = factoryFallback?.invoke()
                     ?: throw DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider::class.java))
-                InstanceStore.instances(fallbackInstances).add(created1)
-                created1 as? AppConfigProvider
+                InstanceStore.instances(fallbackInstances).add(createdFallback)
+                createdFallback as? AppConfigProvider
                     ?: throw DependencyNotFoundException(ClassNameFormatter.format(AppConfigProvider::class.java))
             } else instanceFallback
         }

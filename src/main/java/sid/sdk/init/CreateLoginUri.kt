@@ -29,7 +29,7 @@ internal class CreateLoginUri(
     override fun invoke(): Uri {
         // Both branches append the same parameters in the same order, so a parameter change must
         // be made in both.
-        return if(SID.Login.isNewAuth()){
+        return if(SID.Login.isNewAuth){
             val authModule = SID.Login.authInitializer.authModule
             val uriData = AuthUriData(scope, state, nonce, redirectUri, customTabRedirectUri, codeChallenge, codeChallengeMethod, uri, loginHint)
             val sidAuthHandler = authModule.authAppHolder.repository as AuthRequestHandler

@@ -7,7 +7,7 @@ import sid.sdk.auth.model.SIDResultModel
 internal class GetIdAuthResultFromIntent(private val intent: Intent) : () -> SIDResultModel {
 
     override fun invoke(): SIDResultModel {
-        return if(SID.Login.isNewAuth()){
+        return if(SID.Login.isNewAuth){
             val authInitializer = SID.Login.authInitializer
             // An intent with no data gives an empty SIDResultModel without calling the parser. The
             // legacy branch does the same.

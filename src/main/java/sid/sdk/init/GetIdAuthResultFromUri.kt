@@ -10,7 +10,7 @@ internal class GetIdAuthResultFromUri(private val uri: Uri) : () -> SIDResultMod
      * applies here.
      */
     override fun invoke(): SIDResultModel {
-        return if(SID.Login.isNewAuth()) {
+        return if(SID.Login.isNewAuth) {
             val sidResultParser = SID.Login.authInitializer.authModule.resultParserHolder.parser as SIDResultParser
             sidResultParser.parse(uri)
         } else {

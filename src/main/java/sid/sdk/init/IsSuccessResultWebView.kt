@@ -4,7 +4,7 @@ import android.net.Uri
 
 internal class IsSuccessResultWebView(private val uri: Uri) : () -> Boolean{
     override fun invoke(): Boolean {
-        return if(SID.Login.isNewAuth()) {
+        return if(SID.Login.isNewAuth) {
             val sidWebViewResultChecker = SID.Login.authInitializer.authModule.resultChecker
             sidWebViewResultChecker.checkResult(uri)
         } else {

@@ -10,7 +10,7 @@ internal class LoginApp2AppAction(private val context : Context, private val uri
      * result.
      */
     override fun invoke(): Boolean {
-        if(SID.Login.isNewAuth()) {
+        if(SID.Login.isNewAuth) {
             val startLoginApp2App = SID.Login.authInitializer.authModule.idAuthHandler.launcher as LoginLauncher
             startLoginApp2App.launch(context,uri)
         } else {

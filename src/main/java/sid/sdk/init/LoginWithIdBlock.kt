@@ -5,9 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import org.koin.generated.DefaultKy.OpenSbDialogFragment
 import org.koin.generated.DefaultKy.LoginLauncher
-import sid.sdk.init.LoginApp2AppLog
 import org.koin.generated.DefaultKy.SberIdAppChecks
-import sid.sdk.init.LoginWithIdBottomSheetLog
 import org.koin.generated.DefaultKy.DiLogger
 
 /**
@@ -33,14 +31,14 @@ internal class LoginWithIdBlock(
                     ) {
                         DiLogger.putContext(
                             "LOGIN_CONTEXT",
-                            sid.sdk.init.LoginApp2AppLog(uri),
+                            LoginApp2AppLog(uri),
                         )
                         (loginHolder.launcher as LoginLauncher).launch(activity, uri)
                         true
                     } else {
                         DiLogger.putContext(
                             "LOGIN_CONTEXT",
-                            sid.sdk.init.LoginWithIdBottomSheetLog(uri),
+                            LoginWithIdBottomSheetLog(uri),
                         )
                         // Показываем App2App bottom sheet с переданным URI
                         val supportFragmentManager = activity.supportFragmentManager
@@ -58,14 +56,14 @@ internal class LoginWithIdBlock(
                 ) {
                     DiLogger.putContext(
                         "LOGIN_CONTEXT",
-                        LoginWithIdFallbackLog(uri),
+                        LoginApp2AppLog(uri),
                     )
                     // Whatever loginApp2App returns is passed on unchanged.
                     loginApp2App(activity, uri)
                 } else {
                     DiLogger.putContext(
                         "LOGIN_CONTEXT",
-                        LoginWithIdAppLog(uri),
+                        LoginWithIdBottomSheetLog(uri),
                     )
                     // Показываем App2App bottom sheet с переданным URI
                     val supportFragmentManager = activity.supportFragmentManager

@@ -10,7 +10,7 @@ internal class LoginWithTelephoneAction(private val context : Context, private v
      * to the caller.
      */
     override fun invoke() {
-        if(SID.Login.isNewAuth()) {
+        if(SID.Login.isNewAuth) {
             val startTelephoneLogin = SID.Login.authInitializer.authModule.telephoneLoginHolder.launcher as LoginLauncher
             startTelephoneLogin.launchWithTelephone(context,uri)
         } else {

@@ -58,8 +58,8 @@ object SID {
          * after the application Context has been put into the container, and moving it earlier
          * would resolve it before Context is there.
          */
-        private val settings: GeneralRamStorage by lazy(SettingsInjector)
-        private val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
+        private val settings: GeneralRamStorage by lazy(GeneralRamStorageInjector)
+        private val authInitializer: AuthInitializer by lazy(AuthInitializerInjector)
 
         fun initialize(
             application: Application,
@@ -92,7 +92,7 @@ object SID {
     }
 
     object Settings {
-        internal val generalRamStorage: GeneralRamStorage by lazy(SettingsInjector)
+        internal val generalRamStorage: GeneralRamStorage by lazy(GeneralRamStorageInjector)
 
         fun setMainSettings(
             clientID: String? = null,
@@ -113,8 +113,8 @@ object SID {
     object Login {
         internal var loginManager: SidLoginManager? = null
 
-        internal val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
-        internal val generalRamStorage: GeneralRamStorage by lazy(SettingsInjector)
+        internal val authInitializer: AuthInitializer by lazy(AuthInitializerInjector)
+        internal val generalRamStorage: GeneralRamStorage by lazy(GeneralRamStorageInjector)
         internal val configProvider: ConfigInteractor by lazy { AppConfigInjector() as ConfigInteractor }
 
         // Если менеджер ещё не создан, используется менеджер для PROM-стенда
@@ -122,9 +122,7 @@ object SID {
             get() = loginManager ?: createLoginManagerInside(StandName.PROM)
 
         internal val isNewAuth: Boolean
-            @JvmName("isNewAuthFlag") get() = configProvider.currentConfig().features.newAuth
-
-        internal fun isNewAuth(): Boolean = isNewAuth
+            get() = configProvider.currentConfig().features.newAuth
 
         /**
          * Every call builds a new manager for the stand and keeps it in loginManager, after the
@@ -347,7 +345,7 @@ object SID {
     }
 
     object Events {
-        internal val authInitializer: AuthInitializer by lazy(InjectedAuthInitializer)
+        internal val authInitializer: AuthInitializer by lazy(AuthInitializerInjector)
 
         /**
          * The owner is handed to the login flow together with the callback, and the subscription

@@ -16,7 +16,7 @@ internal class SendOtherAuthAction(
     override fun invoke() {
         // Both branches send the same payload and differ only in where the analytics reporter
         // comes from, so a field change must be made in both.
-        if (SID.Login.isNewAuth()) {
+        if (SID.Login.isNewAuth) {
             val analyticsReporter = SID.Login.authInitializer.authModule.resolvedDependency.app2AppLauncher
                 .analyticsReporter
 

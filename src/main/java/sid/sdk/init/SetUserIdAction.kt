@@ -7,7 +7,7 @@ internal class SetUserIdAction(
     private val userID: String,
 ) : () -> Unit {
     override fun invoke() {
-        if (SID.Login.isNewAuth()) {
+        if (SID.Login.isNewAuth) {
             val repository = SID.Login.authInitializer.authModule.userIdRepository
 
             // The update runs in the repository's storage scope, so invoke may return before the

@@ -18,7 +18,7 @@ internal class SidLoginAutoAuth(private val context: Context, private val uri: U
     override operator fun invoke(): Boolean {
         // The new-auth path keeps state and nonce in the auth handler. The other path keeps them
         // in SID.Login.manager.
-        if (SID.Login.isNewAuth()) {
+        if (SID.Login.isNewAuth) {
             val authHandler = SID.Login.authInitializer.parts.autoAuth.value as LoginLauncher
             // A missing state or nonce throws before anything is stored or launched.
             val state = uri.getQueryParameter("state")

@@ -10,7 +10,7 @@ internal class SidLoginCreateLoginManager(private val standName: StandName) : ()
     override operator fun invoke() {
         // In new-auth mode only the auth initializer's holder is updated; the legacy manager is
         // untouched.
-        if (SID.Login.isNewAuth()) {
+        if (SID.Login.isNewAuth) {
             val standHolder = SID.Login.authInitializer.parts.standStorage
             (standHolder.value as StandStorage).setCurrentStand(standName)
             (standHolder.value as StandStorage).setOidcStand(StandNameMapper.map(standName))

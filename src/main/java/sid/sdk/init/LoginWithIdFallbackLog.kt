@@ -1,4 +1,0 @@
-package sid.sdk.init
-
-/** The name LoginWithIdBlock gives [LoginApp2AppLog]. */
-internal typealias LoginWithIdFallbackLog = LoginApp2AppLog
