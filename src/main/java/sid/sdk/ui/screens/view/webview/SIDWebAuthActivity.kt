@@ -49,7 +49,7 @@ class SIDWebAuthActivity : ComponentActivity() {
         WebAuthScreenSetup.setUp(this)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-        // Runs the action only when Google Play services are available (0 = success)
+        // Runs the action only when Google Play services are available
         runCatching {
             // runCatching swallows any exception from the check or the action, and the Boolean
             // result is discarded.
@@ -89,7 +89,7 @@ class SIDWebAuthActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Runs the action only when Google Play services are available (0 = success)
+        // Runs the action only when Google Play services are available
         runCatching {
             val onHave = OnStartServicesAvailableAction(this)
             if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
