@@ -20,7 +20,7 @@ import sid.sdk.elk.utils.types.ELKWidgetType
 import sid.sdk.init.Event
 import sid.sdk.init.SID
 
-/** S13: a lifecycle-bound subscriber gets app-token, widgets and auth events; widget events go to analytics. */
+/** A lifecycle-bound subscriber gets app-token, widgets and auth events; widget events go to analytics. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
     @Test

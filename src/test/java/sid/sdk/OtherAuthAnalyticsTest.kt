@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sid.sdk.init.SID
 
-/** S9: the other-service auth report reaches analytics with the service and the user id set in main settings. */
+/** The other-service auth report reaches analytics with the service and the user id set in main settings. */
 @RunWith(RobolectricTestRunner::class)
 class OtherAuthAnalyticsTest {
     @Test
