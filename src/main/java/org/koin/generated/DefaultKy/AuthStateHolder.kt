@@ -21,8 +21,7 @@ import sid.sdk.ui.models.root.ELKData
  * root of a widgets screen. Its [state] is what the element's composable draws: the element as
  * loaded, whether it is loading or failed, and the partner settings.
  *
- * Screens hand it events ([dispatch], also under the names handle, handleEvent, send, post,
- * submit, update and refresh):
+ * Screens hand it events ([dispatch]):
  * - [AuthStateUpdate], [ElkClickEvent] (data): show this element; its load link is fetched when it
  *   is not filled. The main screen passes [ElkRoots.screen] and its widgets are loaded from the
  *   server, unless the stored ones are fresh ([cacheExpiryCheck]).

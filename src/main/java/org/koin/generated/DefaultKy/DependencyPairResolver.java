@@ -53,7 +53,7 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             if (obj == null) {
                 Function0 factory = (Function0) InstanceStore.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // Caching the created object lets later requests on this storage find it in the
                 // scan above instead of calling the factory again.
@@ -63,7 +63,7 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             // also leads to the fallback.
             CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -71,7 +71,7 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
         // The fallback runs outside the try. A missing definition there ends invoke with a
-        // DefinitionNotFoundException whose text comes from ClassNameFormatter.
+        // DependencyNotFoundException whose text comes from ClassNameFormatter.
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Direct lookup failed: resolve through the scope resolver instead
             InstanceStore scopedStorage = ScopeResolver.resolve(diScope, diScope);
@@ -91,13 +91,13 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             if (obj == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
                 InstanceStore.instances(scopedStorage).add(obj);
             }
             result = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (result == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
             }
         } else {
             // Reached only when the lookup succeeded, so there is no failure to rethrow.
@@ -126,13 +126,13 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             if (obj2 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(storage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
                 }
                 InstanceStore.instances(storage2).add(obj2);
             }
             LinkPersistence found = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(LinkPersistence.class).getQualifiedName()));
             }
             result2 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -159,13 +159,13 @@ public final class DependencyPairResolver extends Lambda implements Function0 {
             if (obj2 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(LinkPersistence.class));
                 if (factory == null || (obj2 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
                 }
                 InstanceStore.instances(scopedStorage2).add(obj2);
             }
             result2 = (LinkPersistence) (obj2 instanceof LinkPersistence ? obj2 : null);
             if (result2 == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(LinkPersistence.class));
             }
         } else {
             ResultKt.throwOnFailure(result2);

@@ -44,7 +44,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
                Function0 factory = (Function0)InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
                // A factory that returns null counts as a missing definition.
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new NoDefinitionFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
+                  throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
                }
                // The new instance is stored so that later calls reuse it instead of invoking the
                // factory again.
@@ -52,7 +52,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
             }
             DependencyDefinition definition = (DependencyDefinition)(!(instance instanceof DependencyDefinition) ? null : instance);
             if (definition == null) {
-               throw new NoDefinitionFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
+               throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(DependencyDefinition.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(definition);
          } catch (Throwable e) {
@@ -76,13 +76,13 @@ public final class DependencyResolver extends Lambda implements Function0 {
             if (instance == null) {
                Function0 factory = (Function0)InstanceStore.factories(registry).get(Reflection.getOrCreateKotlinClass(DependencyDefinition.class));
                if (factory == null || (instance = factory.invoke()) == null) {
-                  throw new NoDefinitionFoundException(ClassNameFormatter.format(DependencyDefinition.class));
+                  throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyDefinition.class));
                }
                InstanceStore.instances(registry).add(instance);
             }
             result = (DependencyDefinition)(instance instanceof DependencyDefinition ? instance : none);
             if (result == null) {
-               throw new NoDefinitionFoundException(ClassNameFormatter.format(DependencyDefinition.class));
+               throw new DependencyNotFoundException(ClassNameFormatter.format(DependencyDefinition.class));
             }
             return result;
          }

@@ -56,7 +56,7 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
                 // another key is not found here, even if it produces a compatible object.
                 Function0 factory = (Function0) InstanceStore.factories(storage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
                 }
                 // The instance is added only after a non-null factory result. The next request on
                 // this storage then finds it in the scan and skips the factory.
@@ -66,14 +66,14 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             // so also takes the fallback path.
             CoroutineScopes found = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(CoroutineScopes.class).getQualifiedName()));
             }
             result = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
             result = ResultImpl.constructorImpl(ResultKt.createFailure(e));
         }
-        // The fallback is outside the try. Its DefinitionNotFoundException, or anything a factory
+        // The fallback is outside the try. Its DependencyNotFoundException, or anything a factory
         // throws here, propagates straight to the caller of invoke.
         if (ResultImpl.exceptionOrNullImpl(result) != null) {
             // Direct lookup failed: resolve through the scope resolver instead
@@ -96,13 +96,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage).get(Reflection.getOrCreateKotlinClass(CoroutineScopes.class));
                 if (factory == null || (obj = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
                 }
                 InstanceStore.instances(scopedStorage).add(obj);
             }
             result = (CoroutineScopes) (obj instanceof CoroutineScopes ? obj : null);
             if (result == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(CoroutineScopes.class));
             }
         } else {
             // Reached only when the primary lookup succeeded, so this call does not throw.
@@ -135,13 +135,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj6 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(storage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
                 }
                 InstanceStore.instances(storage2).add(obj6);
             }
             GeneralRamStorage found = (GeneralRamStorage) (obj6 instanceof GeneralRamStorage ? obj6 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class).getQualifiedName()));
             }
             result2 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -168,13 +168,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj6 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage2).get(Reflection.getOrCreateKotlinClass(GeneralRamStorage.class));
                 if (factory == null || (obj6 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
                 }
                 InstanceStore.instances(scopedStorage2).add(obj6);
             }
             result2 = (GeneralRamStorage) (obj6 instanceof GeneralRamStorage ? obj6 : null);
             if (result2 == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(GeneralRamStorage.class));
             }
         } else {
             ResultKt.throwOnFailure(result2);
@@ -205,13 +205,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj8 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(storage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
                 }
                 InstanceStore.instances(storage3).add(obj8);
             }
             ServiceTwo found = (ServiceTwo) (obj8 instanceof ServiceTwo ? obj8 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceTwo.class).getQualifiedName()));
             }
             result3 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -238,13 +238,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj8 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage3).get(Reflection.getOrCreateKotlinClass(ServiceTwo.class));
                 if (factory == null || (obj8 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
                 }
                 InstanceStore.instances(scopedStorage3).add(obj8);
             }
             result3 = (ServiceTwo) (obj8 instanceof ServiceTwo ? obj8 : null);
             if (result3 == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceTwo.class));
             }
         } else {
             ResultKt.throwOnFailure(result3);
@@ -275,13 +275,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj10 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(storage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
                 }
                 InstanceStore.instances(storage4).add(obj10);
             }
             ServiceBundle found = (ServiceBundle) (obj10 instanceof ServiceBundle ? obj10 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ServiceBundle.class).getQualifiedName()));
             }
             result4 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -308,13 +308,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj10 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage4).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class));
                 if (factory == null || (obj10 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
                 }
                 InstanceStore.instances(scopedStorage4).add(obj10);
             }
             result4 = (ServiceBundle) (obj10 instanceof ServiceBundle ? obj10 : null);
             if (result4 == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ServiceBundle.class));
             }
         } else {
             ResultKt.throwOnFailure(result4);
@@ -344,13 +344,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj12 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(storage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
+                    throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
                 }
                 InstanceStore.instances(storage5).add(obj12);
             }
             ConfigDependency found = (ConfigDependency) (obj12 instanceof ConfigDependency ? obj12 : null);
             if (found == null) {
-                throw new DefinitionNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
+                throw new DependencyNotFoundException(InstanceStore.notFoundMessage(Reflection.getOrCreateKotlinClass(ConfigDependency.class).getQualifiedName()));
             }
             result5 = ResultImpl.constructorImpl(found);
         } catch (Throwable e) {
@@ -375,13 +375,13 @@ public final class FiveDependencyResolver extends Lambda implements Function0 {
             if (obj12 == null) {
                 Function0 factory = (Function0) InstanceStore.factories(scopedStorage5).get(Reflection.getOrCreateKotlinClass(ConfigDependency.class));
                 if (factory == null || (obj12 = factory.invoke()) == null) {
-                    throw new DefinitionNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
+                    throw new DependencyNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
                 }
                 InstanceStore.instances(scopedStorage5).add(obj12);
             }
             result5 = (ConfigDependency) (obj12 instanceof ConfigDependency ? obj12 : null);
             if (result5 == null) {
-                throw new DefinitionNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
+                throw new DependencyNotFoundException(ClassNameFormatter.format(ConfigDependency.class));
             }
         } else {
             ResultKt.throwOnFailure(result5);

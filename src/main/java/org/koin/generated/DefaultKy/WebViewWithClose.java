@@ -395,7 +395,7 @@ public abstract class WebViewWithClose {
                 heightUpdaterSlot = new HeaderHeightUpdater(headerHeightState);
                 composer.updateRememberedValue(heightUpdaterSlot);
             }
-            CloseTopBar.show(flagProvider, modifierCompanion, backAction, currentOnClose, (Function1) heightUpdaterSlot,
+            WebViewTopBarKt.WebViewTopBar(flagProvider, modifierCompanion, backAction, currentOnClose, (Function1) heightUpdaterSlot,
                     composer, dirty & 0x1c00 | 0x30, 0);
             composer.endNode();
             AnimatedVisibilityKt.AnimatedVisibility(!StringsKt.isBlank((String) errorState.getValue()), null, WebViewTransitions.enter, WebViewTransitions.exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -867374752, true, new ErrorContent(errorState, currentModifier, currentOnBack, currentOnRetry, dirty)), composer, 196608, 18);

@@ -30,7 +30,7 @@ public final class WebViewWithCloseContent extends Lambda<Unit> implements Funct
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Bit 0 of changed is set before it goes through RecomposeScopeImplKt.updateChangedFlags; flags is passed on unchanged.
-        ElkPriceContentKt.ElkPriceContent(this.state, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags((this.changed | 1)), this.flags);
+        UserInfoMiniKt.UserInfoMini(this.state, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags((this.changed | 1)), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -159,33 +159,33 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
                     modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    onError2 = DefaultCallbacks.NO_OP_ACTION;
+                    onError2 = WebViewDefaults.emptyAction;
                     $dirty &= -897;
                 }
                 if (($default & 8) != 0) {
-                    onClose2 = DefaultCallbacks.NO_OP_ACTION;
+                    onClose2 = WebViewDefaults.emptyAction;
                     $dirty &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    onBack2 = DefaultCallbacks.NO_OP_ACTION;
+                    onBack2 = WebViewDefaults.emptyAction;
                     $dirty &= -57345;
                 }
                 if (($default & 32) != 0) {
-                    shimmerContent2 = DefaultCallbacks.NO_OP_CONSUMER;
+                    shimmerContent2 = WebViewDefaults.emptyContent;
                     $dirty &= -458753;
                 } else {
                     shimmerContent2 = shimmerContent;
                 }
                 if (($default & 64) != 0) {
-                    header2 = DefaultCallbacks.NO_OP_CONSUMER;
+                    header2 = WebViewDefaults.emptyContent;
                     $dirty &= -3670017;
                 }
                 if (($default & 128) != 0) {
-                    onLoaded2 = DefaultCallbacks.NO_OP_ACTION;
+                    onLoaded2 = WebViewDefaults.emptyAction;
                     $dirty &= -29360129;
                 }
                 if (($default & 256) != 0) {
-                    loadErrorCallBack2 = DefaultCallbacks.NO_OP_ACTION;
+                    loadErrorCallBack2 = WebViewDefaults.emptyAction;
                     $dirty &= -234881025;
                 }
             }
@@ -356,14 +356,14 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             // The indicator follows loadError, not isLoading.
             boolean loading = (Boolean) loadError.getValue();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            LoadingIndicatorKt.LoadingIndicator(loading,
+            LoadingWebViewScreenKt.LoadingWebViewScreen(loading,
                     ComposeUi.padding(modifierCompanion, 0.0F, ((DpValue) paddingTop.getValue()).value(), 0.0F, 0.0F),
                     0L, 0L, $composer3, 0, 12);
             boolean invalid$iv3 = $composer3.changed(errorShown);
             Object retrySlot = $composer3.rememberedValue();
             // Rebuilt when the errorShown state object changes.
             if (invalid$iv3 || retrySlot == Composer.Companion.getEmpty()) {
-                retrySlot = new RetryAction(errorShown);
+                retrySlot = new BooleanStateProvider(errorShown);
                 $composer3.updateRememberedValue(retrySlot);
             }
             Function0 onRetryListener = (Function0) retrySlot;
@@ -387,7 +387,7 @@ public abstract class WebViewWithCloseWithoutWhitelistKt {
             }
             BackHandlerKt.BackHandler(false, (Function0) backPressSlot, $composer3, 0, 1);
             // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new WebViewDisposeEffect(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new WebViewDisposableEffectFactory(viewModel, loadErrorCallBack2, isLoading), $composer3, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,0 @@
-package org.koin.generated.DefaultKy;
-
-/** Another name of {@link DependencyNotFoundException}. */
-public class DefinitionNotFoundException extends DependencyNotFoundException {
-    public DefinitionNotFoundException(String message) {
-        super(message);
-    }
-}
