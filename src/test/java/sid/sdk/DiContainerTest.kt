@@ -9,8 +9,8 @@ import org.koin.generated.DefaultKy.DependencyNotFoundException
 import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.ResolveDependencyLambda
-import org.koin.generated.DefaultKy.ServiceType
 import org.koin.generated.DefaultKy.SdkModules
+import org.koin.generated.DefaultKy.ServiceType
 import org.robolectric.RobolectricTestRunner
 
 /** The container's rules, through a resolver of the tree and the module setup. */

@@ -7,10 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.generated.DefaultKy.AppTokenComponents
 import org.koin.generated.DefaultKy.RamStorage
 import org.koin.generated.DefaultKy.SsoBottomSheetFragment
 import org.koin.generated.DefaultKy.WebLink
-import org.koin.generated.DefaultKy.AppTokenComponents
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper

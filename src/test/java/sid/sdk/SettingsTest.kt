@@ -5,8 +5,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.generated.DefaultKy.AuthStorage
 import org.koin.generated.DefaultKy.ElkComponents
-import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.StandStorage
+import org.koin.generated.DefaultKy.UiSettingsStore
 import org.robolectric.RobolectricTestRunner
 import sid.sdk.global.models.SIDColor
 import sid.sdk.global.models.SIDPreferences

@@ -7,9 +7,9 @@ import org.koin.generated.DefaultKy.DiContainer
 import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.InstanceStore
+import org.koin.generated.DefaultKy.KoinApp
 import org.koin.generated.DefaultKy.ScopeResolver
 
-import org.koin.generated.DefaultKy.KoinApp
 /**
  * Returns the AppConfigProvider held in the root scope. On the first request it is created from
  * its factory and registered.

@@ -1,8 +1,8 @@
 package sid.sdk.init
 
 import org.koin.generated.DefaultKy.AuthInitializer
-import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.StandStorage
+import org.koin.generated.DefaultKy.UiSettingsStore
 
 /** Logout: forgets the partner, user and stand settings kept in the stand storage. */
 internal suspend fun clearStandStorage(storage: StandStorage) {

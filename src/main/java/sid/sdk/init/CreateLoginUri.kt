@@ -8,7 +8,6 @@ import org.koin.generated.DefaultKy.LogInfo
 import org.koin.generated.DefaultKy.SidLoginManager
 import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.StringHelper
-
 import sid.sdk.global.models.TypeAuthModel
 
 /**

@@ -1,13 +1,13 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.DiScope
-import org.koin.generated.DefaultKy.DependencyNotFoundException
 import org.koin.generated.DefaultKy.ClassNameFormatter
-import org.koin.generated.DefaultKy.ScopeResolver
+import org.koin.generated.DefaultKy.DependencyNotFoundException
 import org.koin.generated.DefaultKy.DiLogger
-import org.koin.generated.DefaultKy.InstanceStore
+import org.koin.generated.DefaultKy.DiScope
 import org.koin.generated.DefaultKy.GeneralRamStorage
+import org.koin.generated.DefaultKy.InstanceStore
 import org.koin.generated.DefaultKy.KoinApp
+import org.koin.generated.DefaultKy.ScopeResolver
 
 /**
  * Reuses an instance already in the container; otherwise builds one from the factory map and adds

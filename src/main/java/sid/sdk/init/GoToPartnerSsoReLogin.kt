@@ -1,8 +1,8 @@
 package sid.sdk.init
 
 import androidx.fragment.app.FragmentActivity as f
-import org.koin.generated.DefaultKy.SsoOpenOptions
 import org.koin.generated.DefaultKy.AppTokenComponents
+import org.koin.generated.DefaultKy.SsoOpenOptions
 import sid.sdk.global.models.LinkInformation
 
 internal class GoToPartnerSsoReLogin(

@@ -1,9 +1,9 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.ElkPictureCache
 import org.koin.generated.DefaultKy.LoadPictureCoroutine
-import org.koin.generated.DefaultKy.CoroutineScopes
 
 internal class LoadPictureCallback(
     private val url: String,

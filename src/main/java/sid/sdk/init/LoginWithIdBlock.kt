@@ -3,10 +3,10 @@ package sid.sdk.init
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import org.koin.generated.DefaultKy.OpenSbDialogFragment
-import org.koin.generated.DefaultKy.LoginLauncher
-import org.koin.generated.DefaultKy.SberIdAppChecks
 import org.koin.generated.DefaultKy.DiLogger
+import org.koin.generated.DefaultKy.LoginLauncher
+import org.koin.generated.DefaultKy.OpenSbDialogFragment
+import org.koin.generated.DefaultKy.SberIdAppChecks
 
 /**
  * Starts login for the URI. Returns true when login is launched at once, and null when the App2App

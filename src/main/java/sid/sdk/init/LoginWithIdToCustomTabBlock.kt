@@ -2,8 +2,8 @@ package sid.sdk.init
 
 import android.content.Context
 import android.net.Uri
-import org.koin.generated.DefaultKy.SidLoginManager
 import org.koin.generated.DefaultKy.DiLogger
+import org.koin.generated.DefaultKy.SidLoginManager
 import sid.sdk.global.models.StandName
 import sid.sdk.global.models.TypeAuthModel
 

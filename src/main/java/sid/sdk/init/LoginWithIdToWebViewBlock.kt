@@ -3,8 +3,8 @@ package sid.sdk.init
 import android.app.Activity
 import android.net.Uri
 import org.koin.generated.DefaultKy.LoginLauncher
-import org.koin.generated.DefaultKy.WebAuthIntents
 import org.koin.generated.DefaultKy.PendingLoginState
+import org.koin.generated.DefaultKy.WebAuthIntents
 import org.koin.generated.DefaultKy.WebAuthUriBuilder
 
 internal class LoginWithIdToWebViewBlock(

@@ -1,13 +1,13 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.UiSettingsStore
-import org.koin.generated.DefaultKy.CoroutineScopes
-import org.koin.generated.DefaultKy.SdkComponent
-import org.koin.generated.DefaultKy.AppTokenLogout
 import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.StandStorage
+import org.koin.generated.DefaultKy.AppTokenLogout
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.DiLogger
+import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.StandStorage
+import org.koin.generated.DefaultKy.UiSettingsStore
 
 /**
  * Returns without waiting. The three clearing coroutines run independently, each in the scope of

@@ -6,35 +6,31 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-
 import kotlinx.coroutines.launch
-
-import org.koin.generated.DefaultKy.DiScope
-import org.koin.generated.DefaultKy.AuthStartCoroutine
-import org.koin.generated.DefaultKy.SavedOidcParamsRequest
-import org.koin.generated.DefaultKy.ConfigCheckCoroutine
-import org.koin.generated.DefaultKy.UiSettingsStore
-import org.koin.generated.DefaultKy.AppTokenChecker
-import org.koin.generated.DefaultKy.SsoOpenOptions
-import org.koin.generated.DefaultKy.CoroutineScopes
-import org.koin.generated.DefaultKy.SdkComponent
-import org.koin.generated.DefaultKy.ConfigInteractor
-import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.StandStorage
-import org.koin.generated.DefaultKy.SidLoginManager
-import org.koin.generated.DefaultKy.ContextProvider
-import org.koin.generated.DefaultKy.SdkModules
-import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
-import org.koin.generated.DefaultKy.AuthInitializer
-import org.koin.generated.DefaultKy.DiLogger
-import org.koin.generated.DefaultKy.GeneralRamStorage
 import org.koin.generated.DefaultKy.AppPackageName
+import org.koin.generated.DefaultKy.AppTokenChecker
+import org.koin.generated.DefaultKy.AppTokenComponents
+import org.koin.generated.DefaultKy.AuthInitializer
+import org.koin.generated.DefaultKy.AuthStartCoroutine
+import org.koin.generated.DefaultKy.ConfigCheckCoroutine
+import org.koin.generated.DefaultKy.ConfigInteractor
+import org.koin.generated.DefaultKy.ContextProvider
+import org.koin.generated.DefaultKy.CoroutineScopes
+import org.koin.generated.DefaultKy.DiLogger
+import org.koin.generated.DefaultKy.DiScope
+import org.koin.generated.DefaultKy.GeneralRamStorage
+import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
+import org.koin.generated.DefaultKy.SavedOidcParamsRequest
+import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.SdkModules
+import org.koin.generated.DefaultKy.SidLoginManager
+import org.koin.generated.DefaultKy.SsoOpenOptions
+import org.koin.generated.DefaultKy.StandStorage
+import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.java.KoinJavaComponent
-
 import sid.sdk.auth.model.SIDResultModel
 import sid.sdk.elk.utils.types.ELKAvatarStatusType
 import sid.sdk.elk.utils.types.ELKEventType

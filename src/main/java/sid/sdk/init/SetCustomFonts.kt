@@ -1,8 +1,8 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.UiSettingsState
+import org.koin.generated.DefaultKy.UiSettingsStore
 import sid.sdk.global.models.CustomFonts
 import sid.sdk.global.models.SIDFonts
 

@@ -1,15 +1,15 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.LoadConfigAction
-import org.koin.generated.DefaultKy.UiSettingsStore
-import org.koin.generated.DefaultKy.RestartConfigLoadCoroutine
-import org.koin.generated.DefaultKy.CoroutineScopes
-import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.ConfigInteractor
+import org.koin.generated.DefaultKy.CoroutineScopes
+import org.koin.generated.DefaultKy.LoadConfigAction
+import org.koin.generated.DefaultKy.MainSettingsConfigRestart
+import org.koin.generated.DefaultKy.RestartConfigLoadCoroutine
+import org.koin.generated.DefaultKy.SdkComponent
 import org.koin.generated.DefaultKy.StandStorage
 import org.koin.generated.DefaultKy.UiSettingsState
-import org.koin.generated.DefaultKy.MainSettingsConfigRestart
+import org.koin.generated.DefaultKy.UiSettingsStore
 import sid.sdk.global.models.StandName
 
 /**

@@ -1,7 +1,7 @@
 package sid.sdk.init
 
-import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.SdkComponent
+import org.koin.generated.DefaultKy.UiSettingsStore
 import sid.sdk.ui.models.root.UIColorMode
 
 internal class SetUiMode(

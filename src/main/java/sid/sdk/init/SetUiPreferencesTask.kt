@@ -1,9 +1,9 @@
 package sid.sdk.init
 
 import org.koin.generated.DefaultKy.UiSettingsEntry
-import org.koin.generated.DefaultKy.UiSettingsStore
 import org.koin.generated.DefaultKy.UiSettingsProvider
 import org.koin.generated.DefaultKy.UiSettingsState
+import org.koin.generated.DefaultKy.UiSettingsStore
 import sid.sdk.global.models.SIDPreferences
 
 internal class SetUiPreferencesTask(

@@ -3,11 +3,9 @@ package sid.sdk.init
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-
+import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.LoginLauncher
 import org.koin.generated.DefaultKy.PendingLoginState
-import org.koin.generated.DefaultKy.DiLogger
-
 import sid.sdk.global.models.TypeAuthModel
 
 /**

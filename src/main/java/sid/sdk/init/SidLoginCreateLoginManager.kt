@@ -2,7 +2,6 @@ package sid.sdk.init
 
 import org.koin.generated.DefaultKy.StandNameMapper
 import org.koin.generated.DefaultKy.StandStorage
-
 import sid.sdk.global.models.StandName
 
 internal class SidLoginCreateLoginManager(private val standName: StandName) : () -> Unit {

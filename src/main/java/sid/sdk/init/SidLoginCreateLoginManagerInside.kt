@@ -1,9 +1,8 @@
 package sid.sdk.init
 
+import org.koin.generated.DefaultKy.SidLoginManager
 import org.koin.generated.DefaultKy.StandNameMapper
 import org.koin.generated.DefaultKy.StandStorage
-import org.koin.generated.DefaultKy.SidLoginManager
-
 import sid.sdk.global.models.StandName
 
 internal class SidLoginCreateLoginManagerInside(private val standName: StandName) : () -> SidLoginManager {

@@ -3,14 +3,14 @@ package sid.sdk.init
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import org.koin.generated.DefaultKy.AppTokenComponents
+import org.koin.generated.DefaultKy.AuthEventFlow
+import org.koin.generated.DefaultKy.AuthEventsCollector
+import org.koin.generated.DefaultKy.CollectAppTokenEventsCoroutine
+import org.koin.generated.DefaultKy.CollectElkEventsCoroutine
 import org.koin.generated.DefaultKy.ElkEventEmitter
 import org.koin.generated.DefaultKy.ResolvedDependency
-import org.koin.generated.DefaultKy.AuthEventFlow
-import org.koin.generated.DefaultKy.CollectElkEventsCoroutine
 import org.koin.generated.DefaultKy.SdkComponent
-import org.koin.generated.DefaultKy.AuthEventsCollector
-import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.CollectAppTokenEventsCoroutine
 
 internal class SubscribeForEvents(
     private val owner: LifecycleOwner,

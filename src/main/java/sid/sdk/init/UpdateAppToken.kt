@@ -2,11 +2,11 @@ package sid.sdk.init
 
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.AppTokenChecker
-import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
+import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.GivenOidcParamsRequest
+import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
 import sid.sdk.global.models.OIDCParams
 
 internal class UpdateAppToken(

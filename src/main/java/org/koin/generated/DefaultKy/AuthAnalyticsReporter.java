@@ -1,8 +1,8 @@
 package org.koin.generated.DefaultKy;
 
 import kotlin.jvm.internal.Intrinsics;
-import sid.sdk.global.models.TypeAuthModel;
 import kotlin.text.StringsKt;
+import sid.sdk.global.models.TypeAuthModel;
 
 /**
  * Builds and sends auth analytics events. The fields are typed as interfaces but read through

@@ -1,5 +1,6 @@
 package org.koin.generated.DefaultKy;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Calls ScreenContent.Content again with the captured arguments. The second invoke argument is
  * read but not used.

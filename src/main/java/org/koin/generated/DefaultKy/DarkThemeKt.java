@@ -1,7 +1,6 @@
 package org.koin.generated.DefaultKy;
 
 import androidx.compose.runtime.Composer;
-
 import sid.sdk.ui.models.root.UIColorMode;
 
 /** The widgets' theme (DarkThemeKt and DarkThemeKt, the names the shimmers and the click indicator call, extend it). */

@@ -1,12 +1,10 @@
 package org.koin.generated.DefaultKy;
 
 import android.util.Log;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-
 import kotlin.jvm.functions.Function0;
 
 /**

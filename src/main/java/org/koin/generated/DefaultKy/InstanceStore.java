@@ -2,7 +2,6 @@ package org.koin.generated.DefaultKy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 

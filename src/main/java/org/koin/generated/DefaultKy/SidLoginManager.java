@@ -4,7 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 import java.util.Calendar;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sid.sdk.auth.R;
 import sid.sdk.auth.model.SIDResultModel;
 import sid.sdk.global.models.StandName;
@@ -12,10 +16,6 @@ import sid.sdk.global.models.TypeAuthModel;
 import sid.sdk.init.AppConfigInjector;
 import sid.sdk.init.SID;
 import sid.sdk.ui.screens.view.webview.SIDWebAuthActivity;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.text.StringsKt;
 
 /**
  * Holds state, nonce and authType from starting a login until parseAuthResult checks the callback.

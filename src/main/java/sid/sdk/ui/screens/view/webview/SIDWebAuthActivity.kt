@@ -10,13 +10,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlin.LazyThreadSafetyMode
+import org.koin.generated.DefaultKy.AuthAnalyticsReporter
 import org.koin.generated.DefaultKy.OnCreateServicesAvailableAction
 import org.koin.generated.DefaultKy.OnStartServicesAvailableAction
 import org.koin.generated.DefaultKy.SecondaryViewModelInitializer
 import org.koin.generated.DefaultKy.SmsReceiverHolder
 import org.koin.generated.DefaultKy.WebAuthContent
 import org.koin.generated.DefaultKy.WebAuthScreenSetup
-import org.koin.generated.DefaultKy.AuthAnalyticsReporter
 import org.koin.generated.DefaultKy.WebAuthViewModelInitializer
 
 class SIDWebAuthActivity : ComponentActivity() {
