@@ -6,7 +6,7 @@ import org.koin.generated.DefaultKy.UiSettingsStore
 
 /** Logout: forgets the partner, user and stand settings kept in the stand storage. */
 internal suspend fun clearStandStorage(storage: StandStorage) {
-    (storage as StandStorage).clear()
+    storage.clear()
 }
 
 /** Logout: empties the error log kept with the UI settings. */

@@ -1,7 +1,6 @@
 package sid.sdk.init
 
 import kotlinx.coroutines.launch
-import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.ElkPictureCache
 import org.koin.generated.DefaultKy.LoadPictureCoroutine
 
@@ -14,7 +13,7 @@ internal class LoadPictureCallback(
      * used here.
      */
     override fun invoke() {
-        (ElkPictureCache.coroutineScopes.value as CoroutineScopes).mainScope().launch(
+        ElkPictureCache.coroutineScopes.value.mainScope().launch(
             block = LoadPictureCoroutine(result, url, null)
         )
     }

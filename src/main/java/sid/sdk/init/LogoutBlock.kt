@@ -2,7 +2,6 @@ package sid.sdk.init
 
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.AppTokenLogout
 import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.SdkComponent
@@ -19,16 +18,16 @@ internal object LogoutBlock : () -> Unit {
         // Token logout runs, and is logged under APP_TOKEN, only when state.hasValidToken() is false.
         if (!state.hasValidToken()) {
             DiLogger.log("APP_TOKEN", "logout")
-            (state.actions.logout as AppTokenLogout).clear()
+            state.actions.logout.clear()
         }
 
         val storage = SdkComponent.getInstance().generalRamStorage.value as StandStorage
-        (storage.coroutineScopes as CoroutineScopes).backgroundScope().launch {
+        storage.coroutineScopes.backgroundScope().launch {
             clearStandStorage(storage)
         }
 
         val errorLogger = SdkComponent.getInstance().errorLogStore.value as UiSettingsStore
-        (errorLogger.coroutineScopes as CoroutineScopes).backgroundScope().launch {
+        errorLogger.coroutineScopes.backgroundScope().launch {
             clearErrorLog(errorLogger)
         }
 

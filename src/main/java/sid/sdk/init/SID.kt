@@ -74,7 +74,7 @@ object SID {
             // launch returns without waiting, so this background work and the one started below
             // may still be running when initialize returns.
             val sdkComponent = SdkComponent.getInstance().configProvider
-            (sdkComponent.scopes as CoroutineScopes).backgroundScope()
+            sdkComponent.scopes.backgroundScope()
                 .launch(block = ConfigCheckCoroutine(sdkComponent, null))
 
             val authStarter = authInitializer.parts.authStarter
@@ -307,7 +307,7 @@ object SID {
                     DiLogger.log("APP_TOKEN", "checkAppTokenForValid")
                     val tokenLoader = appTokenChecker.tokenHandler
                     val result = SavedOidcParamsRequest(appTokenChecker)
-                    (tokenLoader.coroutineScopes as CoroutineScopes).backgroundScope()
+                    tokenLoader.coroutineScopes.backgroundScope()
                         .launch(block = LoadAppTokenCoroutine(tokenLoader, result, null))
                 }
             }

@@ -2,7 +2,6 @@ package sid.sdk.init
 
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.ConfigInteractor
-import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.LoadConfigAction
 import org.koin.generated.DefaultKy.MainSettingsConfigRestart
 import org.koin.generated.DefaultKy.RestartConfigLoadCoroutine
@@ -56,7 +55,7 @@ internal class SetMainSettingsTask(
                 val configLoader = configHolder.configLoader
                 val callConfig = LoadConfigAction(configHolder)
                 val previousJob = configLoader.loadJob
-                val scope = (configLoader.coroutineScopes as CoroutineScopes).backgroundScope()
+                val scope = configLoader.coroutineScopes.backgroundScope()
                 // Cancelling the previous job under the lock before launching keeps only one job
                 // stored in loadJob from this path.
                 previousJob?.cancel()

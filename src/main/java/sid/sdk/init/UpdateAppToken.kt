@@ -3,7 +3,6 @@ package sid.sdk.init
 import kotlinx.coroutines.launch
 import org.koin.generated.DefaultKy.AppTokenChecker
 import org.koin.generated.DefaultKy.AppTokenComponents
-import org.koin.generated.DefaultKy.CoroutineScopes
 import org.koin.generated.DefaultKy.DiLogger
 import org.koin.generated.DefaultKy.GivenOidcParamsRequest
 import org.koin.generated.DefaultKy.LoadAppTokenCoroutine
@@ -21,7 +20,7 @@ internal class UpdateAppToken(
             // Computed right away on the calling thread, so the coroutine receives this value
             // rather than building it later.
             val result = GivenOidcParamsRequest(appToken, params)
-            (cache.coroutineScopes as CoroutineScopes).backgroundScope().launch(
+            cache.coroutineScopes.backgroundScope().launch(
                 block = LoadAppTokenCoroutine(cache, result, null)
             )
         }
